@@ -1,0 +1,8 @@
+package com.velvara.lolitabox.domain.model
+
+// ============ 点赞 ============
+
+data class LikeResponse(
+    val isLiked: Boolean,
+    val likeCount: Int
+)

@@ -1,0 +1,10 @@
+package com.velvara.lolitabox.domain.model
+
+/**
+ * Every field has a default, so WearingStats() is a valid empty result.
+ */
+data class WearingStats(
+    val topWorn: List<StatItem> = emptyList(),
+    val bestValue: List<StatItem> = emptyList(),
+    val neverWorn: NeverWornStats = NeverWornStats()
+)

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.CopyToWardrobeJob(wardrobeRepo: WardrobeRepository, body: Map<String, Any?>, navController: NavHostController) {
+    // Null values are dropped first so the repository only receives non-null entries.
+    val result = wardrobeRepo.addToWardrobe(body.filterValues { it != null }.mapValues { it.value!! })
+    result.onSuccess {
+        Toast.makeText(navController.context, "已复制到衣橱", Toast.LENGTH_SHORT).show()
+        // Both the wardrobe and notification tabs are flagged for refresh after a successful copy.
+        TabRefreshBus.request("wardrobe")
+        TabRefreshBus.request("notification")
+    }
+
+    val failure = result.exceptionOrNull()
+    if (failure != null) {
+        Toast.makeText(navController.context, "复制失败: ${failure.message}", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun PointerScope.handlePointerEvents() {
+    // The empty block does nothing with the input it receives.
+    awaitPointerInput { }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds getLayoutDirection and an isPlacing flag to bo0.
+ */
+public interface DensityWithLayoutDirection extends bo0 {
+   lw1 getLayoutDirection();
+
+   boolean isPlacing();
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import com.velvara.lolitabox.domain.model.Dress
+import com.velvara.lolitabox.domain.model.DressStage
+import com.velvara.lolitabox.domain.model.Topic
+
+class DressListViewModel : BaseViewModel() {
+
+    private val dressRepository = DressRepository()
+    private val bannerRepository = ResourceRepository()
+
+    private val _dresses = AnimationSpecs.mutableStateFlow<List<Dress>>(emptyList())
+    val dresses = ReadOnlyStateFlow(_dresses)
+    
+    private var allDresses = mutableListOf<Dress>()
+    private var shuffledDresses = mutableListOf<Dress>()
+    
+    var pinnedDressId: String? = null
+        private set
+
+    private val _banners = AnimationSpecs.mutableStateFlow<List<Resource>>(emptyList())
+    val banners = ReadOnlyStateFlow(_banners)
+
+    private val _topics = AnimationSpecs.mutableStateFlow<List<Topic>>(emptyList())
+    val topics = ReadOnlyStateFlow(_topics)
+
+    private val _isLoading = AnimationSpecs.mutableStateFlow(false)
+    val isLoading = ReadOnlyStateFlow(_isLoading)
+    
+    private val _isRefreshing = AnimationSpecs.mutableStateFlow(false)
+    val isRefreshing = ReadOnlyStateFlow(_isRefreshing)
+
+    private val _isAppendingDresses = AnimationSpecs.mutableStateFlow(false)
+    val isAppendingDresses = ReadOnlyStateFlow(_isAppendingDresses)
+
+    private var forceRefresh = false
+    private var currentPage = 1
+    private val _hasNextPage = AnimationSpecs.mutableStateFlow(true)
+    val hasNextPage = ReadOnlyStateFlow(_hasNextPage)
+
+    private var filters: List<TopicProduct>? = null
+
+    private val _selectedFilter = AnimationSpecs.mutableStateFlow<String?>(null)
+    val selectedFilter = ReadOnlyStateFlow(_selectedFilter)
+
+    val error = AnimationSpecs.mutableStateFlow<String?>(null)
+
+    init {
+        AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(this), null, DressListInitJob(this, null), 3)
+    }
+
+    suspend fun loadBanners() {
+        bannerRepository.getResources("banner", null).onSuccess { items ->
+            _banners.value = items
+        }
+    }
+
+    suspend fun loadDresses(reset: Boolean = false) {
+        if (reset) {
+            // Only the page is reset here; the lists are replaced only once the request succeeds.
+            currentPage = 1
+        }
+
+        val currentFilters = filters
+
+        val filtersParam = currentFilters
+        // Polling is requested only for a reset load with no filters and no forced refresh.
+        val enablePolling = reset && filtersParam.isNullOrEmpty() && !forceRefresh
+        dressRepository.getDresses(
+            page = currentPage,
+            filters = filtersParam,
+            forceRefresh = forceRefresh,
+            enablePolling = enablePolling
+        ).onSuccess { result ->
+            if (reset) {
+                allDresses = result.items.toMutableList()
+                pinnedDressId = result.pinnedDress?.id
+                
+                // The pinned dress stays first, the rest are shuffled
+                val pinned = result.pinnedDress
+                if (pinned != null) {
+                    // The pinned dress is removed from the items so it appears only once, at the
+                    // front.
+                    val others = result.items.filter { it.id != pinned.id }.toMutableList()
+                    others.shuffle()
+                    shuffledDresses = (listOf(pinned) + others).toMutableList()
+                } else {
+                    shuffledDresses = result.items.toMutableList().apply { shuffle() }
+                }
+            } else {
+                allDresses.addAll(result.items)
+                // Appended pages skip the pinned dress, which already sits first in
+                // shuffledDresses; allDresses keeps every item.
+                shuffledDresses.addAll(result.items.filter { it.id != pinnedDressId })
+            }
+
+            _hasNextPage.value = result.hasNextPage
+            // The page advances only on success, so a failed load asks for the same page again.
+            currentPage++
+            
+            applyFilter()
+        }.onFailure { e ->
+            error.value = e.message
+        }
+    }
+
+    suspend fun loadTopics() {
+        bannerRepository.getTopics().onSuccess { topicList ->
+            val sorted = topicList.sortedWith(SortingComparator(13))
+            _topics.value = sorted
+        }
+    }
+
+    fun applyFilter() {
+        // The selected key picks a filter; no match falls back to ALL
+        val filter = DressFilter.entries.firstOrNull { it.key == _selectedFilter.value } ?: DressFilter.ALL
+        val filteredList = when (filter) {
+            // The shuffle happens only on reset, so ALL keeps the same order across repeated
+            // calls.
+            DressFilter.ALL -> shuffledDresses
+            DressFilter.LATEST -> allDresses.sortedWith(SortingComparator(11))
+            // These two filters always show an empty list.
+            DressFilter.DRESS, DressFilter.TROPHY -> emptyList()
+            DressFilter.PREVIEW -> allDresses.filter { it.actualStage.isPreview }.sortedWith(SortingComparator(12))
+            DressFilter.DEPOSIT -> allDresses.filter { it.actualStage.isDeposit }.sortedWith(SortingComparator(12))
+            DressFilter.FINAL_PAYMENT -> allDresses.filter { it.actualStage.isFinalPayment }.sortedWith(SortingComparator(12))
+            DressFilter.FULL_PAYMENT_RESERVATION -> allDresses.filter { it.isFullPaymentReservation == true }.sortedWith(SortingComparator(12))
+            DressFilter.ON_SALE -> allDresses.filter { it.actualStage == DressStage.XIAN_HUO }.sortedWith(SortingComparator(12))
+            DressFilter.ENDED -> allDresses.filter { it.actualStage == DressStage.YI_JIE_SHU }.sortedWith(SortingComparator(12))
+        }
+        // A copy is emitted, so later appends to the backing lists don't change what observers
+        // already hold.
+        _dresses.value = filteredList.toList()
+    }
+
+    fun refresh() {
+        AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(this), null, DressListRefreshJob(this, null), 3)
+    }
+}

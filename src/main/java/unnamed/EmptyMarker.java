@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no state; equals is Object identity, so two separate instances never compare equal.
+ */
+public final class EmptyMarker implements Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+// Intentionally does nothing
+private suspend fun Any.emptySuspendBlock() {
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.velvara.lolitabox.domain.model.APIError
+import com.velvara.lolitabox.domain.model.TagsWrapper
+
+class FetchTagsCoroutine(private val repository: WardrobeRepository) {
+    suspend operator fun invoke(): List<WardrobeTag> {
+        val response = repository.getRepository().getWardrobeTags()
+        // A failed call and null data both throw ServerError; only success with data returns its
+        // tags.
+        if (!response.isSuccess || response.data == null) {
+            throw APIError.ServerError(code = response.code, message = response.message)
+        }
+        return (response.data as TagsWrapper).tags
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class IntArraySetFactory {
+    /**
+     * Returns TitleBar.emptySet() typed as a set of int arrays.
+     */
+    public static Set<int[]> emptyIntArraySet() {
+        return TitleBar.emptySet();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ItemPositionLambda extends LambdaBase implements Function0 {
+    final MutableState $itemPosition$delegate;
+
+    public ItemPositionLambda(MutableState mutableState) {
+        super(0);
+        this.$itemPosition$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the delegate on every call and wraps its current packedValue in a new
+        // DragPosition.
+        return new DragPosition(((DragPosition) this.$itemPosition$delegate.getValue()).packedValue);
+    }
+}

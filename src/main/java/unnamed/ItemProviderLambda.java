@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ItemProviderLambda extends LambdaBase implements Function0 {
+    final LazyDelegate $currentItemProvider;
+
+    public ItemProviderLambda(LazyDelegate lazyDelegate) {
+        super(0);
+        this.$currentItemProvider = lazyDelegate;
+    }
+
+    /**
+     * The delegate is read on every call, so the latest provider function is used each time.
+     */
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        Function0 function0 = (Function0) this.$currentItemProvider.getValue();
+        return (LazyItemsProvider) function0.invoke();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyItemKeyLambda extends LambdaBase implements Function1 {
+    final Function1 $key;
+    final List $items;
+
+    public LazyItemKeyLambda(ClickHandler clickHandler, List list) {
+        super(1);
+        this.$key = clickHandler;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The index must lie within $items, or List.get throws IndexOutOfBoundsException.
+        return this.$key.invoke(this.$items.get(intValue));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListElementMapper extends LambdaBase implements Function1 {
+    final Function1 key;
+    final List items;
+
+    public ListElementMapper(ClickHandler key, List items) {
+        super(1);
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = ((Number) object).intValue();
+        Object item = this.items.get(n);
+        return key.invoke(item);
+    }
+}

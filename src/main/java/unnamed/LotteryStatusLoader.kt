@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velvara.lolitabox.domain.model.MyLotteryStatus
+
+class LotteryStatusLoader(
+    private val owner: LotteryRepository2,
+    private val lotteryId: String
+) {
+    suspend fun run() {
+        // On failure the previous status is kept, and only a success overwrites it.
+        owner.lotteryRepository.getMyStatus(lotteryId).getOrNull()
+            ?.let { status: MyLotteryStatus -> owner.status.value = status }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.SharedPreferences
+import com.velvara.lolitabox.domain.model.MembershipType
+import com.velvara.lolitabox.domain.model.ServerMemberStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+object MembershipManager {
+
+    /**
+     * Must be assigned before cacheStatus or syncStatus runs, or access throws.
+     */
+    lateinit var prefs: SharedPreferences
+
+    /**
+     * Serialises syncStatus calls; a waiting caller rechecks last_sync_time after acquiring the
+     * lock.
+     */
+    val mutex = Mutex()
+
+    val isMemberState = MutableStateFlow(false)
+    val isMemberFlow = ReadOnlyStateFlow(isMemberState)
+    val membershipTypeState = MutableStateFlow<MembershipType?>(null)
+    val membershipTypeFlow = ReadOnlyStateFlow(membershipTypeState)
+    val remainingDaysState = MutableStateFlow<Int?>(null)
+    val remainingDaysFlow = ReadOnlyStateFlow(remainingDaysState)
+    val expiresDateFlow = MutableStateFlow<String?>(null)
+    val syncingState = MutableStateFlow(false)
+
+    fun isMember(): Boolean = isMemberState.value
+
+    /**
+     * A non-member always gets the free label, whatever type is stored.
+     */
+    fun getMembershipLabel(): String {
+        if (!isMember()) {
+            return "免费用户"
+        }
+        return when (membershipTypeState.value) {
+            MembershipType.MONTHLY -> "月度会员"
+            MembershipType.YEARLY -> "年度会员"
+            MembershipType.LIFETIME -> "终身会员"
+            null -> "Pro会员"
+        }
+    }
+
+    /**
+     * LIFETIME is checked before days; null days gives an empty string. For example, 5 days falls
+     * into the 7-day branch.
+     */
+    fun getExpiryLabel(): String {
+        if (membershipTypeState.value == MembershipType.LIFETIME) return "永久有效"
+        val days = remainingDaysState.value ?: return ""
+        return when {
+            days <= 0 -> "已过期"
+            days == 1 -> "明天到期"
+            days <= 7 -> "${days}天后到期"
+            else -> "剩余${days}天"
+        }
+    }
+
+    fun cacheStatus(status: ServerMemberStatus) {
+        prefs.edit()
+            .putBoolean("cached_is_member", status.isMember)
+            .putString("cached_member_type", status.membershipType)
+            .putString("cached_expires_date", status.expiresDate)
+            .putInt("cached_remaining_days", status.remainingDays ?: -1)
+            .putString("cached_platform", status.platform)
+            .putBoolean("cached_auto_renewing", status.autoRenewing ?: false)
+            .putLong("last_sync_time", System.currentTimeMillis())
+            .apply()
+
+        isMemberState.value = status.isMember
+        membershipTypeState.value = MembershipType.fromValue(status.membershipType)
+        expiresDateFlow.value = status.expiresDate
+        remainingDaysState.value = status.remainingDays
+    }
+
+    suspend fun syncStatus(force: Boolean) {
+        mutex.withLock {
+            val lastSync = prefs.getLong("last_sync_time", 0L)
+            val elapsed = System.currentTimeMillis() - lastSync
+            // 300_000 ms is five minutes. last_sync_time changes only when a status is cached, so
+            // a failed fetch is retried on the next call.
+            if (!force && elapsed < 300_000L) return
+
+            syncingState.value = true
+            try {
+                val response = ApiFactory.networkModule.getMembershipStatus()
+                if (response.isSuccess && response.data != null) {
+                    cacheStatus(response.data as ServerMemberStatus)
+                }
+            } catch (e: Exception) {
+                // sync errors are ignored
+            } finally {
+                syncingState.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Delegates the reorder to reorderState; this wrapper holds no reorder logic.
+ */
+suspend fun moveItemLambda(reorderState: ReorderState, draggingItem: ReorderItem, targetItem: ReorderItem) { reorderState.moveItem(draggingItem, targetItem) }

@@ -1,0 +1,7 @@
+package unnamed
+
+class NoOpSuspendLambda {
+    // 什么也不做
+    suspend fun invoke() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members beyond OverscrollBase.
+ */
+public interface OverscrollEffect extends OverscrollBase {
+
+}

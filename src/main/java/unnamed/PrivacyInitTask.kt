@@ -1,0 +1,16 @@
+package unnamed
+
+import com.velvara.lolitabox.MainActivity
+
+class PrivacyInitTask(
+    private val activity: MainActivity,
+    private val privacyAgreed: MutableState<Boolean>,
+    private val channelUpdate: MutableState<*>
+) {
+    suspend fun run() {
+        // Nothing is created until the user has agreed to the privacy terms.
+        if (!privacyAgreed.value) return
+        // The first access creates the lazily initialized instance
+        PrivacyState.instance
+    }
+}

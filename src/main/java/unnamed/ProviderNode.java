@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A NodeProvider that also exposes a CompositionLocalMap through getState.
+ */
+public interface ProviderNode extends NodeProvider {
+
+    CompositionLocalMap getState();
+}

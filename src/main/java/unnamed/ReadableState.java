@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes reading only; it declares no setter.
+ */
+public interface ReadableState extends iu3 {
+    Object getValue();
+}

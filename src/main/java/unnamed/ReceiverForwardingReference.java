@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReceiverForwardingReference extends ReferenceBase implements ClickCallback {
+    @Override
+    public final Object invoke(Object changeEvent) {
+        ((ObjectArrayList) this.receiver).add((ChangeEvent) changeEvent);
+        return Unit.INSTANCE;
+    }
+
+    public ReceiverForwardingReference(int arity, int flags, Class owner, Object receiverObj, String name, String signature) {
+        super(arity, flags, owner, receiverObj, name, signature);
+    }
+}

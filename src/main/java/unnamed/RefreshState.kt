@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Reloads liked inspirations, passing false to loadLikedInspirations.
+ */
+suspend fun ToggleController.RefreshState() {
+    loadLikedInspirations(false)
+}

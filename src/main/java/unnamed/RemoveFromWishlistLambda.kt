@@ -1,0 +1,27 @@
+package unnamed
+
+import android.widget.Toast
+
+import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.domain.model.Dress
+
+suspend fun removeFromWishlistLambda(
+    currentDress: Dress,
+    context: LolitaBoxApplication,
+    viewModel: WardrobePresenter
+) {
+
+    try {
+        WishlistRepository.removeFromWishlist(currentDress.id)
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, "已从心愿单移除", 0).show()
+        // 通知统计更新
+        SharedStateHolder.emitStatsUpdate("wishlist")
+    } catch (e: Exception) {
+        // A failure is reported both through errorMessage and a toast.
+        viewModel.errorMessage.post(e.message)
+        Toast.makeText(context, "操作失败: ${e.message}", 0).show()
+    }
+    // Runs after both the success and failure paths, so isUpdating is always cleared.
+    viewModel.isUpdating.updateState(null, false)
+}

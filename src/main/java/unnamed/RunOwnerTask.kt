@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun runOwnerTask(owner: DressListViewModel) {
+    // Forwards this owner to DressListViewModel.loadBanners and suspends until it returns.
+    DressListViewModel.loadBanners(owner)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Scheduler {
+    ScheduledTask schedule(long delay, LayoutDirection seconds, ScheduleOptions unit);
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import com.velvara.lolitabox.domain.model.Lottery
+import kotlinx.coroutines.launch
+
+class SelectTopicCoroutine(
+    private val viewModel: LotteryRepository2,
+    private val topicLottery: Lottery,
+    private val isLoggedIn: State<Boolean>
+) {
+    suspend operator fun invoke() {
+        val topicId = topicLottery.topicId
+        val id = topicLottery.id
+
+        // Login state is read at selection time and passed to the launched load.
+        val shortedTag = isLoggedIn.readBoolean()
+
+        // Selecting the same id is skipped only once its topic state exists; otherwise the load
+        // runs again.
+        if (viewModel.selectedTopicId == id && viewModel.topicState.value != null) {
+            return
+        }
+
+        viewModel.selectedTopicId = id
+
+        viewModel.viewModelScope.launch {
+            viewModel.loadTopic(topicId, shortedTag)
+        }
+    }
+}

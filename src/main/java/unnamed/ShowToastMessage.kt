@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+private fun ShowToastMessage(
+    context: Context,
+    toast: String?,
+    viewModel: ToastViewModel,
+) {
+    val message = toast
+    if (message != null) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        // Clearing the state stops the same message being shown again.
+        viewModel.toastState.value = null
+    }
+}

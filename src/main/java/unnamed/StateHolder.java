@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder {
+    /**
+     * Int state starting at 0, created once for each holder.
+     */
+    public final IntStateHolder state = FloatUtils.createIntState(0);
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.velvara.lolitabox.domain.model.APIError
+
+private suspend fun submitBrandRequest(
+    repository: DressRepository,
+    brandId: String
+) {
+    val response = repository.getDressService().unfollowBrand(brandId)
+    // A failed response is thrown as ServerError with its code and message.
+    if (!response.isSuccess) {
+        throw APIError.ServerError(response.code, response.message)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ThreadParkResumer extends ResumeContinuation {
+    public final Thread thread;
+    public final ResumeState resumeState;
+
+    public ThreadParkResumer(JobContext context, Thread thread, ResumeState resumeState) {
+        super(context, true);
+        this.thread = thread;
+        this.resumeState = resumeState;
+    }
+
+    /**
+     * The waiting thread is unparked only when resumption happens on another thread. A thread that
+     * is resuming itself is running, so it cannot be parked at that moment.
+     */
+    @Override
+    public final void onResume(Object state) {
+        Thread threadCurrentThread = Thread.currentThread();
+        Thread thread = this.thread;
+        if (ObjectUtils.areEqual(threadCurrentThread, thread)) {
+            return;
+        }
+        LockSupport.unpark(thread);
+    }
+}

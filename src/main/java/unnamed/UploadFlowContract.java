@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to FlowCollector.
+ */
+public interface UploadFlowContract extends FlowCollector {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * 获取个人信息
+ */
+suspend fun refreshProfile(phoneAuth: PhoneAuthRepository) {
+    // On failure the current user state is left unchanged.
+    phoneAuth.authRepository.fetchProfile().onSuccess { user ->
+        // 请求成功后，更新 PhoneAuthRepository 里的用户状态
+        phoneAuth.userState.value = user
+    }
+}

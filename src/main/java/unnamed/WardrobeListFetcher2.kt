@@ -1,0 +1,16 @@
+package unnamed
+
+import com.velvara.lolitabox.domain.model.APIError
+import com.velvara.lolitabox.domain.model.APIResponse
+
+internal class WardrobeListFetcher2(private val repository: DressRepository) {
+
+    suspend operator fun invoke(): List<DressRankingResponse> {
+        val response = repository.getDressService().getNewReleaseDressRanking()
+        // A reported success that carries null data is also thrown as a server error.
+        if (!response.isSuccess || response.data == null) {
+            throw APIError.ServerError(code = response.code, message = response.message)
+        }
+        return response.data
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class WardrobeRefreshCoroutine(private val wardrobeViewModel: WardrobeViewModel) {
+    suspend operator fun invoke() {
+        // The loader runs in the scope derived from wardrobeViewModel.
+        AppUtils.launchCoroutine(
+            scope = bt.P(wardrobeViewModel),
+            block = ChecklistMemoLoader(wardrobeViewModel)
+        )
+    }
+}

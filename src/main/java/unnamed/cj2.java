@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class cj2
+extends bw1
+implements lc1 {
+    final lc1 $onFrame;
+
+    public cj2(lc1 onFrame) {
+        this.$onFrame = onFrame;
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object frameTimeNanos) {
+        long longValue = ((Number) frameTimeNanos).longValue();
+        // Converts frame nanoseconds to whole milliseconds by truncation, so 16,666,667 ns becomes
+        // 16.
+        return this.$onFrame.h(longValue / 1000000L);
+    }
+}
