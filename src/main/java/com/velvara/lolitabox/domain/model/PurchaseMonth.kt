@@ -10,7 +10,7 @@ data class PurchaseMonth(
             // For a YYYY-MM value, "03" becomes 3; unparsable text gives 0月.
             val padded = yearMonth.takeLast(2)
             val monthNum = padded.toIntOrNull() ?: 0
-            return "$monthNum月"
+            return "${monthNum}月"
         }
 
     val fullLabel: String
