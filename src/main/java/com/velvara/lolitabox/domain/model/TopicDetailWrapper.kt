@@ -1,0 +1,3 @@
+package com.velvara.lolitabox.domain.model
+
+data class TopicDetailWrapper(val topic: Topic? = null)

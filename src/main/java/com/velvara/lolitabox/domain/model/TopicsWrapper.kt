@@ -1,0 +1,3 @@
+package com.velvara.lolitabox.domain.model
+
+data class TopicsWrapper(val topics: List<Topic> = emptyList())

@@ -1,0 +1,10 @@
+/*
+ * Stands in for the Kotlin runtime's require/check failure helper (and Retrofit's argument checks).
+ */
+package unnamed;
+
+public final class Preconditions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
