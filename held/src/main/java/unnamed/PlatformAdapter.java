@@ -46,7 +46,7 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
      * shared preferences whose names and values are encrypted under keysets wrapped by that key.
      * Returns null after reporting any failed check.
      */
-    public static final b11 openSecurePrefs(LolitaBoxApplication application) throws IOException, GeneralSecurityException {
+    public static final SecurePreferences openSecurePrefs(LolitaBoxApplication application) throws IOException, GeneralSecurityException {
         application.getApplicationContext();
         // Purpose 3 is encrypt plus decrypt. The checks below reject any other purpose, key size,
         // block mode or padding.
@@ -119,10 +119,10 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
                     return null;
                 }
                 keyBuilder.d = keyUri;
-                fe keyManager = keyBuilder.a();
+                KeysetManager keyManager = keyBuilder.a();
                 vl keyHandle;
                 synchronized (keyManager) {
-                    keyHandle = ((fe) keyManager.b).C();
+                    keyHandle = ((KeysetManager) keyManager.b).C();
                 }
                 ee valueBuilder = new ee();
                 valueBuilder.f = valueScheme.a();
@@ -135,16 +135,16 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
                     return null;
                 }
                 valueBuilder.d = valueUri;
-                fe valueManager = valueBuilder.a();
+                KeysetManager valueManager = valueBuilder.a();
                 vl valueHandle;
                 synchronized (valueManager) {
-                    valueHandle = ((fe) valueManager.b).C();
+                    valueHandle = ((KeysetManager) valueManager.b).C();
                 }
                 io0 keyEncryption = (io0) keyHandle.u(io0.class);
                 k5 valueEncryption = (k5) valueHandle.u(k5.class);
                 // Mode 0 is MODE_PRIVATE.
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("lolitabox_secure_prefs", 0);
-                return new b11(sharedPreferences, valueEncryption, keyEncryption);
+                return new SecurePreferences(sharedPreferences, valueEncryption, keyEncryption);
             }
             kb4.m("invalid padding mode, want NoPadding got ", Arrays.toString(build.getEncryptionPaddings()));
             return null;
@@ -356,9 +356,9 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
                 return id;
             default:
                 // A non-String result fails the cast inside the try and yields null.
-                if (context != null && j35.b != null && j35.a != null) {
-                    Method method = j35.c;
-                    Object instance = j35.a;
+                if (context != null && IdProviderReflection.idProviderClass != null && IdProviderReflection.idProvider != null) {
+                    Method method = IdProviderReflection.getOaidMethod;
+                    Object instance = IdProviderReflection.idProvider;
                     if (instance != null && method != null) {
                         try {
                             Object invoke = method.invoke(instance, context);
@@ -390,7 +390,7 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
     }
 
     @Override
-    public Typeface loadFamily(fd1 family, FontWeightBold fontWeightBold, int i) {
+    public Typeface loadFamily(FontFamilyName family, FontWeightBold fontWeightBold, int i) {
         Typeface createTypeface;
         // Weight divided by 100 selects the family. 0–199 gives thin, 200–399 light, 400–499
         // regular, 500–599 medium and 800–1099 black. Everything else, including 700 (giving 7)
@@ -407,7 +407,7 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
     }
 
     @Override
-    public mw2 schedule(long j, lw1 layoutDirection, bo0 density) {
+    public ScheduledTask schedule(long j, LayoutDirection layoutDirection, ScheduleOptions density) {
         // layoutDirection and density are not used.
         return new kw2(fu1.c(0L, j));
     }

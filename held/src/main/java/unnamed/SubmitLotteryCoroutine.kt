@@ -20,7 +20,7 @@ class SubmitLotteryCoroutine(
         val response: APIResponse = api.updateWinnerRemark(id, map)
 
         // A non-success response is thrown as ServerError carrying the server's code and message.
-        if (!response.isSuccess()) {
+        if (!response.isSuccess) {
             throw APIError.ServerError(response.getCode(), response.getMessage())
         }
     }

@@ -9,7 +9,7 @@ class UpdateDressAction(
 ) {
     suspend operator fun invoke() {
         val response = submitter.api.updateDress(dressId, updates)
-        if (!response.isSuccess()) {
+        if (!response.isSuccess) {
             throw APIError.ServerError(
                 code = response.code,
                 message = response.message,

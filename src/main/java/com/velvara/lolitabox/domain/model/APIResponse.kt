@@ -12,5 +12,5 @@ data class APIResponse<T>(
     /**
      * An explicit success flag wins. If null, only code 200 succeeds, so default 0 fails.
      */
-    fun isSuccess(): Boolean = success ?: (code == 200)
+    val isSuccess: Boolean get() = success ?: (code == 200)
 }

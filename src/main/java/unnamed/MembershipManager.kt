@@ -3,7 +3,6 @@ package unnamed
 import android.content.SharedPreferences
 import com.velvara.lolitabox.domain.model.MembershipType
 import com.velvara.lolitabox.domain.model.ServerMemberStatus
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -20,16 +19,18 @@ object MembershipManager {
      */
     val mutex = Mutex()
 
-    val isMemberState = MutableStateFlow(false)
+    @JvmField val isMemberState = MutableStateFlow(false)
     val isMemberFlow = ReadOnlyStateFlow(isMemberState)
-    val membershipTypeState = MutableStateFlow<MembershipType?>(null)
+    @JvmField val membershipTypeState = MutableStateFlow<MembershipType?>(null)
     val membershipTypeFlow = ReadOnlyStateFlow(membershipTypeState)
-    val remainingDaysState = MutableStateFlow<Int?>(null)
+    @JvmField val remainingDaysState = MutableStateFlow<Int?>(null)
     val remainingDaysFlow = ReadOnlyStateFlow(remainingDaysState)
-    val expiresDateFlow = MutableStateFlow<String?>(null)
+    @JvmField val expiresDateState = MutableStateFlow<String?>(null)
     val syncingState = MutableStateFlow(false)
 
-    fun isMember(): Boolean = isMemberState.value
+    @JvmStatic fun isMember(): Boolean = isMemberState.value
+
+    @JvmStatic fun isMember2(): Boolean = isMember()
 
     /**
      * A non-member always gets the free label, whatever type is stored.
@@ -74,7 +75,7 @@ object MembershipManager {
 
         isMemberState.value = status.isMember
         membershipTypeState.value = MembershipType.fromValue(status.membershipType)
-        expiresDateFlow.value = status.expiresDate
+        expiresDateState.value = status.expiresDate
         remainingDaysState.value = status.remainingDays
     }
 

@@ -11,6 +11,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Process-wide tracker. Events wait in memory and are sent when ten have queued or when d runs.
  */
@@ -20,7 +31,7 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
 
     public static boolean enabled;
 
-    public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
+    public static final AnalyticsTracker instance = new AnalyticsTracker();
 
     public static final Gson gson = new Gson();
 
@@ -40,7 +51,7 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
         xm0 dispatchers = wp0.a;
         scope = CoroutineScopeKt.CoroutineScope(z35.V(job, mm0.c));
         userId = "";
-        // The session id is set at class load and replaced by startSession.
+        // The session id is set at class load and replaced by trackAppLaunch.
         String obj = UUID.randomUUID().toString();
         obj.getClass();
         sessionId = obj;
@@ -49,11 +60,11 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
 
     // A single event goes to the single-event endpoint, several go out as one batch.
     public static final Object sendEvents(List list, EventRetryContinuation eventRetryContinuation) {
-        ApiService api = ApiClient.getApi();
+        DressApi api = ApiFactory.getNetworkModule();
         int size = list.size();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (size == 1) {
-            Object trackAnalytics = api.trackAnalytics(((AnalyticsEvent) CollectionsKt___CollectionsKt.f0(list)).toMap(), eventRetryContinuation);
+            Object trackAnalytics = api.trackAnalytics(((AnalyticsEvent) CollectionsKt.first(list)).toPayload(), (Continuation) eventRetryContinuation);
             // Returning the suspended marker lets the caller's coroutine resume when the request
             // completes.
             if (trackAnalytics == suspended) {
@@ -61,12 +72,12 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
             }
         } else {
             // An empty list also takes this branch and sends an empty events array.
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((AnalyticsEvent) it.next()).toMap());
+                arrayList.add(((AnalyticsEvent) it.next()).toPayload());
             }
-            Object trackAnalyticsBatch = api.trackAnalyticsBatch(MapsKt.L0(new Pair("events", arrayList)), eventRetryContinuation);
+            Object trackAnalyticsBatch = api.trackAnalyticsBatch(MapsKt.mapOf(new Pair("events", arrayList)), (Continuation) eventRetryContinuation);
             if (trackAnalyticsBatch == suspended) {
                 return trackAnalyticsBatch;
             }
@@ -83,7 +94,7 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
             }
             // The queue is emptied under the lock and the send runs outside it, so events added
             // during a send wait for the next flush.
-            eventsRef.element = CollectionsKt___CollectionsKt.A0(arrayList);
+            eventsRef.element = CollectionsKt.toList(arrayList);
             arrayList.clear();
         }
         s45.y(scope, null, new EventRetryContinuation(eventsRef, null), 3);
@@ -138,14 +149,14 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
         }
     }
 
-    public static void startSession() {
+    public static void trackAppLaunch() {
         Pair[] pairs = new Pair[2];
         String obj = UUID.randomUUID().toString();
         obj.getClass();
         sessionId = obj;
         pairs[0] = new Pair("launch_type", "cold");
         pairs[1] = new Pair("session_id", obj);
-        Map map = MapsKt.M0(pairs);
+        Map map = MapsKt.mapOf(pairs);
         // sessionId is replaced before tracking, so the launch event and its payload carry the new
         // id.
         track(EventType.APP_LAUNCH, map);

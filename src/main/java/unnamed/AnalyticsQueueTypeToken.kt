@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures List<AnalyticsEvent> for reading the persisted analytics queue.
+ */
+class AnalyticsQueueTypeToken : TypeToken<List<AnalyticsEvent>>()

@@ -1,0 +1,8 @@
+/*
+ * Stands in for androidx.lifecycle's LifecycleOwner.
+ */
+package unnamed;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for the Kotlin compiler's string and hash helpers (renamed): n concatenates,
+ * hashCombine adds a value's hash to a running data-class hash, startBuilder begins a
+ * data-class toString.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ParamUtils {
+    public static String n(String a, String b) {
+        return a + b;
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String startBuilder(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for the Kotlin runtime's Intrinsics (obfuscated name): i is areEqual, D throws the
+ * uninitialized-lateinit error.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class is1 {
+    public static boolean i(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void D(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

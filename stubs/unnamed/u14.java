@@ -1,0 +1,16 @@
+/*
+ * Stands in for Kotlin's StringsKt (obfuscated name): f0 isBlank, u0 trim.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class u14 {
+    public static boolean f0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence u0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
