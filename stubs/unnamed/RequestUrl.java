@@ -1,5 +1,6 @@
 /*
  * Stands in for OkHttp's HttpUrl (okhttp3.HttpUrl) under the name the app uses; wraps the real one.
+ * ParsedUrl is the same URL under its other name.
  */
 package unnamed;
 
@@ -7,12 +8,11 @@ import java.util.ArrayList;
 
 import okhttp3.HttpUrl;
 
-public final class RequestUrl {
-    public final HttpUrl raw;
+public final class RequestUrl extends ParsedUrl {
     public final ArrayList pathSegments;
 
     public RequestUrl(HttpUrl raw) {
-        this.raw = raw;
+        super(raw);
         this.pathSegments = new ArrayList(raw.pathSegments());
     }
 

@@ -89,6 +89,10 @@ abstract class LazyItemIndexer : IntTransform {
         @JvmField
         var cacheDir: File? = null
 
+        // The image loader's disk cache directory, set when that cache is built.
+        @JvmField
+        var imageCacheDir: File? = null
+
         @JvmField
         var session: SecureSessionStore? = null
 
@@ -205,11 +209,11 @@ abstract class LazyItemIndexer : IntTransform {
                     // A user id is only returned while the logged-in flag is set and an access
                     // token exists. A blank id, a missing user or any exception reading the store
                     // gives null.
-                    if (!store.prefs.getBoolean("lolitabox_is_logged_in", false) || store.accessToken() == null) {
+                    if (!store.securePrefs.getBoolean("lolitabox_is_logged_in", false) || store.authToken == null) {
                         store = null
                     }
                     if (store != null) {
-                        val user: User? = store.currentUser()
+                        val user: User? = store.userInfo
                         if (user != null) {
                             val id = user.id
                             if (id != null && !id.isBlank()) {

@@ -2,12 +2,12 @@ package unnamed
 
 import coil.intercept.Interceptor
 import coil.network.HttpException
-import coil.request.CachePolicy
 import coil.request.ErrorResult
 import coil.request.ImageResult
 import coil.request.SuccessResult
 import coil.size.Dimension
 import coil.size.Scale
+import unnamed.CachePolicyMode as CachePolicy
 
 /**
  * Rewrites string image URLs to one of a fixed set of OSS resize/sharpen widths
@@ -30,7 +30,7 @@ class OssImageUrlRewriter : Interceptor {
         } else if (request.parameters.value<Boolean>("oss_fit_width") == true && w != null) {
             // Fit-width wins over the step ladder.
             FIT_WIDTH_STEPS.firstOrNull { it >= w }
-                ?.let { AppUtils2.buildResizedImageUrl(it, raw) }
+                ?.let { AppUtils.resizeByLongSide(it, raw) }
         } else {
             // With one dimension unknown, or with FILL, the size is raised by 4/3, e.g. 600
             // becomes 800 and picks the 960 step.
@@ -44,19 +44,19 @@ class OssImageUrlRewriter : Interceptor {
             // Pick the smallest bucket that fully covers the measured size so the
             // view never upscales a sharpened image.
             WIDTH_STEPS.firstOrNull { it >= effective }
-                ?.let { AppUtils2.buildSharpenUrl(it, raw) }
+                ?.let { AppUtils.resizeByWidth(it, raw) }
         }
 
         if (rewritten == null) {
             val result = chain.proceed(request)
             // Fallback only runs for failed requests with a target on an allowed host; anything
             // else returns as is.
-            if (result !is ErrorResult || request.target == null || !AppUtils2.isAllowedImageHost(raw)) {
+            if (result !is ErrorResult || request.target == null || !AppUtils.isImageUrl(raw)) {
                 return result
             }
             // The original URL failed: try every variant, largest first, without the network.
-            val candidates = FIT_WIDTH_STEPS.reversed().mapNotNull { AppUtils2.buildResizedImageUrl(it, raw) } +
-                WIDTH_STEPS.reversed().mapNotNull { AppUtils2.buildSharpenUrl(it, raw) }
+            val candidates = FIT_WIDTH_STEPS.reversed().mapNotNull { AppUtils.resizeByLongSide(it, raw) } +
+                WIDTH_STEPS.reversed().mapNotNull { AppUtils.resizeByWidth(it, raw) }
             for (candidate in candidates) {
                 val candidateResult = chain.proceed(
                     request.newBuilder()

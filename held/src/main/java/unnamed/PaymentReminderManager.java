@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import com.velvara.lolitabox.MainActivity;
+import com.velvara.lolitabox.R;
 import com.velvara.lolitabox.data.manager.PaymentReminderReceiver;
 import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.DressStage;
@@ -35,7 +36,7 @@ import java.util.Set;
  * 尾款提醒通知管理器
  * 负责闹钟调度、通知展示、历史记录管理
  */
-public final class PaymentReminderManager implements pm0 {
+public final class PaymentReminderManager implements DefaultLifecycleObserver {
     /**
      * All state is static. Methods that read prefs end in a throw if init has not run.
      */
@@ -84,16 +85,16 @@ public final class PaymentReminderManager implements pm0 {
     }
 
     @Override
-    public final void b(p62 owner) {
+    public final void b(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(p62 owner) {
+    public final void d(LifecycleOwner owner) {
     }
 
     // 补发已触发但未送达的提醒
     @Override
-    public final void h(p62 owner) {
+    public final void h(LifecycleOwner owner) {
         boolean z;
         owner.getClass();
         if (appContext != null && loadSettings().enabled) {
@@ -207,9 +208,9 @@ public final class PaymentReminderManager implements pm0 {
                 is1.D("appContext");
                 throw null;
             }
-            lr2 builder = new lr2(context2);
+            ReminderNotificationBuilder builder = new ReminderNotificationBuilder(context2);
             int iconRes = R.drawable.ic_launcher_foreground;
-            Notification notification = builder.p;
+            Notification notification = builder.notification;
             notification.icon = iconRes;
             int channelId = PaymentReminderReceiver.DEFAULT_CODE;
 
@@ -218,26 +219,26 @@ public final class PaymentReminderManager implements pm0 {
                 is1.D("appContext");
                 throw null;
             }
-            builder.c(LazyItemIndexer.loadLauncherBitmap(context3));
+            builder.setLargeIcon(LazyItemIndexer.loadLauncherBitmap(context3));
             Context context4 = appContext;
             if (context4 == null) {
                 is1.D("appContext");
                 throw null;
             }
-            builder.m = context4.getColor(R.color.notification_accent);
-            builder.e = lr2.b(title);
-            String limitedBody = lr2.b(body);
-            builder.f = limitedBody;
-            f45 bigTextStyle = new f45(15);
-            bigTextStyle.c = lr2.b(body);
-            builder.d(bigTextStyle);
-            builder.i = 1;
+            builder.color = context4.getColor(R.color.notification_accent);
+            builder.contentTitle = ReminderNotificationBuilder.limitText(title);
+            CharSequence limitedBody = ReminderNotificationBuilder.limitText(body);
+            builder.contentText = limitedBody;
+            BigTextStyle bigTextStyle = new BigTextStyle(15);
+            bigTextStyle.bigText = ReminderNotificationBuilder.limitText(body);
+            builder.setStyle(bigTextStyle);
+            builder.priority = 1;
             // -1 sets every DEFAULT_* bit: sound, vibration and lights.
             notification.defaults = -1;
             // 17 is FLAG_SHOW_LIGHTS (1) | FLAG_AUTO_CANCEL (16).
             notification.flags |= 17;
-            builder.g = pendingIntent;
-            Notification builtNotification = builder.a();
+            builder.contentIntent = pendingIntent;
+            Notification builtNotification = builder.build();
             builtNotification.getClass();
 
             // If posting throws, nothing is marked delivered and the entries are retried later.
@@ -247,7 +248,7 @@ public final class PaymentReminderManager implements pm0 {
                     is1.D("appContext");
                     throw null;
                 }
-                new ns2(context5).a(builtNotification);
+                new NotificationPoster(context5).notificationManager.notify(777001, builtNotification);
                 ArrayList firstNames = new ArrayList(e30.T(toNotify, 10));
                 Iterator it2 = toNotify.iterator();
                 while (it2.hasNext()) {
@@ -268,16 +269,16 @@ public final class PaymentReminderManager implements pm0 {
     }
 
     @Override
-    public final void j(p62 owner) {
+    public final void j(LifecycleOwner owner) {
     }
 
     @Override
-    public final void k(p62 owner) {
+    public final void k(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public final void l(p62 owner) {
+    public final void l(LifecycleOwner owner) {
         owner.getClass();
     }
 
@@ -755,8 +756,8 @@ public final class PaymentReminderManager implements pm0 {
         if (context == null) {
             return false;
         }
-        ns2 poster = new ns2(context);
-        return poster.b.areNotificationsEnabled();
+        NotificationPoster poster = new NotificationPoster(context);
+        return poster.notificationManager.areNotificationsEnabled();
     }
 
     public static boolean canPostNotifications() {

@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Caches successful GET responses of the wardrobe endpoints per user, and clears the cache after a
  * successful non-GET request to the wardrobe or wishlist endpoints.
@@ -29,7 +31,7 @@ public final class WardrobeCacheInterceptor implements MeasurePolicy2 {
      * body is cached only after a successful response, and the cache is cleared last.
      */
     @Override
-    public final HttpResponse measure(MeasureScope chain) {
+    public final HttpResponse measure(InterceptorChain chain) {
         HttpRequest request = chain.request;
         String method = request.method;
         WardrobeRoute route = null;
@@ -85,7 +87,7 @@ public final class WardrobeCacheInterceptor implements MeasurePolicy2 {
                 if (secureSessionStore != null) {
                     // A session counts only when it is flagged logged in and holds an auth token.
                     // Otherwise no user id is set and nothing is written.
-                    secureSessionStore = secureSessionStore.prefs.getBoolean("lolitabox_is_logged_in", false)
+                    secureSessionStore = secureSessionStore.securePrefs.getBoolean("lolitabox_is_logged_in", false)
                             && secureSessionStore.getAuthToken() != null ? secureSessionStore : null;
                 }
                 if (secureSessionStore != null) {
@@ -109,7 +111,7 @@ public final class WardrobeCacheInterceptor implements MeasurePolicy2 {
                 String body = response.peekBody(20971520L).string();
                 // Write errors are swallowed. The same response is returned whether or not caching
                 // worked.
-                LazyItemIndexer.writeCachedFile(route, body, userId);
+                LazyItemIndexer.saveToCache(route, body, userId);
             } catch (Exception ignored) {
             }
         }

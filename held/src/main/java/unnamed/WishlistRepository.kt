@@ -1,9 +1,9 @@
 package unnamed
 
 import android.content.SharedPreferences
+import com.velvara.lolitabox.LolitaBoxApplication
 import androidx.core.content.edit
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
@@ -13,11 +13,13 @@ import kotlinx.coroutines.withContext
  * access throws.
  */
 object WishlistRepository {
+    @JvmField val instance = this
+
     private val wishlistApi = DressSubmitter()
 
     // 本地缓存
     private val _wishlistDressIds = MutableStateFlow<Set<String>>(emptySet())
-    val wishlistDressIds: StateFlow<Set<String>> = _wishlistDressIds.asStateFlow()
+    @JvmField val wishlistDressIds = _wishlistDressIds
 
     lateinit var prefs: SharedPreferences
 
@@ -25,7 +27,7 @@ object WishlistRepository {
     private val isLoggedIn: Boolean
         get() = try {
             // Any exception while reading the session counts as logged out.
-            val token = AppContext.current.session.token
+            val token = LolitaBoxApplication.instance.getTokenManager().getAuthToken()
             !token.isNullOrBlank()
         } catch (_: Exception) {
             false

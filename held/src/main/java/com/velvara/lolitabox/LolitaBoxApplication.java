@@ -276,7 +276,7 @@ public final class LolitaBoxApplication extends Application {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         UrlBuilder builder = new UrlBuilder();
-        builder.parse(null, "https://shop.example/api/");
+        builder.parse(null, System.getProperty("api.baseUrl", "https://shop.example/api/"));
         RequestUrl baseUrl = builder.build();
         ArrayList arrayList3 = baseUrl.pathSegments;
         if (!"".equals(arrayList3.get(arrayList3.size() - 1))) {
@@ -456,8 +456,8 @@ public final class LolitaBoxApplication extends Application {
                             LotteryDrawParams lotteryDrawParams = (LotteryDrawParams) it2.next();
                             // Only delivered entries without a tracking time are rewritten. All
                             // other entries are kept unchanged and in their original order.
-                            if (lotteryDrawParams.isDelivered() && lotteryDrawParams.deliveryTrackingTime == null) {
-                                lotteryDrawParams = LotteryDrawParams.copyWith(lotteryDrawParams, null, null, 0L, false, lotteryDrawParams.createdAt, 2047);
+                            if (lotteryDrawParams.isTriggered() && lotteryDrawParams.deliveredAt == null) {
+                                lotteryDrawParams = LotteryDrawParams.copy(lotteryDrawParams, null, null, 0L, false, lotteryDrawParams.createdAt, 2047);
                             }
                             arrayList7.add(lotteryDrawParams);
                         }
@@ -507,7 +507,7 @@ public final class LolitaBoxApplication extends Application {
                             Object fromJson = AnalyticsTracker.gson.fromJson(string2, new AnalyticsQueueTypeToken().getType());
                             fromJson.getClass();
                             List list = (List) fromJson;
-                            ArrayList arrayList8 = AnalyticsTracker.eventQueue;
+                            ArrayList arrayList8 = AnalyticsTracker.queue;
                             // eventQueue is shared, so it is filled while holding its own lock.
                             synchronized (arrayList8) {
                                 arrayList8.addAll(list);

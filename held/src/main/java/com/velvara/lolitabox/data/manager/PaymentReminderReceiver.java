@@ -18,7 +18,7 @@ import unnamed.ReminderNotificationBuilder;
 import unnamed.NotificationPoster;
 import unnamed.DrawableIds;
 import unnamed.PaymentReminderManager;
-import unnamed.AppUtils2;
+import unnamed.AppUtils;
 
 /**
  * Posts a payment reminder notification built from the broadcast's extras.
@@ -51,7 +51,7 @@ public final class PaymentReminderReceiver extends BroadcastReceiver {
         // or marked.
         if (Build.VERSION.SDK_INT >= 33) {
             String permission = "android.permission.POST_NOTIFICATIONS";
-            if (AppUtils2.checkPermissionGranted(context, permission) != 0) {
+            if (AppUtils.checkPermissionGranted(context, permission) != 0) {
                 return;
             }
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The phone maker as detectVendor names it; the same list as PhoneBrand. */
+typealias PhoneVendor = PhoneBrand

@@ -1,0 +1,20 @@
+/*
+ * Stands in for Coil's CachePolicy under the renamed name: whether a cache may be read and
+ * written.
+ */
+package unnamed;
+
+public enum CachePolicyMode {
+    ENABLED(true, true),
+    READ_ONLY(true, false),
+    WRITE_ONLY(false, true),
+    DISABLED(false, false);
+
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    CachePolicyMode(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
+}
