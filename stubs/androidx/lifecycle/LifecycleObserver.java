@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stands in for androidx.lifecycle's LifecycleObserver marker. */
+public interface LifecycleObserver {
+}

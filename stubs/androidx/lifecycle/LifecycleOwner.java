@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stands in for androidx.lifecycle's LifecycleOwner. */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

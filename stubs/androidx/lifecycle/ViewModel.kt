@@ -1,0 +1,22 @@
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/** Stands in for androidx.lifecycle's ViewModel: a scope cancelled when it is cleared. */
+abstract class ViewModel {
+    internal var scope: CoroutineScope? = null
+
+    protected open fun onCleared() {}
+
+    fun clear() {
+        scope?.cancel()
+        onCleared()
+    }
+}
+
+/** Stands in for androidx.lifecycle's viewModelScope: main-thread scope living as long as the view model. */
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }

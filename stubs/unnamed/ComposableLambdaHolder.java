@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands in for Compose's ComposableLambdaImpl: a composable lambda under a group key. Invoking it
+ * composes the wrapped lambda inside its own group; the composer is the argument before the last.
+ */
+public final class ComposableLambdaHolder implements Function2, Function3, Function4 {
+    public final int key;
+    public Object lambda;
+    public final boolean tracked;
+
+    public ComposableLambdaHolder(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.startGroup(key);
+        Object result = Fn.call2(lambda, composer, changed);
+        engine.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.startGroup(key);
+        Object result = Fn.call3(lambda, a, composer, changed);
+        engine.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.startGroup(key);
+        Object result = Fn.call4(lambda, a, b, composer, changed);
+        engine.endGroup();
+        return result;
+    }
+}

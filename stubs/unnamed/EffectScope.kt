@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The scope an effect's block receives: the coroutine scope it runs in. */
+class EffectScope(scope: CoroutineScope) : CoroutineScope by scope

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's ScopeUpdateScope: the block that would restart a composable. */
+public final class ScopeUpdateScope {
+    public Object block;
+}
