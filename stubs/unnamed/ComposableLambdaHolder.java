@@ -19,6 +19,21 @@ public final class ComposableLambdaHolder implements Function2, Function3, Funct
         this.tracked = tracked;
     }
 
+    /** Composes the wrapped lambda, with the scope if it takes one. */
+    public Object compose(Object scope, Object composer, int changed) {
+        if (lambda instanceof Function2 && !(lambda instanceof Function3)) {
+            return invoke(composer, changed);
+        }
+        if (lambda instanceof Function3 && !(lambda instanceof Function2)) {
+            return invoke(scope, composer, changed);
+        }
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.startGroup(key);
+        Object result = Fn.content(lambda, scope, composer, changed);
+        engine.endGroup();
+        return result;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerEngine engine = (ComposerEngine) composer;

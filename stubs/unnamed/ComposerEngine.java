@@ -518,6 +518,196 @@ public class ComposerEngine {
         return (ComposerImpl) this;
     }
 
+    // ---- the same calls under the other names the code uses ------------------------------
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    public final androidx.compose.runtime.internal.a currentLocals() {
+        return locals;
+    }
+
+    public final androidx.compose.runtime.internal.a getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final Object K() {
+        return rememberedValue();
+    }
+
+    public final void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void U(int key) {
+        startGroup(key);
+    }
+
+    public final void V(int key) {
+        startGroup(key);
+    }
+
+    public final ComposerImpl W(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ScopeUpdateScope t() {
+        return endRestartGroup();
+    }
+
+    public final Object k(Object key) {
+        return consume(key);
+    }
+
+    public final void Y() {
+        startNode();
+    }
+
+    public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    public final void h0() {
+        useNode();
+    }
+
+    public final androidx.compose.runtime.internal.a m() {
+        return locals;
+    }
+
+    public final androidx.compose.runtime.internal.a x() {
+        return locals;
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final void O() {
+        skipToGroupEnd();
+    }
+
+    public final boolean B() {
+        return false;
+    }
+
+    public final boolean A() {
+        return inserting;
+    }
+
+    public final void s() {
+        end(false);
+    }
+
+    public final void r() {
+        end(true);
+    }
+
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public final void Q() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final void b(Object value, Object setter) {
+        apply(value, setter);
+    }
+
     static Map<Object, Object> map(Object key, Object value) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put(key, value);

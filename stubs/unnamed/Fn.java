@@ -30,6 +30,20 @@ public final class Fn {
         return ((Function3) f).invoke(a, b, c);
     }
 
+    /**
+     * Composes a content lambda: with its scope when it takes one (row, column and box content),
+     * without it otherwise.
+     */
+    public static Object content(Object f, Object scope, Object composer, int changed) {
+        if (f instanceof ComposableLambdaHolder) {
+            return ((ComposableLambdaHolder) f).compose(scope, composer, changed);
+        }
+        if (f instanceof Function3) {
+            return call3(f, scope, composer, changed);
+        }
+        return call2(f, composer, changed);
+    }
+
     public static Object call4(Object f, Object a, Object b, Object c, Object d) {
         return ((Function4) f).invoke(a, b, c, d);
     }

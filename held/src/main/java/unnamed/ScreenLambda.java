@@ -179,7 +179,7 @@ public final class ScreenLambda implements TwoArgFunction {
         ((Integer) secondArg).getClass();
         // The incoming flags are only null-checked by the getClass call above. The callee receives
         // a fixed flag value instead, and the delegating kinds in invoke work the same way.
-        WishlistUi.favoriteList(items, level, onSelect, ui, ComposeHelpers.updateChangedFlags(1));
+        WishlistUiKt.FavoriteLevelFilter(items, level, onSelect, ui, ComposeHelpers.updateChangedFlags(1));
         return UnitResult.INSTANCE;
     }
 
@@ -288,7 +288,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     NoArgFunction onDismiss = (NoArgFunction) third;
                     UiComposer ui = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
-                    DailyRecommendCard.render(recommend, onClick, onDismiss, ui, ComposeHelpers.updateChangedFlags(49));
+                    DailyRecommendCardKt.DailyRecommendCard(recommend, onClick, onDismiss, ui, ComposeHelpers.updateChangedFlags(49));
                     return result;
                 }
             case 4:
@@ -381,7 +381,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     DressListViewModel viewModel = (DressListViewModel) third;
                     UiComposer ui = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
-                    DressUi.dressScreen(navController, itemModifier, viewModel, ui, ComposeHelpers.updateChangedFlags(49));
+                    DressUiKt.HomeScreen(navController, itemModifier, viewModel, ui, ComposeHelpers.updateChangedFlags(49));
                     return result;
                 }
             case 7:
@@ -463,7 +463,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     LolitaBoxApplication application = (LolitaBoxApplication) second;
                     UiComposer ui = (UiComposer) firstArg;
                     int flags = (Integer) secondArg;
-                    int stateFlag = MainActivity.stateFlag;
+                    int stateFlag = MainActivity.DEFAULT_ZERO;
                     if ((flags & 3) == 2) {
                         UiComposerImpl impl = (UiComposerImpl) ui;
                         if (impl.isSkipping()) {
@@ -529,24 +529,24 @@ public final class ScreenLambda implements TwoArgFunction {
                     boolean activityChanged = impl.changedInstance(activity);
                     Object privacyTask = impl.rememberedValue();
                     if (activityChanged || privacyTask == empty) {
-                        privacyTask = new PrivacyInitTask(activity, startupPending, latestUpdate, null);
+                        privacyTask = new PrivacyInitTask(activity, startupPending, latestUpdate);
                         impl.updateRememberedValue(privacyTask);
                     }
                     // The effect is keyed on the current startupPending value, so it restarts
                     // whenever that value changes. The task object itself is rebuilt only when the
                     // activity instance changes.
-                    ComposeEffects.runEffect(impl, (TwoArgFunction) privacyTask, pending);
+                    ComposeEffects.runEffect(impl, privacyTask, pending);
                     Boolean pendingForUpdate = (Boolean) startupPending.getValue();
                     pendingForUpdate.getClass();
                     boolean managerChanged = impl.changedInstance(updateManager);
                     Object updateCheck = impl.rememberedValue();
                     if (managerChanged || updateCheck == empty) {
-                        updateCheck = new CheckForUpdateCoroutine(updateManager, startupPending, updateInfo, updateChecked, null);
+                        updateCheck = new CheckForUpdateCoroutine(updateManager, startupPending, updateInfo, updateChecked);
                         impl.updateRememberedValue(updateCheck);
                     }
                     // This effect uses the same key as the privacy task, so the update check also
                     // restarts each time startupPending changes.
-                    ComposeEffects.runEffect(impl, (TwoArgFunction) updateCheck, pendingForUpdate);
+                    ComposeEffects.runEffect(impl, updateCheck, pendingForUpdate);
                     Boolean checked = (Boolean) updateChecked.getValue();
                     checked.getClass();
                     AppUpdateInfo latest = (AppUpdateInfo) latestUpdate.getValue();
@@ -566,7 +566,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     }
                     // The effect is keyed on both the checked flag and the latest update, so the
                     // prompt check runs again when either one changes.
-                    ComposeEffects.runEffectWith(checked, latest, (TwoArgFunction) promptCheck, impl);
+                    ComposeEffects.runEffectWith(checked, latest, promptCheck, impl);
                     AppUpdateInfo update = (AppUpdateInfo) updateSlot.getValue();
                     // The update sheet is suppressed while an error message is present, even if
                     // update info is set.
@@ -600,7 +600,7 @@ public final class ScreenLambda implements TwoArgFunction {
                             onError = new BoundAction(update, 13, errorMessage);
                             impl.updateRememberedValue(onError);
                         }
-                        UpdateSheet.show(update, install, dismiss, (NoArgFunction) onError, impl, 8);
+                        ToolbarSections.ShowUpdateSheet(update, install, dismiss, (NoArgFunction) onError, impl, 8);
                     }
                     impl.end(false);
                     // The target alpha is 0 once splashFading is true and 1 otherwise. The splash
@@ -614,10 +614,10 @@ public final class ScreenLambda implements TwoArgFunction {
                     // startupPending changes.
                     Object splashTask = impl.rememberedValue();
                     if (splashTask == empty) {
-                        splashTask = new SplashCoroutine(startupPending, splashFading, splashVisible, null);
+                        splashTask = new SplashCoroutine(startupPending, splashFading, splashVisible);
                         impl.updateRememberedValue(splashTask);
                     }
-                    ComposeEffects.runEffect(impl, (TwoArgFunction) splashTask, pendingForSplash);
+                    ComposeEffects.runEffect(impl, splashTask, pendingForSplash);
                     // The navigation host is composed only after startup is no longer pending.
                     // Until then the box below shows the splash content.
                     if (!(Boolean) startupPending.getValue()) {
@@ -681,7 +681,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         impl.startReplaceGroup(612570142);
                         Object onDismissError = impl.rememberedValue();
                         if (onDismissError == empty) {
-                            onDismissError = new DismissAction(errorMessage, 18);
+                            onDismissError = new ClearStateAction(errorMessage, 18);
                             impl.updateRememberedValue(onDismissError);
                         }
                         ErrorDialog.show(error, (NoArgFunction) onDismissError, impl, 432);
@@ -1069,7 +1069,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         onSelect = new ScopedAction(11, viewModel);
                         impl.updateRememberedValue(onSelect);
                     }
-                    WishlistUi.favoriteList(itemList, currentLevel, (OneArgFunction) onSelect, impl, 0);
+                    WishlistUiKt.FavoriteLevelFilter(itemList, currentLevel, (OneArgFunction) onSelect, impl, 0);
                     return result;
                 }
             case 26:

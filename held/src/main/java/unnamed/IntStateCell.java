@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public final class IntStateCell {
     /**
      * Int state starting at 0, created once for each holder.
      */

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Builds the app's small composable contents: a text label and an icon. */
+public final class AppLabels {
+    private AppLabels() {
+    }
+
+    public static ComposableLambdaHolder label(int key, String text) {
+        return new ComposableLambdaHolder(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ComposeUi.text(composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    public static ComposableLambdaHolder icon(int key, String name) {
+        return new ComposableLambdaHolder(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            IconView.draw(VectorIcon.named(name), null, null, 0L, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}

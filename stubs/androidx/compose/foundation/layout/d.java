@@ -1,0 +1,31 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.ComposeModifier;
+import unnamed.ModifierElements;
+
+/**
+ * Stands in for Compose's size modifiers (SizeKt, obfuscated name): fillMaxWidth (e), size (o),
+ * height (g), width (s) and fillMaxSize (c). Nothing is measured, so each leaves the chain as it is.
+ */
+public final class d {
+    public static final FillElement c = new FillElement();
+
+    private d() {
+    }
+
+    public static ComposeModifier e(Object modifier, float fraction) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static ComposeModifier o(Object modifier, float size) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static ComposeModifier g(Object modifier, float height) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static ComposeModifier s(Object modifier, float width) {
+        return ModifierElements.combine(modifier, null);
+    }
+}

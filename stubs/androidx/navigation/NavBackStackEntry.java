@@ -1,0 +1,54 @@
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import java.util.Collection;
+
+/** Stands in for Navigation's NavBackStackEntry: the route pattern, the route as navigated and its arguments. */
+public final class NavBackStackEntry {
+    public final String route;
+    public final String destination;
+    public final Bundle arguments = new Bundle();
+
+    NavBackStackEntry(String route, String destination) {
+        this.route = route;
+        this.destination = destination;
+    }
+
+    public String getRoute() {
+        return route;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    /** The entry for a navigated route: a pattern such as "dress_detail/{dressId}" fills its arguments. */
+    static NavBackStackEntry match(Collection<String> patterns, String target) {
+        for (String pattern : patterns) {
+            if (pattern.equals(target)) {
+                return new NavBackStackEntry(pattern, target);
+            }
+        }
+        String[] wanted = target.split("/", -1);
+        for (String pattern : patterns) {
+            String[] parts = pattern.split("/", -1);
+            if (parts.length != wanted.length) {
+                continue;
+            }
+            NavBackStackEntry entry = new NavBackStackEntry(pattern, target);
+            boolean ok = true;
+            for (int i = 0; i < parts.length && ok; i++) {
+                if (parts[i].startsWith("{") && parts[i].endsWith("}")) {
+                    entry.arguments.putString(parts[i].substring(1, parts[i].length() - 1), wanted[i]);
+                } else {
+                    ok = parts[i].equals(wanted[i]);
+                }
+            }
+            if (ok) {
+                return entry;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's Color constants (Color.Gray as base). */
+public final class ColorConstants {
+    public static final long base = 0xFF888888L << 32;
+
+    private ColorConstants() {
+    }
+}

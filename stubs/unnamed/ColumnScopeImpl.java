@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's ColumnScope instance handed to column content. */
+public final class ColumnScopeImpl {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+}

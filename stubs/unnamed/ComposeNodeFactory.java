@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stands in for Compose's ComposeUiNode constructor reference: makes a layout node. */
+public final class ComposeNodeFactory implements kotlin.jvm.functions.Function0 {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's materializeModifier and a renamed icon (markIcon: Icons.Check). */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static ComposeModifier materialize(Object composer, Object modifier) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static VectorIcon markIcon() {
+        return VectorIcon.named("Check");
+    }
+}

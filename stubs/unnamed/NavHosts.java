@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+/**
+ * Stands in for Navigation Compose's NavHost: builds the graph once, starts at the start route and
+ * composes the current destination in a group of its own.
+ */
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void host(Object navController, String startRoute, Object builder, Object composer) {
+        NavController controller = (NavController) navController;
+        ComposerEngine c = (ComposerEngine) composer;
+        if (!controller.hasGraph()) {
+            Fn.call1(builder, new RouteGraphBuilder(controller));
+            controller.navigate(startRoute);
+        }
+        NavBackStackEntry entry = (NavBackStackEntry) controller.current.getValue();
+        c.startGroup(207, entry);
+        Object content = controller.routes.get(entry.route);
+        Fn.call4(content, AnimatedScopeImpl.INSTANCE, entry, composer, 0);
+        c.endGroup();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's rowMeasurePolicy. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowLayoutPolicy();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's BasicTextField under a renamed name. */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void basicField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                  Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                                  int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+                                  Object interactionSource, Object cursorBrush, Object decorationBox, Object composer,
+                                  int changed, int changed1, int defaults) {
+        ComposeUi.textField(composer, value, onValueChange, modifier, decorationBox);
+    }
+}

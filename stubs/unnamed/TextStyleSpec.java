@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for Compose's TextStyle; only what a copy is given is kept, nothing is drawn. */
+public final class TextStyleSpec {
+    public final long color;
+    public final long fontSize;
+
+    public TextStyleSpec(long color, long fontSize) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    /** TextStyle.copy with a defaults mask; the color and the font size are the ones kept. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                     long letterSpacing, int textAlign, long lineHeight, Object fontFamily, Object decoration,
+                                     int defaults) {
+        return new TextStyleSpec((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Compose's ImageVector: only its name is kept. */
+public final class VectorIcon {
+    public final String name;
+
+    private VectorIcon(String name) {
+        this.name = name;
+    }
+
+    public static VectorIcon named(String name) {
+        return new VectorIcon(name);
+    }
+}
