@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's updateChangedFlags and renamed Material icons (Search, Info). */
+/** Stands in for Compose's updateChangedFlags and renamed Material icons; renderAvatar is the app's avatar. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -15,5 +15,10 @@ public final class ComposeHelpers {
 
     public static VectorIcon inactiveIcon() {
         return VectorIcon.named("SwapVert");
+    }
+
+    /** The app's round avatar image of the given size. */
+    public static void renderAvatar(String imageUrl, int size, Object composer, int changed) {
+        ComposeUi.leaf(composer, "image", null, null);
     }
 }

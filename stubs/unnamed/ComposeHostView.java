@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * content once attached to a window and disposes of the composition when detached.
  */
 public final class ComposeHostView extends FrameLayout {
-    public final ComposerImpl composer = new ComposerImpl();
+    public final UiComposerImpl composer = new UiComposerImpl();
     private Object content;
 
     public ComposeHostView(Context context) {

@@ -15,7 +15,7 @@ import java.util.Map;
  * Stands in for the Jetpack Compose runtime: the composer (ComposerImpl with its slot table and
  * applier) and the recomposer, in one plain engine. The code reaches it under many names (the
  * classes below it in this chain and the renamed members, such as K() for rememberedValue());
- * every composer object is the one class at the bottom of the chain, {@link ComposerImpl}, so any
+ * every composer object is the one class at the bottom of the chain, {@link UiComposerImpl}, so any
  * cast between those names succeeds.
  *
  * Groups keep their remembered slots by position. Every composition runs the whole content again
@@ -213,12 +213,12 @@ public class ComposerEngine {
     }
 
     /** The composer composing on this thread, for the calls that come without one. */
-    public static ComposerImpl current() {
+    public static UiComposerImpl current() {
         ComposerEngine engine = CURRENT.get();
         if (engine == null) {
             throw new IllegalStateException("not composing");
         }
-        return (ComposerImpl) engine;
+        return (UiComposerImpl) engine;
     }
 
     // ---- groups ---------------------------------------------------------------------------

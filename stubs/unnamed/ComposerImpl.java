@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stands in for Compose's ComposerImpl: the one class every composer object is, at the bottom of
- * the chain of names that starts at {@link ComposerEngine}.
- */
-public final class ComposerImpl extends UiComposerImpl {
+/** Stands in for Compose's ComposerImpl under this name; the engine is {@link ComposerEngine}. */
+public class ComposerImpl extends Composer {
 }

@@ -7,4 +7,8 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

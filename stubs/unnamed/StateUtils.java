@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/** Stands in for Compose's mutableStateOf and Navigation's rememberNavController under renamed names. */
+/**
+ * Stands in for Compose's mutableStateOf and Navigation's rememberNavController under renamed
+ * names; renderNavigation is the app's two-way choice (back or on).
+ */
 public final class StateUtils {
     private StateUtils() {
     }
@@ -21,5 +24,14 @@ public final class StateUtils {
             c.updateRememberedValue(remembered);
         }
         return (AppNavHostController) remembered;
+    }
+
+    /** The app's two-button navigation row: the first action, then the second. */
+    public static void renderNavigation(AppNavController navController, Object onFirst, Object onSecond, Object composer,
+                                        int changed) {
+        ComposeEffects.button(onFirst, null, false, null, null, null, null, null, null,
+                AppLabels.label(1620050, "\u53d6\u6d88"), composer, 0, 510);
+        ComposeEffects.button(onSecond, null, false, null, null, null, null, null, null,
+                AppLabels.label(1620051, "\u786e\u5b9a"), composer, 0, 510);
     }
 }

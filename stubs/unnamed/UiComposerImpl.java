@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for the Compose composer under this name; the engine is {@link ComposerEngine}. */
-public class UiComposerImpl extends UiComposer {
+/**
+ * Stands in for Compose's ComposerImpl under this name: the one class every composer object is, at
+ * the bottom of the chain of composer names that starts at {@link ComposerEngine}.
+ */
+public final class UiComposerImpl extends UiComposer {
 }

@@ -24,7 +24,7 @@ public final class NavBackStackEntry {
     }
 
     /** The entry for a navigated route: a pattern such as "dress_detail/{dressId}" fills its arguments. */
-    static NavBackStackEntry match(Collection<String> patterns, String target) {
+    public static NavBackStackEntry match(Collection<String> patterns, String target) {
         for (String pattern : patterns) {
             if (pattern.equals(target)) {
                 return new NavBackStackEntry(pattern, target);

@@ -11,11 +11,11 @@ object AppUpdateChecker {
         return try {
             // Platform, region, version and build number are hard-coded; changing the app version
             // means editing them here.
-            val response = ApiFactory.networkModule().checkAppVersion(
+            val response = ApiFactory.getNetworkModule().checkAppVersion(
                 platform = "android",
-                region = "china",
-                version = "2.2.8",
-                buildNumber = 26
+                channel = "china",
+                versionName = "2.2.8",
+                versionCode = 26
             )
             // success must be exactly true and data non-null; a null success counts as failure.
             val remote = response.data as RemoteAppVersion?
@@ -29,11 +29,11 @@ object AppUpdateChecker {
                     if (remote.hasUpdate) {
                         AppUpdateResult.UpdateAvailable(
                             updateInfo = AppUpdateInfo(
-                                latestVersion = latestVersion,
-                                releaseNotes = remote.releaseNotes ?: emptyList(),
-                                forceUpdate = remote.forceUpdate,
-                                storeUrl = remote.storeUrl,
-                                changelogUrl = remote.changelogUrl
+                                latestVersion,
+                                remote.releaseNotes ?: emptyList(),
+                                remote.forceUpdate,
+                                remote.storeUrl,
+                                remote.changelogUrl
                             )
                         )
                     } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.MainActivity
 
 class CheckForUpdateCoroutine(
@@ -35,10 +36,10 @@ class CheckForUpdateCoroutine(
         // window.
         updatePromptStore.prefs.edit().putLong("last_version_check_time", System.currentTimeMillis()).apply()
 
-        val checkResult = AppUpdateChecker.instance.checkForUpdate()
+        val checkResult = AppUpdateChecker.checkForUpdate()
 
-        if (checkResult is UpdateCheckResult.UpdateAvailable) {
-            val info = checkResult.info
+        if (checkResult is AppUpdateResult.UpdateAvailable) {
+            val info = checkResult.updateInfo
             val isForce = info.forceUpdate
             // A forced update ignores the skipped version and is always offered.
             if (!isForce) {
@@ -56,9 +57,9 @@ class CheckForUpdateCoroutine(
             return
         }
 
-        if (checkResult == UpdateCheckResult.NoUpdate) return
+        if (checkResult == AppUpdateResult.NoUpdate) return
 
-        if (checkResult == UpdateCheckResult.ChannelUpdate) {
+        if (checkResult == AppUpdateResult.UpdateCheckFailed) {
             MainActivity.DEFAULT_ZERO
             useChannelUpdate.value = true
             return

@@ -560,7 +560,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         updateSlot = updateInfo;
                     } else {
                         MutableStateHolder infoState;
-                        promptCheck = new UpdatePromptCheck(updateManager, latestUpdate, updateChecked, infoState = updateInfo, null);
+                        promptCheck = new UpdatePromptCheck(updateManager, latestUpdate, updateChecked, infoState = updateInfo);
                         updateSlot = infoState;
                         impl.updateRememberedValue(promptCheck);
                     }

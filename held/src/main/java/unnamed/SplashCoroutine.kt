@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+class SplashCoroutine(private val privacyAgreed: fl2<Boolean>, private val startFadeOut: fl2<Boolean>, private val showSplash: fl2<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = splashCoroutine(privacyAgreed, startFadeOut, showSplash)
+}
+
 private suspend fun splashCoroutine(
     privacyAgreed: fl2<Boolean>,
     startFadeOut: fl2<Boolean>,
@@ -13,7 +19,7 @@ private suspend fun splashCoroutine(
         showSplash.value = false
         delayCoroutine(300L)
         SharedStateHolder.removeItem(
-            key = "home"
+            "home"
         )
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

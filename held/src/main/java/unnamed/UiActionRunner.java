@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;

@@ -21,7 +21,7 @@ import unnamed.ViewTreeRegistryIds;
 import unnamed.EdgeToEdgeBase;
 import unnamed.ComposeActivityDefaults;
 import unnamed.EdgeToEdgeApi28;
-import unnamed.ContentLambda;
+import unnamed.RootContent;
 import unnamed.MainDelegate;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
@@ -66,7 +66,7 @@ public final class MainActivity extends BaseComposeActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Timers.getInstance().getClass();
+        Timers.getJob().getClass();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseComposeActivity {
         Window window2 = getWindow();
         window2.getClass();
         impl.adjustWindow(window2);
-        ContentLambda localContent = new ContentLambda(this, DEFAULT_ZERO);
+        RootContent localContent = new RootContent(this, DEFAULT_ZERO);
         ComposableLambdaHolder composeView = new ComposableLambdaHolder(2055051870, localContent, true);
         ViewGroup.LayoutParams layoutParams = ComposeActivityDefaults.DEFAULT_LAYOUT_PARAMS;
         // If the content root already holds a ComposeHostView, only its content is replaced. The

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.velvara.lolitabox.domain.model.UserMessage;
+
+/** The message centre's composables. */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /** One message: pressing it opens it; its delete button removes it. */
+    public static void renderMessageItem(UserMessage message, Object onClick, Object onDelete, Object composer, int changed) {
+        ComposeUi.container(composer, "row", null, onClick, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ComposeUi.text(c, message.getTitle(), null);
+            ComposeUi.text(c, message.getContent(), null);
+            ComposeUi.text(c, message.getCreatedAt(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeEffects.button(onDelete, null, false, null, null, null, null, null, null,
+                AppLabels.label(1620002, "\u5220\u9664"), composer, 0, 510);
+    }
+}

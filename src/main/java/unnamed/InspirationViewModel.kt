@@ -1,0 +1,4 @@
+package unnamed
+
+/** The inspiration tab's view model. */
+class InspirationViewModel : BaseViewModel()

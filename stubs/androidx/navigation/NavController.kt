@@ -1,0 +1,56 @@
+package androidx.navigation
+
+import android.content.Context
+import androidx.compose.runtime.SnapshotMutableState
+import unnamed.EqualityPolicy
+import unnamed.StateUtils
+
+/**
+ * Stands in for Navigation's NavController: the routes of its graph with their content, and a back
+ * stack of entries. The current entry is held in state, so navigating recomposes the nav host.
+ * The static forms are the decompiled calls with default arguments.
+ */
+open class NavController(@JvmField val context: Context) {
+    @JvmField
+    val routes: MutableMap<String, Any> = LinkedHashMap()
+
+    @JvmField
+    val backStack: ArrayList<NavBackStackEntry> = ArrayList()
+
+    @JvmField
+    val current: SnapshotMutableState<Any?> = StateUtils.createState(null, EqualityPolicy.REFERENTIAL) as SnapshotMutableState<Any?>
+
+    /** Adds a route of the graph with the composable content shown for it. */
+    fun addRoute(route: String, content: Any) {
+        routes[route] = content
+    }
+
+    fun hasGraph(): Boolean = routes.isNotEmpty()
+
+    @JvmOverloads
+    fun navigate(route: String, navOptions: Any? = null) {
+        val entry = NavBackStackEntry.match(routes.keys, route)
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
+        backStack.add(entry)
+        current.value = entry
+    }
+
+    fun popBackStack(): Boolean {
+        if (backStack.size <= 1) return false
+        backStack.removeAt(backStack.size - 1)
+        current.value = backStack[backStack.size - 1]
+        return true
+    }
+
+    val currentBackStackEntry: NavBackStackEntry?
+        get() = backStack.lastOrNull()
+
+    companion object {
+        @JvmStatic
+        fun navigate(navController: NavController, route: String, navOptions: Any?, defaults: Int) =
+            navController.navigate(route, navOptions)
+
+        @JvmStatic
+        fun popBackStack(navController: NavController): Boolean = navController.popBackStack()
+    }
+}
