@@ -1,14 +1,22 @@
-/*
- * Stands in for Kotlin's CollectionsKt (renamed): toSet.
- */
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
-
+/** Stands in for Kotlin's collection helpers under a renamed name. */
 public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List take(Iterable list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
+    public static List drop(Iterable list, int n) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
+
     public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }
