@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class d30 {
         return CollectionsKt.take(items, n);
     }
 
-    public static List r0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList r0(Collection items, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(items, elements));
     }
 }

@@ -58,7 +58,7 @@ class AuthRepository(
             val user = data.user.copy(needsPhoneBinding = data.needsPhoneBinding)
             session.saveAuthToken(data.token)
             session.saveUserInfo(user)
-            Analytics.track(AnalyticsEvent.LOGIN, null)
+            AnalyticsTracker.track(EventType.LOGIN, null)
             Result.success(user)
         } else {
             Result.failure(APIError.ServerError(response.code, response.message))
@@ -173,7 +173,7 @@ class AuthRepository(
 
     suspend fun logout(): Result<Unit> {
         try {
-            Analytics.track(AnalyticsEvent.LOGOUT, null)
+            AnalyticsTracker.track(EventType.LOGOUT, null)
             // The local session is cleared even if the server call fails.
             try { ApiFactory.networkModule.logout() } catch (e: Exception) {}
             // Errors from the server call are swallowed, so this line always runs. logout always

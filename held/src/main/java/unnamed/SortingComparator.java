@@ -322,14 +322,14 @@ public final class SortingComparator implements Comparator {
             return ComparableUtils.compareValues(aParams.sortValue, bParams.sortValue);
          }
          case 17: {
-            SortableEntry aPool = (SortableEntry) a;
-            SortableEntry bPool = (SortableEntry) b;
-            return ComparableUtils.compareValues(aPool.sortValue, bPool.sortValue);
+            LotteryDrawParams aPool = (LotteryDrawParams) a;
+            LotteryDrawParams bPool = (LotteryDrawParams) b;
+            return ComparableUtils.compareValues(aPool.triggerAt, bPool.triggerAt);
          }
          case 18: {
-            SortableEntry aPromo = (SortableEntry) a;
-            SortableEntry bPromo = (SortableEntry) b;
-            return ComparableUtils.compareValues(aPromo.sortValue, bPromo.sortValue);
+            LotteryDrawParams aPromo = (LotteryDrawParams) a;
+            LotteryDrawParams bPromo = (LotteryDrawParams) b;
+            return ComparableUtils.compareValues(aPromo.triggerAt, bPromo.triggerAt);
          }
          case 19: {
             TagStat bStat = (TagStat) b;
