@@ -9,15 +9,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     public static final AppLifecycleOwner instance = new AppLifecycleOwner();
 
-    public final Lifecycle lifecycle = new Lifecycle(this);
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private int started;
     private int resumed;
 
     private AppLifecycleOwner() {
-        lifecycle.moveTo(Lifecycle.State.CREATED);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         try {
             Application application = (Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
@@ -41,28 +45,28 @@ public final class AppLifecycleOwner implements LifecycleOwner, Application.Acti
     @Override
     public void onActivityStarted(Activity activity) {
         if (++started == 1) {
-            lifecycle.moveTo(Lifecycle.State.STARTED);
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
         if (++resumed == 1) {
-            lifecycle.moveTo(Lifecycle.State.RESUMED);
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
         if (resumed > 0 && --resumed == 0) {
-            lifecycle.moveTo(Lifecycle.State.STARTED);
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (started > 0 && --started == 0) {
-            lifecycle.moveTo(Lifecycle.State.CREATED);
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
 

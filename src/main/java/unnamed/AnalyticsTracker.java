@@ -5,6 +5,9 @@ import android.os.Build;
 
 import com.google.gson.Gson;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Process-wide tracker. Events wait in memory and are sent when ten have queued or when d runs.
+ * Process-wide tracker. Events wait in memory and are sent when ten have queued or when onStop runs.
  */
 public final class AnalyticsTracker implements DefaultLifecycleObserver {
 
@@ -163,11 +166,11 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         // Persist must run before flush, because flush empties the queue and would leave nothing
         // to save.
         persistQueue();
@@ -175,21 +178,21 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public final void j(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void k(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public final void l(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         owner.getClass();
     }
 }

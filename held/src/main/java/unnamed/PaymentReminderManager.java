@@ -19,6 +19,9 @@ import com.velvara.lolitabox.domain.model.DressStageDate;
 import com.velvara.lolitabox.domain.model.WardrobeItem;
 import com.google.gson.Gson;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -85,16 +88,16 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     // 补发已触发但未送达的提醒
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         boolean z;
         owner.getClass();
         if (appContext != null && loadSettings().enabled) {
@@ -269,16 +272,16 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void j(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void k(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public final void l(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         owner.getClass();
     }
 

@@ -1,0 +1,34 @@
+package com.velvara.lolitabox
+
+import backend.BackendServer
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
+
+/**
+ * Runs a test the way the app starts on a device: before Robolectric creates the application it
+ * installs the host's stand-in for the Android keystore and points the API base URL at the
+ * backend stand-in, both inside the test's sandbox.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        sandbox.robolectricClassLoader.loadClass(AppTestRunner::class.java.name).getMethod("prepare").invoke(null)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    companion object {
+        /** The backend the app talks to, started once per sandbox. */
+        @JvmStatic
+        lateinit var backend: BackendServer
+
+        @JvmStatic
+        fun prepare() {
+            keystore.AndroidKeyStoreProvider.install()
+            if (!::backend.isInitialized) {
+                backend = BackendServer.start()
+                System.setProperty("api.baseUrl", backend.baseUrl())
+            }
+        }
+    }
+}

@@ -1,8 +1,0 @@
-/*
- * Stands in for androidx.lifecycle's LifecycleOwner.
- */
-package unnamed;
-
-public interface LifecycleOwner {
-    Lifecycle getLifecycle();
-}
