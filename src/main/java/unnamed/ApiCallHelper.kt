@@ -38,3 +38,11 @@ suspend fun <T> safeApiCall(
         Result.failure(e)
     }
 }
+
+/**
+ * The same call under the name most repositories use.
+ */
+object ApiCallHelper {
+    suspend fun <T> executeApiCall(repositoryName: String, methodName: String, block: suspend () -> T): Result<T> =
+        safeApiCall(repositoryName, methodName, block)
+}

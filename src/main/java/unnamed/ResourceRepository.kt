@@ -1,6 +1,10 @@
 package unnamed
 
 import com.velvara.lolitabox.domain.model.APIError
+import com.velvara.lolitabox.domain.model.DailyRecommend
+import com.velvara.lolitabox.domain.model.Resource
+import com.velvara.lolitabox.domain.model.Topic
+import com.velvara.lolitabox.domain.model.UserSettings
 import com.velvara.lolitabox.domain.model.PopupPosition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +15,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Wraps ApiFactory.apiService calls; most return a Result through ApiCallHelper, tagged with
+ * Wraps ApiFactory.networkModule calls; most return a Result through ApiCallHelper, tagged with
  * "Resource" and the method name.
  */
 class ResourceRepository {
@@ -21,20 +25,20 @@ class ResourceRepository {
     suspend fun uploadImage(
         imageData: ByteArray,
         filename: String
-    ): Result<UploadData> {
+    ): Result<String> {
         return ApiCallHelper.executeApiCall(
             "Resource",
             "uploadImage",
             {
                 val requestFile = imageData.toRequestBody("image/*".toMediaTypeOrNull())
                 val filePart = MultipartBody.Part.createFormData("file", filename, requestFile)
-                val response = getApiService().uploadImage(filePart)
+                val response = getApiService().uploadFile(filePart)
                 val apiResponse = response
 
                 val responseData = apiResponse.data
                 // Success with null data counts as a failure, the same as a non-success response.
                 if (apiResponse.isSuccess && responseData != null) {
-                    responseData
+                    responseData.url
                 } else {
                     throw APIError.ServerError(apiResponse.code, apiResponse.message)
                 }
@@ -45,13 +49,13 @@ class ResourceRepository {
     /**
      * 获取专题详情
      */
-    suspend fun getTopicDetail(topicId: String): Result<TopicDetail> {
+    suspend fun getTopicDetail(topicId: String): Result<Topic?> {
         return ApiCallHelper.executeApiCall(
             "Resource",
             "getTopicDetail",
             {
                 // Unlike uploadImage, the success flag is not checked; data is returned as is.
-                getApiService().getTopicDetail(topicId).data
+                getApiService().getTopicDetail(topicId).data?.topic
             }
         )
     }
@@ -65,7 +69,7 @@ class ResourceRepository {
             "getDailyRecommend",
             {
                 // Null data is a valid result here, hence the nullable return type.
-                getApiService().getDailyRecommend().data
+                getApiService().getDailyRecommend().data?.recommend
             }
         )
     }
@@ -73,12 +77,12 @@ class ResourceRepository {
     /**
      * 获取专题列表
      */
-    suspend fun getTopics(): Result<List<CommunityContent>> {
+    suspend fun getTopics(): Result<List<Topic>?> {
         return ApiCallHelper.executeApiCall(
             "Resource",
             "getTopics",
             {
-                getApiService().getTopics().data
+                getApiService().getActiveTopics().data?.topics
             }
         )
     }
@@ -102,15 +106,15 @@ class ResourceRepository {
      */
     suspend fun getResources(
         resourceType: String,
-        position: PopupPosition
-    ): Result<List<AssetResource>> {
+        position: PopupPosition?
+    ): Result<List<Resource>> {
         return ApiCallHelper.executeApiCall(
             "Resource",
             "getResources",
             {
                 // The server receives position.value, not the enum itself.
-                val response = getApiService().getResources(resourceType, position.value)
-                val resources = response.data
+                val response = getApiService().getActiveResources(resourceType, position?.value)
+                val resources = response.data?.resources
 
                 if (response.isSuccess && resources != null) {
                     resources
@@ -124,12 +128,12 @@ class ResourceRepository {
     /**
      * 在后台协程中上报事件
      */
-    fun reportEvent(resId: String, code: String, type: String) {
+    fun reportEvent(targetType: String, targetId: String, eventType: String) {
         // Returns immediately; SupervisorJob keeps one failed report from cancelling other reports
         // in the shared scope.
         scope.launch {
             try {
-                getApiService().reportEvent(ReportEventRequest(resId, code, type))
+                getApiService().reportPopupEvents(mapOf("targetType" to targetType, "targetId" to targetId, "eventType" to eventType))
             } catch (e: Exception) {
                 // 忽略上报失败
             }
@@ -168,7 +172,7 @@ class ResourceRepository {
         )
     }
 
-    private fun getApiService() = ApiFactory.apiService
+    private fun getApiService() = ApiFactory.networkModule
 
     companion object {
         /**
