@@ -4,11 +4,10 @@
  * by alias for the life of the process, and KeyGenerator "AES" makes a key of the size a
  * KeyGenParameterSpec asks for and stores it under the spec's alias. Keys come back as plain AES
  * keys that the JDK's ciphers take. Install it with install() before the app starts (the start
- * command and the tests do).
+ * command and the tests do). The key spec is read reflectively, so the provider works whichever
+ * class loader (Robolectric's sandbox or the JVM's) loaded it.
  */
 package keystore;
-
-import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -130,7 +129,8 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     public static final class Generator extends KeyGeneratorSpi {
-        private KeyGenParameterSpec spec;
+        private String alias;
+        private int keySize;
         private SecureRandom random = new SecureRandom();
 
         @Override
@@ -140,10 +140,15 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec keySpec)) {
+            if (params == null || !params.getClass().getName().equals("android.security.keystore.KeyGenParameterSpec")) {
                 throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
             }
-            spec = keySpec;
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                keySize = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+            } catch (ReflectiveOperationException e) {
+                throw new InvalidAlgorithmParameterException(e);
+            }
             if (random != null) {
                 this.random = random;
             }
@@ -156,13 +161,13 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected SecretKey engineGenerateKey() {
-            if (spec == null) {
+            if (alias == null) {
                 throw new IllegalStateException("not initialized");
             }
-            byte[] bytes = new byte[(spec.getKeySize() > 0 ? spec.getKeySize() : 256) / 8];
+            byte[] bytes = new byte[(keySize > 0 ? keySize : 256) / 8];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
-            KEYS.put(spec.getKeystoreAlias(), key);
+            KEYS.put(alias, key);
             return key;
         }
     }

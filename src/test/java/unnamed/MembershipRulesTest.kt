@@ -4,12 +4,12 @@ import com.velvara.lolitabox.domain.model.ServerMemberStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.velvara.lolitabox.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The cached membership status and the labels the membership screens show from it. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MembershipRulesTest {
     @Test
     fun cachedStatusDrivesMembershipAndExpiryLabels() {

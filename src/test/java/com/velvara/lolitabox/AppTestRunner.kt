@@ -9,7 +9,8 @@ import java.lang.reflect.Method
 /**
  * Runs a test the way the app starts on a device: before Robolectric creates the application it
  * installs the host's stand-in for the Android keystore and points the API base URL at the
- * backend stand-in, both inside the test's sandbox.
+ * backend stand-in, both inside the test's sandbox. Every Robolectric test needs this once the
+ * manifest names LolitaBoxApplication, since its onCreate opens the secure session store.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
