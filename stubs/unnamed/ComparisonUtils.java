@@ -1,6 +1,6 @@
 /*
  * Stands in for the Kotlin runtime's Intrinsics (renamed): equality and the uninitialized-lateinit
- * error.
+ * error, int comparison.
  */
 package unnamed;
 
@@ -13,6 +13,10 @@ public final class ComparisonUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
     }
 
     public static void throwUninitialized(String propertyName) {
