@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's Alignment constants. */
 public final class Alignment2 {
-    public static final VerticalAlignment verticalCenter = new VerticalAlignment("CenterVertically");
-    public static final Object horizontalStart = "Start";
-    public static final Object topStart = "TopStart";
+    public static final AlignmentSpec verticalCenter = new AlignmentSpec("CenterVertically");
+    public static final AlignmentSpec horizontalStart = new AlignmentSpec("Start");
+    public static final AlignmentSpec topStart = new AlignmentSpec("TopStart");
 
     private Alignment2() {
     }

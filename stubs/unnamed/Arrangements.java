@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stands in for Compose's Arrangement; nothing is laid out, so only the kind is kept. */
 public final class Arrangements {
-    public static final Object start = "Start";
-    public static final Object top = "Top";
+    public static final AlignmentSpec start = new AlignmentSpec("Start");
+    public static final AlignmentSpec top = new AlignmentSpec("Top");
 
     private Arrangements() {
     }
 
-    public static Object spacedBy(float space) {
-        return "SpacedBy(" + space + ")";
+    public static AlignmentSpec spacedBy(float space) {
+        return new AlignmentSpec("SpacedBy(" + space + ")");
     }
 }

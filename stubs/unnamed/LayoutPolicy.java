@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stands in for Compose's MeasurePolicy; nothing is measured, so only the layout kind is kept. */
-public class LayoutPolicy {
+public class LayoutPolicy implements d40, nk3, ed2, MeasurePolicyColumn, RowMeasurePolicy, ColumnMeasurePolicy, MeasurePolicyBox,
+        MeasurePolicy, e40 {
     public final String kind;
 
     public LayoutPolicy(String kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ProvidableCompositionLocal under a renamed name. */
-public class LocalKey extends androidx.compose.runtime.CompositionLocal {
+public class LocalKey extends StaticLocal {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

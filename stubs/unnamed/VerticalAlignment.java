@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Alignment.Vertical. */
-public final class VerticalAlignment {
-    public final String name;
-
-    public VerticalAlignment(String name) {
-        this.name = name;
-    }
+/** Stands in for Compose's Alignment.Vertical; see {@link AlignmentSpec}. */
+public interface VerticalAlignment {
 }

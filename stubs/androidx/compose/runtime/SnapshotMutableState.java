@@ -4,5 +4,7 @@ package androidx.compose.runtime;
  * Stands in for Compose's SnapshotMutableState: the state type every state object of the stand-in
  * is, so that it passes as any of the state names the code uses.
  */
-public interface SnapshotMutableState<T> extends unnamed.MutableStateHolder<T> {
+public interface SnapshotMutableState<T> extends unnamed.MutableStateHolder<T>, unnamed.FormField<T>, unnamed.LazyDelegate<T>,
+        unnamed.w03<T>, unnamed.fk2<T>, unnamed.CollectionState<T>, unnamed.ChecklistCountState<T>, unnamed.l04<T>, unnamed.ho0<T>,
+        unnamed.DerivedState<T>, unnamed.FloatState<T>, unnamed.ReadOnlyState<T> {
 }

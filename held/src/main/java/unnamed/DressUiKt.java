@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

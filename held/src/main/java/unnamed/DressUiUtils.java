@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

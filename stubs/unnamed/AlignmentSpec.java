@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's alignments and arrangements under every name the code uses; nothing is
+ * laid out, so only the name is kept.
+ */
+public final class AlignmentSpec implements VerticalAlignment, sr, tr, rr, wm, um, rm, vm, HorizontalBias, BiasAlignment, BoxAlignment,
+        HorizontalAlignment, VerticalBias, AlignmentVerticalValue, SpacedArrangement, HorizontalArrangement, VerticalArrangement,
+        ArrangementSpec, DimensionValue, HorizontalSpacing {
+    public final String name;
+
+    public AlignmentSpec(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

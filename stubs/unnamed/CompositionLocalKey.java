@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's ProvidableCompositionLocal under a renamed name. */
+public class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

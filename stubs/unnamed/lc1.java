@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlin's Function1 under its renamed name (invoke is h()). */
+public interface lc1 extends kotlin.jvm.functions.Function1 {
+    Object h(Object p0);
+
+    @Override
+    default Object invoke(Object p0) {
+        return h(p0);
+    }
+}
