@@ -3,16 +3,25 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Stands in for androidx.core.splashscreen's SplashScreen implementation below API 31 (the name
- * misleads). install() keeps the window's theme as it is; the keep-on-screen condition is only
- * stored, since nothing is drawn.
+ * One name for two stand-ins (the name misleads): androidx.core.splashscreen's SplashScreen
+ * implementation below API 31, made with the activity; install() keeps the window's theme as it
+ * is and the keep-on-screen condition is only stored, since nothing is drawn. Made with kind 15,
+ * it is androidx.core's NotificationCompat.BigTextStyle: the expanded text of a notification.
  */
 public class BigTextStyle {
     public final Activity activity;
     public SplashCondition keepOnScreenCondition;
+    public final int kind;
+    public CharSequence bigText;
 
     public BigTextStyle(Activity activity) {
         this.activity = activity;
+        this.kind = 0;
+    }
+
+    public BigTextStyle(int kind) {
+        this.activity = null;
+        this.kind = kind;
     }
 
     public void install() {

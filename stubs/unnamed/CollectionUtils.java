@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 /** Stands in for Kotlin's collection helpers under a renamed name. */
 public final class CollectionUtils {
@@ -13,5 +14,9 @@ public final class CollectionUtils {
 
     public static List drop(Iterable list, int n) {
         return kotlin.collections.CollectionsKt.drop(list, n);
+    }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }
