@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.velvara.lolitabox.domain.model.FavoriteLevel;
+
+import kotlin.jvm.functions.Function1;
+
+/** The wishlist's favourite-level filter choice (kind 11): the view model shows that level. */
+public final class ScopedAction implements Function1, OneArgFunction {
+    private final int kind;
+    private final WishlistViewModel viewModel;
+
+    public ScopedAction(int kind, WishlistViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object level) {
+        viewModel.selectedLevel.setValue(level);
+        return kotlin.Unit.INSTANCE;
+    }
+}

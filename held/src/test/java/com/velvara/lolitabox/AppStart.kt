@@ -1,0 +1,24 @@
+package com.velvara.lolitabox
+
+import android.os.Looper
+import composetest.Screen
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The start command (README): Robolectric creates LolitaBoxApplication and launches MainActivity,
+ * with the backend stand-in on 127.0.0.1; the splash and first effects settle and the screen is
+ * printed as text. Not a test of its own: it runs only when named with -Dtest=AppStart.
+ */
+@RunWith(AppTestRunner::class)
+class AppStart {
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        println(Screen.text(activity))
+    }
+}
