@@ -4,8 +4,8 @@ package unnamed;
  * Stands in for Compose's alignments and arrangements under every name the code uses; nothing is
  * laid out, so only the name is kept.
  */
-public final class AlignmentSpec implements VerticalAlignment, sr, tr, rr, wm, um, rm, vm, HorizontalBias, BiasAlignment, BoxAlignment,
-        HorizontalAlignment, VerticalBias, AlignmentVerticalValue, SpacedArrangement, HorizontalArrangement, VerticalArrangement,
+public final class AlignmentSpec implements VerticalAlignment, sr, tr, rr, wm, um, rm, vm, BoxAlignment,
+        HorizontalAlignment, VerticalBias, AlignmentVerticalValue, SpacedArrangement, HorizontalArrangement,
         ArrangementSpec, DimensionValue, HorizontalSpacing {
     public final String name;
 

@@ -713,4 +713,18 @@ public class ComposerEngine {
         map.put(key, value);
         return map;
     }
+
+    // ---- further renamed composer members -------------------------------------------------
+
+    public final Object current(Object key) {
+        return consume(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean skipping() {
+        return isSkipping();
+    }
 }

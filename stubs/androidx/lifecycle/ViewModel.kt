@@ -13,7 +13,18 @@ abstract class ViewModel {
 
     fun clear() {
         scope?.cancel()
+        closeables.values.forEach { it.close() }
+        closeables.clear()
         onCleared()
+    }
+
+    private val closeables = HashMap<String, AutoCloseable>()
+
+    /** The closeable kept under the key (the view-model scope is kept so), or null. */
+    fun getCloseable(key: String): AutoCloseable? = synchronized(closeables) { closeables[key] }
+
+    fun addCloseable(key: String, closeable: AutoCloseable) {
+        synchronized(closeables) { closeables[key] = closeable }
     }
 }
 

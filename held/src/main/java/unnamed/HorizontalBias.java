@@ -43,6 +43,6 @@ public final class HorizontalBias implements l8 {
 
    @Override
    public final String toString() {
-      return ComposeUtils.appendAndBuild(new StringBuilder("Horizontal(bias="), this.bias, ')');
+      return ComposeUtils.appendFloatChar(new StringBuilder("Horizontal(bias="), this.bias, ')');
    }
 }

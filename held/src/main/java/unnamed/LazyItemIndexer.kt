@@ -30,7 +30,7 @@ import java.util.Locale
  * Resolves item values and keys through the interval that holds each index,
  * and hosts shared static helpers.
  */
-abstract class LazyItemIndexer : IntTransform {
+abstract class LazyItemIndexer : BoundaryFinder {
     open fun getItemValue(index: Int): Any? {
         // The index is made local to its interval. For an interval starting at 10, index 13 reads
         // entry 3.
@@ -483,7 +483,7 @@ abstract class LazyItemIndexer : IntTransform {
          * Returns the scope stored on the view model, creating and storing one on first use.
          */
         @JvmStatic
-        fun getViewModelScope(viewModel: BaseViewModel): CloseableScope {
+        fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): CloseableScope {
             // The lock on pool makes sure that two threads asking at the same time create and
             // store only one scope per view model.
             synchronized(pool) {
@@ -800,7 +800,7 @@ abstract class LazyItemIndexer : IntTransform {
         }
 
         @JvmStatic
-        fun updateIfChanged(composer: UiComposer, block: Block2, value: Any?) {
+        fun updateIfChanged(composer: Any, block: Any, value: Any?) {
             val impl = composer as UiComposerImpl
             // While inserting, the value is always stored and applied. Otherwise it is applied
             // only when it is not equal to the remembered one.
@@ -1004,7 +1004,7 @@ abstract class LazyItemIndexer : IntTransform {
                     impl.startReplaceGroup(1729735440)
                     var dismiss = impl.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = DismissAction(messageDialogState, 6)
+                        dismiss = StateDismissAction(messageDialogState, 6)
                         impl.updateRememberedValue(dismiss)
                     }
                     Dialogs.alertDialog(
@@ -1330,7 +1330,30 @@ abstract class LazyItemIndexer : IntTransform {
             if (first === second) {
                 return true
             }
-            return Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f
+            return Math.abs(first.xChromaticity - second.xChromaticity) < 0.001f && Math.abs(first.yChromaticity - second.yChromaticity) < 0.001f
+        }
+
+        // The names the callers use for members above (calls in another form than written).
+
+        @JvmField
+        var cachedIconThree: VectorIcon? = null
+
+        @JvmStatic
+        fun set(composer: Any, block: Any, value: Any?) = updateIfChanged(composer, block, value)
+
+        @JvmStatic
+        fun update(composer: Any, block: Any, value: Any?) = updateIfChanged(composer, block, value)
+
+        @JvmStatic
+        fun setNodeProperty(composer: Any, block: Any, value: Any?) = updateIfChanged(composer, block, value)
+
+        @JvmStatic
+        fun scopeOf(viewModel: androidx.lifecycle.ViewModel): CloseableScope = getViewModelScope(viewModel)
+
+        /** A thin divider line; nothing is drawn, so the node only marks its place. */
+        @JvmStatic
+        fun DrawDivider(changed: Int, composer: Any) {
+            ComposeUi.leaf(composer, "divider", null, null)
         }
     }
 }

@@ -8,7 +8,7 @@ class LazyListState(
     firstVisibleItemIndex: Int,
     firstVisibleItemScrollOffset: Int,
 ) : ScrollableState {
-    val measurementCache = IndexedRange(firstVisibleItemIndex, firstVisibleItemScrollOffset, 1)
+    val measurementCache = ListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset, 1)
     val itemsProvider = ItemsProvider(this)
     val layoutInfoState = createState<MeasureResult>(LazyListStateDefaults.EmptyLazyListLayoutInfo, FalseValue.neverEqualPolicy)
     val scrollAnimationHelper = InteractionSourceHolder()

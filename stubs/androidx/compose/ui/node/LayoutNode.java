@@ -52,4 +52,7 @@ public final class LayoutNode {
     public List<LayoutNode> getChildren() {
         return children;
     }
+
+    /** Nodes are laid out left to right unless told otherwise. */
+    public unnamed.LayoutDir layoutDirection = unnamed.LayoutDir.Ltr;
 }

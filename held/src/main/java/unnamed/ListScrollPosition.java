@@ -4,7 +4,7 @@ package unnamed;
  * Holds a start index and an offset as observable int state. Variant 1 bounds the start with
  * NearestRangeState(index, 30, 100), and every other variant uses (index, 90, 200).
  */
-public final class IndexedRange {
+public final class ListScrollPosition {
     public final int variant;
     public Object payload;
     public boolean dirty;
@@ -39,7 +39,7 @@ public final class IndexedRange {
         }
     }
 
-    public IndexedRange(int index, int offset, int variant) {
+    public ListScrollPosition(int index, int offset, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1:

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** An action that does nothing (a dialog that only its buttons close). */
+public final class EmptyAction implements Function0 {
+    public final int kind;
+
+    public EmptyAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle's Lifecycle.State under a renamed name. */
+public enum LifecycleStage {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

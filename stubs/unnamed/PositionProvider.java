@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's OffsetProvider: where a selection handle sits. */
+public interface PositionProvider {
+    long provide();
+}

@@ -1,0 +1,4 @@
+/* Stands in for kotlin's CoroutineContext under a renamed name. */
+package unnamed
+
+typealias TaskContext = kotlin.coroutines.CoroutineContext
