@@ -12,4 +12,9 @@ public final class MapUtils {
     public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** Kotlin's mapOf(pair): a map of one entry. */
+    public static <K, V> Map<K, V> toSingletonMap(Pair<? extends K, ? extends V> pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
 }

@@ -11,4 +11,9 @@ public final class Preconditions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when over an enum that met an unknown value. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

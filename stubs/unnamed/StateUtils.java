@@ -34,4 +34,9 @@ public final class StateUtils {
         ComposeEffects.button(onSecond, null, false, null, null, null, null, null, null,
                 AppLabels.label(1620051, "\u786e\u5b9a"), composer, 0, 510);
     }
+
+    /** kotlinx's SupervisorJob() under a renamed name. */
+    public static JobHandle newJob() {
+        return new JobHandle();
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The app's theme-colors local; its default is the light theme. */
+/** The app's colour-set local; its default is the light theme. */
 public final class LocalThemeColors {
     public static final LocalKey current = new LocalKey((kotlin.jvm.functions.Function0) () ->
-            new ThemeColors(0xFF888888L << 32));
+            ColorTheme.LIGHT);
 
     private LocalThemeColors() {
     }

@@ -4,13 +4,14 @@ import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.ClaimTaskResult
 import com.velvara.lolitabox.domain.model.LotteryTask
 import com.velvara.lolitabox.domain.model.MyLotteryStatus
+import kotlinx.coroutines.CoroutineScope
 
 class ClaimLotteryTaskCoroutine(
-    private val lotteryRepository2: LotteryRepository,
+    private val lotteryRepository2: LotteryRepository2,
     private val task: LotteryTask,
     private val lotteryId: String,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         lotteryRepository2.claimingState.value = task.taskKey
         // While the claim runs, claimingState holds this task's key; it is reset to null at the
         // end.

@@ -2,12 +2,14 @@ package unnamed
 
 import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.LotteryTask
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ClaimLotteryTaskCoroutine2(
-    flowLotteryStatus: LotteryRepository2,
-    task: LotteryTask,
-    lotteryId: String
-) {
+class ClaimLotteryTaskCoroutine2(
+    private val flowLotteryStatus: LotteryRepository2,
+    private val task: LotteryTask,
+    private val lotteryId: String
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // selectedFilter holds the task key while the claim runs and is reset to null afterwards.
     flowLotteryStatus.selectedFilter.value = task.taskKey
     // A null chancesGranted counts as zero.
@@ -32,4 +34,5 @@ suspend fun ClaimLotteryTaskCoroutine2(
             flowLotteryStatus.notifier.showError(userMessage)
         }
     flowLotteryStatus.selectedFilter.value = null
+}
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
 
 class CountdownCoroutine(
     private val countdownDelegate: MutableIntState,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Counts 60 down to 0, one step per 1000 ms delay.
         countdownDelegate.value = 60
         while (countdownDelegate.value > 0) {

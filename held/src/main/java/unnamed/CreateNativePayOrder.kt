@@ -11,7 +11,7 @@ suspend fun MembershipRepository.CreateNativePayOrder(
         Pair("productId", productId),
         Pair("paymentMethod", paymentMethod)
     )
-    val response = scope.createNativePayOrder(body)
+    val response = api.createNativePayOrder(body)
     // A successful response with null data is still treated as a failure and reaches the throw.
     if (response.isSuccess && response.data != null) {
         return response.data as NativePayOrderResponse

@@ -10,7 +10,7 @@ import java.util.ArrayList
 internal suspend fun MembershipRepository.fetchPlansCoroutine(
     channel: String
 ): List<SubscriptionPlan> {
-    val response: APIResponse<List<MembershipPlanDto>> = apiService.getMembershipPlans(
+    val response: APIResponse<List<MembershipPlanDto>?> = api.getMembershipPlans(
         channel = channel
     )
     // A successful response with null data also throws; a blank server message gets a fixed
@@ -19,8 +19,8 @@ internal suspend fun MembershipRepository.fetchPlansCoroutine(
         val code = response.code
         val message = response.message
         throw APIError.ServerError(
-            code = code,
-            message = if (message.isBlank()) "\u83b7\u53d6\u5957\u9910\u5931\u8d25" else message
+            code,
+            if (message.isBlank()) "\u83b7\u53d6\u5957\u9910\u5931\u8d25" else message
         )
     } else {
         val destination = ArrayList<SubscriptionPlan>()

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.velvara.lolitabox.domain.model.MembershipType;
@@ -77,7 +83,7 @@ public final class MembershipPurchaseScreen implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 empty = ComposerCompanion.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (variant) {

@@ -2,12 +2,13 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 class MembershipRefreshCoroutine(
     private val paymentManager: PaymentManager,
     private val context: Context,
-) {
-    suspend fun invoke() {
+) : EffectBlock {
+    override suspend fun invoke(scope: CoroutineScope) {
         // paymentManager must be a WeChatPayManager; this cast sits outside the try.
         val manager = paymentManager as WeChatPayManager
         val activity = context as? Activity

@@ -1,24 +1,26 @@
 package unnamed
 
+import com.velvara.lolitabox.domain.model.PriceChangeInfo
+
 class MembershipRepository {
-    val api: DressApi = ApiFactory.networkModule()
+    val api: DressApi = ApiFactory.getNetworkModule()
 
     /**
      * Each call is wrapped by ApiCallHelper under a group and operation name.
      */
     suspend fun getMembershipPlans(planType: String) = ApiCallHelper.executeApiCall("Membership", "getMembershipPlans",
-        FetchPlansCoroutine(this, planType)
+        { fetchPlansCoroutine(planType) }
     )
 
     suspend fun createNativePayOrder(planId: String, requestId: String) = ApiCallHelper.executeApiCall("Membership", "createNativePayOrder",
-        CreateNativePayOrder(planId, requestId, this)
+        { CreateNativePayOrder(planId, requestId) }
     )
 
     suspend fun queryNativePayOrder(requestId: String) = ApiCallHelper.executeApiCall("Membership", "queryNativePayOrder",
         QueryNativePayOrderCall(this,requestId)
     )
 
-    suspend fun getPriceChanges(planType: String): Any? {
+    suspend fun getPriceChanges(planType: String): List<PriceChangeInfo> {
         val result = ApiCallHelper.executeApiCall("Membership", "getPriceChanges",
             GetPriceChangesCall(this, planType)
         )

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velvara.lolitabox.domain.model.UserMessage
+
 /**
  * Every call goes through safeApiCall tagged with "Message" and its method name, so exceptions
  * come back as a failed Result.

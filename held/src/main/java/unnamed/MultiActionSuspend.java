@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -54,7 +54,7 @@ public final class MultiCaseAction implements lc1 {
                 lc1 showMessage = (lc1) this.first;
                 if (succeeded) {
                     showMessage.h("\u8d2d\u4e70\u6210\u529f\uff0c\u4f1a\u5458\u5df2\u751f\u6548");
-                    AppUtils.launch(themeColors, null, new ImeWarmupCoroutine(2, null), 3);
+                    AppUtils.launch(themeColors, null, new ImeWarmupCoroutine(), 3);
                 } else if (purchaseResult instanceof PurchaseCancelled) {
                     showMessage.h("\u5df2\u53d6\u6d88");
                 } else {

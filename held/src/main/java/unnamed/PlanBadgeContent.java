@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.velvara.lolitabox.domain.model.MembershipType;
 import com.velvara.lolitabox.domain.model.SubscriptionPlan;
 
@@ -31,26 +34,26 @@ public final class PlanBadgeContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 SubscriptionPlan subscriptionPlan = this.$plan;
                 // LIFETIME plans get the first label; every other membership type gets the second.
                 TextBlock.text(subscriptionPlan.getType() == MembershipType.LIFETIME ? "已激活" : "已购买", androidx.compose.foundation.layout.a.k(ModifierCompanion.instance, 6, 2), ColorPalette.onBadge, TextSizeSp.sp(10), null, FontWeightBold.primaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 SubscriptionPlan subscriptionPlan2 = this.$plan;
                 // Shows getBadgeText() exactly as it is returned.
                 TextBlock.text(subscriptionPlan2.getBadgeText(), androidx.compose.foundation.layout.a.k(ModifierCompanion.instance, 6, 2), AccentColor.value, TextSizeSp.sp(10), null, FontWeightBold.primaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

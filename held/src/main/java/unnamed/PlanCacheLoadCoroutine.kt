@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.velvara.lolitabox.domain.model.PriceChangeInfo
+import com.velvara.lolitabox.domain.model.SubscriptionPlan
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 方案缓存加载协程
@@ -9,12 +12,13 @@ import androidx.compose.runtime.MutableState
  * - 方案列表：请求成功且非空时更新状态，并写入SharedPreferences缓存
  * - 价格变动：从API获取后更新状态，并写入SharedPreferences缓存
  */
-private suspend fun PlanCacheLoadCoroutine(
-    membershipRepository: MembershipRepository,
-    channelName: String,
-    allPlans: MutableState<List<MembershipPlan>>,
-    priceChanges: MutableState<List<MembershipPriceChangeDto>>
-) {
+class PlanCacheLoadCoroutine(
+    private val membershipRepository: MembershipRepository,
+    private val channelName: String,
+    private val allPlans: MutableState<List<SubscriptionPlan>>,
+    private val priceChanges: MutableState<List<PriceChangeInfo>>
+) : EffectBlock {
+  override suspend fun invoke(scope: CoroutineScope) {
     // 从API获取方案列表，仅在成功且非空时更新并缓存
     val apiPlans = membershipRepository.getMembershipPlans(channelName).getOrNull()
     // A failed or empty fetch leaves both the current plans and the cached JSON untouched.
@@ -43,4 +47,5 @@ private suspend fun PlanCacheLoadCoroutine(
     } catch (e: Exception) {
         e.message
     }
+}
 }

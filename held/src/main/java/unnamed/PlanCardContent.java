@@ -135,7 +135,7 @@ public final class PlanCardContent implements ComposableBody {
                 TextWeight bold = TextWeight.Bold;
                 CompositionLocalKey localColors = ThemeLocals.LocalColors;
                 UiComposerImpl localsComposer = (UiComposerImpl) composer;
-                TextComposables.text(displayName, null, ((ThemeColors) localsComposer.consume(localColors)).bodyLarge, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.text(displayName, null, ((ColorTheme) localsComposer.consume(localColors)).bodyLarge, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 boolean z2 = this.isActive;
                 boolean z3 = this.isDiscounted;
                 PriceChangeInfo priceChange = this.priceChange;
@@ -262,7 +262,7 @@ public final class PlanCardContent implements ComposableBody {
                     themeColor = accentColor;
                 } else if (!z2 && !z) {
                     composerImpl.startGroup(-314276208);
-                    themeColor = ((ThemeColors) localsComposer.consume(localColors)).bodyLarge;
+                    themeColor = ((ColorTheme) localsComposer.consume(localColors)).bodyLarge;
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-314278325);

@@ -381,7 +381,7 @@ public abstract class PlanScreensKt {
                 // composition. It is rebuilt only if the repository instance changes. It writes
                 // into plansState and priceChangesState, replacing the cached or default values
                 // shown at first.
-                rememberedValue14 = new PlanCacheLoadCoroutine(membershipRepository, channel, plansState, priceChangesState, null);
+                rememberedValue14 = new PlanCacheLoadCoroutine(membershipRepository, channel, plansState, priceChangesState);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
             MathUtils.effect(composerImpl, (EffectBlock) rememberedValue14, UnitValue.INSTANCE);
@@ -389,7 +389,7 @@ public abstract class PlanScreensKt {
             boolean changedInstance2 = composerImpl.changedInstance(payManager) | composerImpl.changedInstance(context);
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (changedInstance2 || rememberedValue15 == emptyMarker) {
-                rememberedValue15 = new MembershipRefreshCoroutine(payManager, context, null);
+                rememberedValue15 = new MembershipRefreshCoroutine(payManager, context);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
             // The refresh effect is keyed on z, so it is cancelled and relaunched each time z

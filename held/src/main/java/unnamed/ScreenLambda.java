@@ -124,7 +124,7 @@ public final class ScreenLambda implements TwoArgFunction {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             TextStyleSpec bodyText = ((TypeScale) reader.consume(LocalTypeScale.current)).bodyText;
             long fontSize = UiConstants.sp(14);
-            TextStyleSpec style = TextStyleSpec.copy(bodyText, ((ThemeColors) reader.consume(LocalThemeColors.current)).secondaryText,
+            TextStyleSpec style = TextStyleSpec.copy(bodyText, ((ColorTheme) reader.consume(LocalThemeColors.current)).secondaryText,
                     fontSize, null, null, 0L, 0, 0L, null, null, 16777212);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 119);
             // The search callback captures context and viewModel, so it is rebuilt when either one
@@ -361,7 +361,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     long valueSize = UiConstants.sp(16);
                     FontWeights bold = FontWeights.bold;
                     LocalKey themeKey = LocalThemeColors.current;
-                    TextBlock.renderText(value, null, ((ThemeColors) ((UiComposerImpl) ui).consume(themeKey)).secondaryText, valueSize,
+                    TextBlock.renderText(value, null, ((ColorTheme) ((UiComposerImpl) ui).consume(themeKey)).secondaryText, valueSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 199680, 0, 131026);
                     // This closes only the row. The content is then rendered inside the column,
                     // which is still open, and the next end(true) closes the column. Moving these
@@ -803,7 +803,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         UiComposerImpl reader = (UiComposerImpl) ui;
                         TextStyleSpec titleStyle = ((TypeScale) reader.consume(typeKey)).titleText;
                         FontWeights semiBold = FontWeights.semiBold;
-                        TextBlock.renderText(title, null, ((ThemeColors) reader.consume(LocalThemeColors.current)).secondaryText, 0L, null,
+                        TextBlock.renderText(title, null, ((ColorTheme) reader.consume(LocalThemeColors.current)).secondaryText, 0L, null,
                                 semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ui, 196608, 0, 65498);
                         SpacerKit.spacer(ui, androidx.compose.foundation.layout.d.g(modifier, spacing));
                         TextStyleSpec captionStyle = ((TypeScale) reader.consume(typeKey)).captionText;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 shared by several wardrobe settings actions, selected by $r8$classId. Ids 0, 7 and
  * any unlisted id all refresh.

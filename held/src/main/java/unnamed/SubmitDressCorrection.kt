@@ -14,9 +14,9 @@ suspend fun submitDressCorrection(
     val request = SubmitCorrectionRequest(
         categories = categories,
         description = description?.takeIf { it.isNotBlank() },
-        imageURLs = imageURLs.takeIf { it.isNotEmpty() }
+        images = imageURLs.takeIf { it.isNotEmpty() }
     )
-    val response = ApiFactory.apiService.submitDressCorrection(dressId, request)
+    val response = ApiFactory.getNetworkModule().submitDressCorrection(dressId, request)
     // Any non-success response throws ServerError.
     if (!response.isSuccess) {
         throw APIError.ServerError(response.code, response.message)

@@ -17,11 +17,11 @@ class SubmitLotteryCoroutine(
         val id = lotteryId
         val text = remark
         val map = MapUtils.toSingletonMap(Pair("remark", text))
-        val response: APIResponse = api.updateWinnerRemark(id, map)
+        val response: APIResponse<Any> = api.updateWinnerRemark(id, map)
 
         // A non-success response is thrown as ServerError carrying the server's code and message.
         if (!response.isSuccess) {
-            throw APIError.ServerError(response.getCode(), response.getMessage())
+            throw APIError.ServerError(response.code, response.message)
         }
     }
 }

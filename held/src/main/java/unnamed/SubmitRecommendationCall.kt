@@ -9,7 +9,7 @@ suspend fun submitRecommendationCall(
     isRecentRelease: Boolean,
     taobaoLink: String?
 ) {
-    val api = ApiFactory.networkModule()
+    val api = ApiFactory.getNetworkModule()
     val blank = taobaoLink
     // A blank or whitespace-only link is sent as null, never as text.
     val taobaoLinkParam = if (blank == null || blank.isBlank()) null else blank

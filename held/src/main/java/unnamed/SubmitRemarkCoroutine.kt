@@ -30,7 +30,7 @@ class SubmitRemarkCoroutine(
         val failureException = result.exceptionOrNull()
         if (failureException != null) {
             val message = if (failureException is APIError) {
-                failureException.getUserMessage()
+                failureException.userMessage
             } else {
                 failureException.message ?: "\u63d0\u4ea4\u5931\u8d25"
             }

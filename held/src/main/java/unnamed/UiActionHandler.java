@@ -188,7 +188,7 @@ public final class UiActionHandler implements Function1 {
                     if (id == null) {
                         return unit;
                     }
-                    AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(lotteryRepository22), null, new ClaimLotteryTaskCoroutine(lotteryRepository22, lotteryTask, id, null), 3);
+                    AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(lotteryRepository22), null, new ClaimLotteryTaskCoroutine(lotteryRepository22, lotteryTask, id), 3);
                     return unit;
                 }
                 return unit;
@@ -221,7 +221,7 @@ public final class UiActionHandler implements Function1 {
                     } catch (Throwable ignored3) {
                     }
                 }
-                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(lotteryRepository24), null, new ClaimLotteryTaskCoroutine2(lotteryRepository24, lotteryTask2, str2, null), 3);
+                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(lotteryRepository24), null, new ClaimLotteryTaskCoroutine2(lotteryRepository24, lotteryTask2, str2), 3);
                 return unit;
             case 6:
                 NavController navController3 = (NavController) first;

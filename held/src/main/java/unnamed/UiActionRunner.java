@@ -169,7 +169,7 @@ public final class UiActionRunner implements Function0 {
                 CoroutineScopeImpl scope = (CoroutineScopeImpl) first;
                 ChecklistCountDelegate deletedCount = (ChecklistCountDelegate) second;
                 showDeleteDialog2.setValue(Boolean.TRUE);
-                AppUtils.launchCoroutine(scope, null, new CountdownCoroutine(deletedCount, null), 3);
+                AppUtils.launchCoroutine(scope, null, new CountdownCoroutine(deletedCount), 3);
                 return unit;
             case 9:
                 MainActivity context2 = (MainActivity) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 
 import com.velvara.lolitabox.domain.model.MembershipType;
@@ -157,4 +159,7 @@ public final class WeChatPayManager implements Job2 {
          return null;
       }
    }
+
+   /** The activity the membership screen last ran in (MembershipRefreshCoroutine sets it). */
+   public Activity activity;
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.velvara.lolitabox.domain.model.Lottery
+import com.velvara.lolitabox.domain.model.MyLotteryStatus
+
+/**
+ * The lottery screen's view model: the lottery shown, my entry status, the task being claimed and
+ * the message to toast. The claim and remark coroutines read these under several names (the
+ * repository is also flowLotteryStatus, the claiming task also selectedFilter, the status also
+ * myStatus, the toast also notifier and messages).
+ */
+class LotteryRepository2 : BaseViewModel() {
+    val repository = LotteryRepository()
+    val currentLottery: MutableState<Lottery?> = state(null)
+    val claimingState: MutableState<String?> = state(null)
+    val statusState: MutableState<MyLotteryStatus?> = state(null)
+    val toastState: MutableState<String?> = state(null)
+    val notifier = LotteryToast(toastState)
+
+    val flowLotteryStatus get() = repository
+    val selectedFilter get() = claimingState
+    val myStatus get() = statusState
+    val messages get() = notifier
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): MutableState<T> = StateUtils.createState(value, EqualityPolicy.STRUCTURAL) as MutableState<T>
+}
+
+/** Puts a lottery message up as the screen's toast, whatever its kind. */
+class LotteryToast(private val toastState: MutableState<String?>) {
+    fun showSuccess(title: String?, message: String) {
+        toastState.value = message
+    }
+
+    fun showError(message: String) {
+        toastState.value = message
+    }
+
+    fun emitMessage(title: String?, message: String) {
+        toastState.value = message
+    }
+
+    fun showMessage(message: String) {
+        toastState.value = message
+    }
+}
