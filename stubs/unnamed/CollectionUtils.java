@@ -19,4 +19,12 @@ public final class CollectionUtils {
     public static Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    public static List minusElement(Iterable list, Object element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
 }

@@ -17,6 +17,9 @@ open class MutableStateFlow<T>(initial: T) : RealMutableStateFlow<T> by RealMuta
         return compareAndSet(expect as T, update as T)
     }
 
+    /** The same as i(expect, update), under the name other callers use. */
+    fun emit(expect: Any?, update: Any?): Boolean = i(expect, update)
+
     @Suppress("UNCHECKED_CAST")
     fun h(update: Any?) {
         value = update as T

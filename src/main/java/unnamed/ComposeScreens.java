@@ -18,4 +18,9 @@ public final class ComposeScreens {
         ComposeEffects.button(onDelete, null, false, null, null, null, null, null, null,
                 AppLabels.label(1620002, "\u5220\u9664"), composer, 0, 510);
     }
+
+    /** Sets an int state (a pager's page) to a value. */
+    public static void updatePage(Object intState, int value) {
+        ((androidx.compose.runtime.MutableState) intState).setValue(value);
+    }
 }

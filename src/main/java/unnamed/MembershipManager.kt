@@ -20,9 +20,9 @@ object MembershipManager {
     val mutex = Mutex()
 
     @JvmField val isMemberState = MutableStateFlow(false)
-    val isMemberFlow = ReadOnlyStateFlow(isMemberState)
+    @JvmField val isMemberFlow = ReadOnlyStateFlow(isMemberState)
     @JvmField val membershipTypeState = MutableStateFlow<MembershipType?>(null)
-    val membershipTypeFlow = ReadOnlyStateFlow(membershipTypeState)
+    @JvmField val membershipTypeFlow = ReadOnlyStateFlow(membershipTypeState)
     @JvmField val remainingDaysState = MutableStateFlow<Int?>(null)
     val remainingDaysFlow = ReadOnlyStateFlow(remainingDaysState)
     @JvmField val expiresDateState = MutableStateFlow<String?>(null)

@@ -163,7 +163,7 @@ public final class ActionTask implements Function0 {
             case 8:
                 CoroutineScope scope = (CoroutineScope) target;
                 GridState state = (GridState) data;
-                AppUtils.launchCoroutine(scope, null, new GridLoadCoroutine(state, null), 3);
+                AppUtils.launchCoroutine(scope, null, new GridLoadCoroutine(state), 3);
                 return unit;
             case 9:
                 ItemState snapshot = (ItemState) target;
@@ -173,8 +173,8 @@ public final class ActionTask implements Function0 {
                 InspirationViewModel vm = (InspirationViewModel) target;
                 ((MutableState) data).setValue(false);
                 vm.getClass();
-                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(vm), null, new ToggleLoadingLambda(vm, null), 3);
-                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(vm), null, new ToggleLoadingFlag(vm, null), 3);
+                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(vm), null, new ToggleLoadingLambda(vm), 3);
+                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(vm), null, new ToggleLoadingFlag(vm), 3);
                 return unit;
             case 11:
                 ((Function1) target).invoke((LotteryTask) data);
@@ -182,9 +182,9 @@ public final class ActionTask implements Function0 {
             case 12:
                 LolitaBoxApplication app = (LolitaBoxApplication) target;
                 MutableState dialogVisible = (MutableState) data;
-                int stability = MainActivity.stability;
-                TokenManager tm = app.getTokenManager();
-                tm.prefs.edit().putBoolean("privacy_agreed", true).apply();
+                int stability = MainActivity.DEFAULT_ZERO;
+                SecureSessionStore tm = app.getTokenManager();
+                tm.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply();
                 AnalyticsTracker tracker = AnalyticsTracker.instance;
                 AnalyticsTracker.trackAppLaunch();
                 app.checkDeviceIntegrity();
@@ -193,7 +193,7 @@ public final class ActionTask implements Function0 {
             case 13:
                 AppUpdateInfo info = (AppUpdateInfo) target;
                 MutableState pendingUrl = (MutableState) data;
-                int stability2 = MainActivity.stability;
+                int stability2 = MainActivity.DEFAULT_ZERO;
                 pendingUrl.setValue(info.changelogUrl);
                 return unit;
             case 14:

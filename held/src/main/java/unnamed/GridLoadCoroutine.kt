@@ -1,7 +1,9 @@
 package unnamed
 
-class GridLoadCoroutine(private val gridState: GridState) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class GridLoadCoroutine(private val gridState: GridState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val snapshot = gridState.snapshotState.value as GridSnapshot
         // Always starts at page 0; cellCount is 100 per layout cell, so 3 cells give 300.
         GridPageLoader.loadPage(

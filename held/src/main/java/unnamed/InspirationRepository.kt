@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvara.lolitabox.domain.model.CreateInspirationRequest
+import com.velvara.lolitabox.domain.model.ReportContentRequest
 
 /**
  * Inspiration模块数据存取类
@@ -13,7 +14,7 @@ class InspirationRepository {
      * asks for it again.
      */
     private val api: DressApi
-        get() = ApiFactory.networkModule()
+        get() = ApiFactory.getNetworkModule()
 
     /**
      * 1. 获取社区灵感流 (支持分页与排序)
@@ -21,17 +22,17 @@ class InspirationRepository {
     suspend fun getCommunityInspirations(
         page: Int,
         limit: Int,
-        category: String,
-        sort: String
+        category: String?,
+        sort: String?
     ) = ApiCallHelper.executeApiCall(
         operationName = "Inspiration",
         methodName = "getCommunityInspirations",
         apiCall = {
             api.getCommunityInspirations(
                 page = page,
-                limit = limit,
-                category = category,
-                sort = sort
+                pageSize = limit,
+                categoryId = category,
+                isFeatured = sort
             )
         }
     )
@@ -43,7 +44,7 @@ class InspirationRepository {
         // Any exception from recording the view is swallowed, so tracking never fails the caller
         // and a failed event is simply lost.
         try {
-            ApiFactory.networkModule().recordInspirationView(event)
+            ApiFactory.getNetworkModule().recordInspirationView(event)
         } catch (e: Exception) {
             // 忽略上报失败
         }
@@ -58,7 +59,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "createInspiration",
         apiCall = {
-            api.createInspiration(request = request)
+            api.createInspiration(body = request)
         }
     )
 
@@ -118,7 +119,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "getMyInspirations",
         apiCall = {
-            api.getMyInspirations(page = page, limit = limit)
+            api.getMyInspirations(page = page, pageSize = limit)
         }
     )
 
@@ -134,12 +135,12 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "reportContent",
         apiCall = {
-            api.reportContent(
-                body = mapOf(
-                    "targetId" to targetId,
-                    "targetType" to targetType,
-                    "reason" to reason,
-                    "detail" to detail
+            api.reportInspiration(
+                body = ReportContentRequest(
+                    targetId = targetId,
+                    targetType = targetType,
+                    reason = reason,
+                    description = detail
                 )
             )
         }
@@ -152,7 +153,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "getCategories",
         apiCall = {
-            api.getInspirationCategories()
+            api.getActiveInspirationCategories()
         }
     )
 }

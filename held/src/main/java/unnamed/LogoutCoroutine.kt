@@ -7,7 +7,7 @@ import android.app.Activity
  */
 class LogoutCoroutine(
     private val viewModel: AccountViewModel,
-    private val activity: Activity,
+    private val activity: Activity?,
     private val onComplete: () -> Unit,
 ) {
     suspend operator fun invoke() {
@@ -33,7 +33,7 @@ class LogoutCoroutine(
         // 5. 清除 pending_list 缓存
         try { PendingListStore.prefs?.edit()?.remove("pending_list")?.apply() } catch (e: Exception) {}
         try {
-            Timers.instance()
+            Timers.getJob()
         } catch (e: Exception) {}
         viewModel.loadingState.value = false
         onComplete()

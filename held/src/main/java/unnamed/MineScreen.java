@@ -13,4 +13,9 @@ public final class MineScreen {
     public static Object tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return "tween(" + durationMillis + ")";
     }
+
+    /** kotlinx's MutableStateFlow(initial) under the name the message count store uses. */
+    public static MutableStateFlow newStateFlow(Object initial) {
+        return new MutableStateFlow(initial);
+    }
 }

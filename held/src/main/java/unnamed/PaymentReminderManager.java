@@ -671,7 +671,7 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
         sharedPreferences.edit().putStringSet("registered_alarm_ids", ids).apply();
     }
 
-    public static List loadHistory() {
+    public static List<LotteryDrawParams> loadHistory() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
             is1.D("prefs");

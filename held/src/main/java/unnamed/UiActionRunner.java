@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +88,7 @@ public final class UiActionRunner implements Function0 {
                 ClickHandler clickHandler = new ClickHandler(8);
                 // The coroutine is only launched. The dialog closes and the back stack pops
                 // without waiting for it to finish.
-                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(accountViewModel), null, new AccountActionCoroutine(accountViewModel, snapshotHolder, clickHandler, null), 3);
+                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(accountViewModel), null, new AccountActionCoroutine(accountViewModel, snapshotHolder, clickHandler), 3);
                 mutableState.setValue(Boolean.FALSE);
                 NavController.popBackStack(navController);
                 return unit;
@@ -97,7 +96,7 @@ public final class UiActionRunner implements Function0 {
                 String it = (String) first;
                 SecureSessionStore securePreferences = (SecureSessionStore) second;
                 ((MutableState) third).setValue(it);
-                securePreferences.sharedPreferences.edit().putString("theme_mode", it).apply();
+                securePreferences.settingsPrefs.edit().putString("theme_mode", it).apply();
                 return unit;
             case 2:
                 DailyRecommend dailyHot = (DailyRecommend) first;
@@ -153,7 +152,7 @@ public final class UiActionRunner implements Function0 {
                 showFormatSheet.setValue(Boolean.FALSE);
                 showEditorSheet.setValue(Boolean.TRUE);
                 ChecklistCountState countState = (ChecklistCountState) selectedCount;
-                countState.setValue(countState.getValue() + 1);
+                countState.setValue((Integer) countState.getValue() + 1);
                 return unit;
             case 7:
                 InspirationViewModel viewModel3 = (InspirationViewModel) first;
@@ -161,7 +160,7 @@ public final class UiActionRunner implements Function0 {
                 MutableState showDeleteDialog = (MutableState) third;
                 SnapshotHolder snapshotHolder2 = new SnapshotHolder(7);
                 ClickHandler clickHandler2 = new ClickHandler(23);
-                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(viewModel3), null, new InspirationDeleteCoroutine(viewModel3, id, snapshotHolder2, clickHandler2, null), 3);
+                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(viewModel3), null, new InspirationDeleteCoroutine(viewModel3, id, snapshotHolder2, clickHandler2), 3);
                 showDeleteDialog.setValue(null);
                 return unit;
             case 8:
@@ -202,7 +201,7 @@ public final class UiActionRunner implements Function0 {
                 CoroutineScope scope2 = (CoroutineScope) first;
                 MessageRepository messageRepo = (MessageRepository) second;
                 MutableState mutableScope = (MutableState) third;
-                AppUtils.launchCoroutine(scope2, null, new MarkMessagesRead(messageRepo, mutableScope, null), 3);
+                AppUtils.launchCoroutine(scope2, null, new MarkMessagesRead(messageRepo, mutableScope), 3);
                 return unit;
             case 12:
                 Disposable job = (Disposable) first;

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.domain.model.APIError
+import com.velvara.lolitabox.domain.model.User
+import kotlinx.coroutines.launch
+
+/**
+ * The activity's account view model (MainActivity creates it through its view-model delegate):
+ * the session's user, the login state, and the account actions (phone rebind, logout, account
+ * deletion). The account coroutines read the repository and the loading
+ * flag under several names (repository, accountRepository; loading).
+ */
+class AccountViewModel : BaseViewModel() {
+    private val session: SecureSessionStore = LolitaBoxApplication.instance.getTokenManager()
+
+    @JvmField val authRepository = AuthRepository(session)
+    @JvmField val userFlow = MutableStateFlow<User?>(session.getUserInfo())
+    @JvmField val loggedInFlow = MutableStateFlow(session.getAuthToken() != null)
+    @JvmField val loadingState: MutableState<Boolean> = state(false)
+    @JvmField val cancelling: MutableState<Boolean> = state(false)
+
+    val repository get() = authRepository
+    val accountRepository get() = authRepository
+    val loading get() = loadingState
+
+    /** Keeps a signed-in user: in the session and in userFlow. */
+    val userCache = UserCache(this)
+
+    /** Ends the local session (after a logout or an account deletion). */
+    val sessionClearer: (Any?) -> Unit = {
+        session.clearSession()
+        userFlow.value = null
+        loggedInFlow.value = false
+    }
+
+    fun updateUser(user: User) {
+        session.saveUserInfo(user)
+        userFlow.value = user
+        loggedInFlow.value = true
+    }
+
+    /** Logs out in the view model's scope; onComplete runs when it is done. */
+    fun launch(activity: Activity?, onComplete: Function0<*>) {
+        viewModelScope.launch {
+            LogoutCoroutine(this@AccountViewModel, activity, { onComplete.invoke() }).invoke()
+            sessionClearer(null)
+        }
+    }
+
+    /**
+     * Third-party (Huawei ID) sign-in. Huawei Mobile Services are not part of this build, so no
+     * sign-in starts and onSignedIn is not called.
+     */
+    fun signIn(activity: Activity?, onSignedIn: Function1<Any?, *>) {
+    }
+
+    fun toErrorResult(e: Throwable, fallback: String): String = toErrorMessage(e, fallback)
+
+    fun toErrorMessage(e: Throwable, fallback: String): String =
+        if (e is APIError) e.userMessage else e.message ?: fallback
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): MutableState<T> = StateUtils.createState(value, EqualityPolicy.STRUCTURAL) as MutableState<T>
+
+    companion object {
+        @JvmStatic
+        fun toErrorResult(viewModel: AccountViewModel, e: Throwable, fallback: String): String = viewModel.toErrorResult(e, fallback)
+    }
+}
+
+/** A signed-in user kept by the account view model. */
+class UserCache(private val viewModel: AccountViewModel) {
+    fun save(user: User) = viewModel.updateUser(user)
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The inspiration tab's view model. */
-class InspirationViewModel : BaseViewModel()

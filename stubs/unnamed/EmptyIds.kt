@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Kotlin's empty set (EmptySet) under a renamed name. */
+val EmptyIds: Set<String> = emptySet()
