@@ -9,7 +9,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
-    public static Map mapOf(Pair... pairs) {
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 }

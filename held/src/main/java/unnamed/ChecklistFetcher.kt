@@ -1,10 +1,11 @@
 package unnamed
 
 import com.velvara.lolitabox.domain.model.APIError
+import com.velvara.lolitabox.domain.model.WardrobeItem
 
-private suspend fun WardrobeRepository.ChecklistFetcher(): Any? {
-    val api = WardrobeRepository.getRepository(this)
-    val response = api.loadChecklist()
+internal suspend fun WardrobeRepository.ChecklistFetcher(): List<WardrobeItem> {
+    val api = getRepository()
+    val response = api.getWardrobeChecklist()
     // A successful response with null data still throws, with the response code and message.
     if (!response.isSuccess || response.data == null) {
         throw APIError.ServerError(response.code, response.message)

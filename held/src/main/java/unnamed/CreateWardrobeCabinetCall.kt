@@ -3,7 +3,7 @@ package unnamed
 import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.WardrobeCabinet
 
-private suspend fun CreateWardrobeCabinetCall(
+internal suspend fun CreateWardrobeCabinetCall(
     name: String,
     isDefault: Boolean,
     icon: String?,
@@ -15,8 +15,8 @@ private suspend fun CreateWardrobeCabinetCall(
     if (icon != null) {
         map.put("icon", icon)
     }
-    val api: ApiService =
-        repository.api
+    val api: DressApi =
+        repository.getRepository()
     // Sends the map as an update for the cabinet with this id.
     val response = api.updateWardrobeCabinet(id, map)
     // Failure or missing data throws a ServerError.

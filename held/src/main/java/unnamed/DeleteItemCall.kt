@@ -6,8 +6,8 @@ internal suspend fun DeleteItemCall(
     repository: WardrobeRepository,
     id: String
 ) {
-    val api: ApiService =
-        repository.api
+    val api: DressApi =
+        repository.getRepository()
     val response = api.deleteWardrobeCabinet(id)
     // Any unsuccessful response becomes a ServerError with its code and message.
     if (!response.isSuccess) {

@@ -9,10 +9,10 @@ suspend fun fetchPlazaPage(
     pageSize: Int,
     search: String,
 ): PlazaResponse {
-    val response = repository.api.getWardrobePlaza(page, pageSize, search)
+    val response = repository.getRepository().getWardrobePlaza(page, pageSize, search)
     // A successful response with no data is treated as a server error, not as an empty page.
     if (!response.isSuccess || response.data == null) {
-        throw APIError.ServerError(code = response.code, message = response.message)
+        throw APIError.ServerError(code = response.code, rawMessage = response.message)
     }
     return response.data as PlazaResponse
 }

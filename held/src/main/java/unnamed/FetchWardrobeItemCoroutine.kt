@@ -7,9 +7,9 @@ import com.velvara.lolitabox.domain.model.WardrobeItemWrapper
 
 suspend fun FetchWardrobeItemCoroutine(
     repository: WardrobeRepository,
-    body: Map<String, Any?>
+    body: Map<String, Any>
 ): WardrobeItem {
-    val api = WardrobeRepository.getRepository(repository)
+    val api = repository.getRepository()
     val response: APIResponse<WardrobeItemWrapper> = api.addWardrobeItem(body)
     if (response.isSuccess) {
         val data: WardrobeItemWrapper? = response.data

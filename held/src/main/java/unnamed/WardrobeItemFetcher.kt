@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.WardrobeItemWrapper
+import com.velvara.lolitabox.domain.model.WardrobeItem
 
 class WardrobeItemFetcher(private val repository: WardrobeRepository, private val plazaItemId: String) {
     suspend fun invoke(): WardrobeItem {

@@ -5,13 +5,13 @@ import com.velvara.lolitabox.domain.model.APIResponse
 import com.velvara.lolitabox.domain.model.WardrobeItem
 import com.velvara.lolitabox.domain.model.WardrobeListWrapper
 
-private class WardrobeListFetcher(
+class WardrobeListFetcher(
     private val repo: WardrobeRepository,
-    private val cabinetId: String,
+    private val cabinetId: String?,
     private val tagId: String?
 ) {
     suspend fun fetch(): List<WardrobeItem> {
-        val repository = WardrobeRepository.getRepository(repo)
+        val repository = repo.getRepository()
         val response: APIResponse<WardrobeListWrapper> = repository.getWardrobeItems(cabinetId, tagId)
         // A success flag without data is also treated as a server error, carrying the response
         // code and message.

@@ -5,6 +5,12 @@ import com.velvara.lolitabox.domain.model.CabinetsResponse
 import com.velvara.lolitabox.domain.model.ChecklistWrapper
 import com.velvara.lolitabox.domain.model.TagsWrapper
 import com.velvara.lolitabox.domain.model.WardrobeListWrapper
+import com.velvara.lolitabox.domain.model.PlazaResponse
+import com.velvara.lolitabox.domain.model.StatItem
+import com.velvara.lolitabox.domain.model.WardrobeCabinet
+import com.velvara.lolitabox.domain.model.WardrobeItem
+import com.velvara.lolitabox.domain.model.WardrobeStatistics
+import com.velvara.lolitabox.domain.model.WardrobeTag
 
 class WardrobeRepository {
 
@@ -12,8 +18,8 @@ class WardrobeRepository {
      * The repository keeps no fields of its own, so the API instance is fetched on every call
      * instead of being cached here.
      */
-    private fun getRepository(): DressApi {
-        return ApiFactory.networkModule()
+    internal fun getRepository(): DressApi {
+        return ApiFactory.getNetworkModule()
     }
 
 
@@ -21,188 +27,187 @@ class WardrobeRepository {
     /**
      * 获取衣橱
      */
-    suspend fun loadWardrobe(): Resource<List<WardrobeItem>> {
+    suspend fun loadWardrobe(): Result<List<WardrobeItem>> {
         // Callers get only the wardrobe list out of the response wrapper, not the wrapper itself.
-        // The same unwrapping is applied to cabinets and tags below.
+        // The same unwrapping is applied to tags below; cabinets keep their wrapper.
         return ApiCallHelper.executeApiCall("Wardrobe", "getWardrobe",
-            WardrobeListFetcher(this, null, null)
-        ).mapResult(true) { it.wardrobe }
+            WardrobeListFetcher(this, null, null)::fetch
+        )
     }
 
     /**
      * 获取衣柜分区
      */
-    suspend fun loadWardrobeCabinets(): Resource<List<WardrobeCabinet>> {
+    suspend fun loadWardrobeCabinets(): Result<CabinetsResponse> {
         return ApiCallHelper.executeApiCall("Wardrobe", "getWardrobeCabinets",
-            FetchCabinets(this)
-        ).mapResult(true) { it.cabinets }
+            { fetchCabinets() }
+        )
     }
 
     /**
      * 获取衣柜标签
      */
-    suspend fun loadWardrobeTags(): Resource<List<WardrobeTag>> {
+    suspend fun loadWardrobeTags(): Result<List<WardrobeTag>> {
         return ApiCallHelper.executeApiCall("Wardrobe", "getWardrobeTags",
-            FetchTagsCoroutine(this)
-        ).mapResult(true) { it.tags }
+            FetchTagsCoroutine(this)::invoke
+        )
     }
 
 
     /**
-     * The paging and sort arguments go to the request unchanged. The result is returned as
+     * The paging and search arguments go to the request unchanged. The result is returned as
      * received, with no unwrapping, unlike the list loaders above.
      */
-    suspend fun fetchDressPlaza(fields: Int, size: Int, sort: String): Resource<DressPlazaData> {
+    suspend fun fetchDressPlaza(page: Int, pageSize: Int, keyword: String): Result<PlazaResponse> {
         return ApiCallHelper.executeApiCall("Wardrobe", "getDressPlaza",
-            FetchPlazaPage(this, fields, size, sort)
+            { fetchPlazaPage(this, page, pageSize, keyword) }
         )
     }
 
     /**
      * 获取衣橱统计
      */
-    suspend fun loadWardrobeStatistics(): Resource<WardrobeStatisticsResponse> {
+    suspend fun loadWardrobeStatistics(): Result<WardrobeStatistics> {
         return ApiCallHelper.executeApiCall("Wardrobe", "getWardrobeStatistics",
-            WardrobeStatisticsCoroutine(this)
+            { WardrobeStatisticsCoroutine(this) }
         )
     }
 
     /**
      * 从衣橱移除单品
      */
-    suspend fun removeFromWardrobe(itemId: String): Resource<Unit> {
+    suspend fun removeFromWardrobe(itemId: String): Result<Unit> {
         return ApiCallHelper.executeApiCall("Wardrobe", "removeFromWardrobe",
-            DeleteItemByIdCoroutine(this, itemId)
+            { DeleteItemByIdCoroutine(this, itemId) }
         )
     }
 
     /**
      * 添加商品到衣橱
      */
-    suspend fun addToWardrobe(fields: LinkedHashMap<String, Any>): Resource<WardrobeAddData> {
-        // A LinkedHashMap keeps the fields in the order the caller inserted them when they are
-        // handed to the request.
+    suspend fun addToWardrobe(fields: Map<String, Any>): Result<WardrobeItem> {
+        // The fields go to the request in the map's own order.
         return ApiCallHelper.executeApiCall("Wardrobe", "addToWardrobe",
-            FetchWardrobeItemCoroutine(this, fields)
+            { FetchWardrobeItemCoroutine(this, fields) }
         )
     }
 
     /**
      * 修改衣橱单品信息
      */
-    suspend fun updateWardrobeItem(itemId: String, fields: Map<String, Any?>): Resource<WardrobeItem> {
+    suspend fun updateWardrobeItem(itemId: String, updates: Map<String, Any?>): Result<WardrobeItem> {
         return ApiCallHelper.executeApiCall("Wardrobe", "updateWardrobeItem",
-            UpdateWardrobeItemContinuation(this, itemId, fields)
+            { UpdateWardrobeItemContinuation(this, itemId, updates) }
         )
     }
 
     /**
      * 添加广场单品到衣橱
      */
-    suspend fun addPlazaItem(itemId: String): Resource<WardrobeItem> {
+    suspend fun addPlazaItem(itemId: String): Result<WardrobeItem> {
         return ApiCallHelper.executeApiCall("Wardrobe", "addPlazaItemToWardrobe",
-            WardrobeItemFetcher(this, itemId)
+            WardrobeItemFetcher(this, itemId)::invoke
         )
     }
 
     /**
      * 创建衣橱分区
      */
-    suspend fun createCabinet(name: String, description: String, color: String): Resource<WardrobeCabinet> {
+    suspend fun createCabinet(name: String, description: String, color: String): Result<WardrobeCabinet> {
         return ApiCallHelper.executeApiCall("Wardrobe", "createWardrobeCabinet",
-            CreateCabinetCall(this, name, description, color)
+            { CreateCabinetCall(this, name, description, color) }
         )
     }
 
     /**
      * 创建衣橱标签
      */
-    suspend fun createTag(name: String, color: String): Resource<WardrobeTagResult> {
+    suspend fun createTag(name: String, color: String): Result<WardrobeTag?> {
         return ApiCallHelper.executeApiCall("Wardrobe", "createWardrobeTag",
-            CreateTagCoroutine(this, name, color)
+            { createTagCoroutine(this, name, color) }
         )
     }
 
     /**
      * 更新衣柜分区
      */
-    suspend fun updateWardrobeCabinet(cabinetId: String, name: String, description: String, isDefault: Boolean): Resource<WardrobeCabinet> {
+    suspend fun updateWardrobeCabinet(cabinetId: String, name: String, description: String, isDefault: Boolean): Result<WardrobeCabinet> {
         return ApiCallHelper.executeApiCall("Wardrobe", "updateWardrobeCabinet",
-            CreateWardrobeCabinetCall(this, cabinetId, name, description, isDefault)
+            { CreateWardrobeCabinetCall(name, isDefault, description, this, cabinetId) }
         )
     }
 
     /**
      * 更新衣柜标签
      */
-    suspend fun updateWardrobeTag(tagId: String, name: String, color: String): Resource<WardrobeTagResult> {
+    suspend fun updateWardrobeTag(tagId: String, name: String, color: String): Result<Any?> {
         return ApiCallHelper.executeApiCall("Wardrobe", "updateWardrobeTag",
-            TagCreator(this, tagId, name, color)
+            { TagCreator(tagId, name, color) }
         )
     }
 
     /**
      * 更新衣柜收藏
      */
-    suspend fun updateFavorites(cabinets: List<String>): Resource<WardrobeCabinet> {
+    suspend fun updateFavorites(cabinets: List<String>): Result<List<StatItem>?> {
         return ApiCallHelper.executeApiCall("Wardrobe", "updateFavorites",
-            FetchFavoritesCoroutine(this, cabinets)
+            { fetchFavoritesCoroutine(this, cabinets) }
         )
     }
 
     /**
      * 更新衣柜分区排序
      */
-    suspend fun reorderCabinets(cabinets: ArrayList<Map<String, Any?>>): Resource<CabinetResult> {
+    suspend fun reorderCabinets(cabinets: ArrayList<Map<String, Any?>>): Result<Unit> {
         return ApiCallHelper.executeApiCall("Wardrobe", "reorderCabinets",
-            UpdateCabinetOrders(this, cabinets)
+            { UpdateCabinetOrders(cabinets) }
         )
     }
 
     /**
      * 重新排序衣柜项目
      */
-    suspend fun reorderWardrobeItems(cabinetId: String, items: ArrayList<String>): Resource<Unit> {
+    suspend fun reorderWardrobeItems(cabinetId: String, items: List<Map<String, Any>>): Result<Unit> {
         return ApiCallHelper.executeApiCall("Wardrobe", "reorderWardrobeItems",
-            UpdateCabinetItemsCoroutine(this, cabinetId, items)
+            { UpdateCabinetItemsCoroutine(this, cabinetId, items) }
         )
     }
 
     /**
      * 重新排序衣柜标签
      */
-    suspend fun reorderWardrobeTags(tags: ArrayList<Map<String, Any?>>): Resource<Unit> {
+    suspend fun reorderWardrobeTags(tags: List<String>): Result<List<WardrobeTag>> {
         return ApiCallHelper.executeApiCall("Wardrobe", "reorderWardrobeTags",
-            TagOrderSaver(this, tags)
+            TagOrderSaver(tags, this)::run
         )
     }
 
     /**
      * 删除衣柜分区
      */
-    suspend fun deleteCabinet(cabinetId: String): Resource<String> {
+    suspend fun deleteCabinet(cabinetId: String): Result<Unit> {
         return ApiCallHelper.executeApiCall("Wardrobe", "deleteWardrobeCabinet",
-            DeleteItemCall(this, cabinetId)
+            { DeleteItemCall(this, cabinetId) }
         )
     }
 
     /**
      * 删除衣柜标签
      */
-    suspend fun deleteTag(tagId: String): Resource<String> {
+    suspend fun deleteTag(tagId: String): Result<Unit> {
         return ApiCallHelper.executeApiCall("Wardrobe", "deleteWardrobeTag",
-            ResponseCheckContinuation(this, tagId)
+            { ResponseCheckContinuation(this, tagId) }
         )
     }
 
 
     /**
-     * The whole checklist response is returned here, while the cached reader fetchChecklist gives
-     * back only the list inside it.
+     * Like the cached reader fetchChecklist, this gives back only the list inside the checklist
+     * response.
      */
-    suspend fun loadChecklist(): Resource<ChecklistResponse> {
+    suspend fun loadChecklist(): Result<List<WardrobeItem>> {
         return ApiCallHelper.executeApiCall("Wardrobe", "getChecklist",
-            ChecklistFetcher(this)
+            { ChecklistFetcher() }
         )
     }
 
@@ -220,10 +225,10 @@ class WardrobeRepository {
             // An explicit type object is passed because the nested generic arguments of
             // APIResponse are erased at runtime and cannot be recovered from the type parameter
             // alone.
-            return LazyItemIndexer.readCachedJson<APIResponse<WardrobeListWrapper>>(
+            return (LazyItemIndexer.loadFromCache(
                 WardrobeRoute.WARDROBE,
                 WardrobeListResponseType()
-            )?.takeIf { it.isSuccess }?.data?.wardrobe
+            ) as APIResponse<WardrobeListWrapper>?)?.takeIf { it.isSuccess }?.data?.wardrobe
         }
 
         /**
@@ -232,30 +237,30 @@ class WardrobeRepository {
         fun fetchCabinets(): CabinetsResponse? {
             // Unlike the other cached readers, this returns the whole data object rather than a
             // single list field from it.
-            return LazyItemIndexer.readCachedJson<APIResponse<CabinetsResponse>>(
+            return (LazyItemIndexer.loadFromCache(
                 WardrobeRoute.CABINETS,
                 CabinetsResponseType()
-            )?.takeIf { it.isSuccess }?.data
+            ) as APIResponse<CabinetsResponse>?)?.takeIf { it.isSuccess }?.data
         }
 
         /**
          * 从缓存同步读取标签列表
          */
         fun fetchTags(): List<WardrobeTag>? {
-            return LazyItemIndexer.readCachedJson<APIResponse<TagsWrapper>>(
+            return (LazyItemIndexer.loadFromCache(
                 WardrobeRoute.TAGS,
                 TagsResponseTypeToken()
-            )?.takeIf { it.isSuccess }?.data?.tags
+            ) as APIResponse<TagsWrapper>?)?.takeIf { it.isSuccess }?.data?.tags
         }
 
         /**
          * 从缓存同步读取清单
          */
-        fun fetchChecklist(): List<ChecklistItem>? {
-            return LazyItemIndexer.readCachedJson<APIResponse<ChecklistWrapper>>(
+        fun fetchChecklist(): List<WardrobeItem>? {
+            return (LazyItemIndexer.loadFromCache(
                 WardrobeRoute.CHECKLIST,
                 ChecklistResponseType()
-            )?.takeIf { it.isSuccess }?.data?.checklist
+            ) as APIResponse<ChecklistWrapper>?)?.takeIf { it.isSuccess }?.data?.checklist
         }
     }
 }

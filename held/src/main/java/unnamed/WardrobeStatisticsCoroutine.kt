@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.WardrobeStatistics
  *
  * 用于 WardrobeRepository
  */
-private suspend fun WardrobeStatisticsCoroutine(
+internal suspend fun WardrobeStatisticsCoroutine(
     repository: WardrobeRepository
 ): WardrobeStatistics {
     val api = repository.getRepository()
