@@ -4,14 +4,14 @@ import android.widget.Toast
 
 class AddWardrobeItemAction(
     val body: Map<String, Any>,
-    val homeLoader: HomeLoader,
+    val homeLoader: WardrobeViewModel,
     val onSuccess: () -> Unit,
 ) {
     suspend operator fun invoke() {
         // 会员状态写入请求体
         val payload = body.toMutableMap()
-        payload["isMember"] = MembershipManager.isMember
-        homeLoader.wardrobeRepository.addToWardrobe(payload)
+        payload["isMember"] = MembershipManager.isMember()
+        homeLoader.repository.addToWardrobe(payload)
             .onSuccess {
                 Toast
                     .makeText(

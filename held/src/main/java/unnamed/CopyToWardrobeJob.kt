@@ -10,8 +10,8 @@ internal suspend fun CoroutineScope.CopyToWardrobeJob(wardrobeRepo: WardrobeRepo
     result.onSuccess {
         Toast.makeText(navController.context, "已复制到衣橱", Toast.LENGTH_SHORT).show()
         // Both the wardrobe and notification tabs are flagged for refresh after a successful copy.
-        TabRefreshBus.request("wardrobe")
-        TabRefreshBus.request("notification")
+        SharedStateHolder.removeItem("wardrobe")
+        SharedStateHolder.removeItem("notification")
     }
 
     val failure = result.exceptionOrNull()

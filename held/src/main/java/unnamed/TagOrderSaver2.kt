@@ -11,7 +11,7 @@ private suspend fun TagOrderSaver2(
     isSavingOrder: MutableState<Boolean>
 ) {
     // Sends ids in the current order. On success the list is replaced with the returned tags.
-    repo.updateTagOrder(tags.value.map { it.id })
+    repo.reorderWardrobeTags(tags.value.map { it.id })
         .onSuccess {
             tags.value = it
             hasPendingOrder.value = false

@@ -12,8 +12,8 @@ internal suspend fun updateTagCoroutine(
     tags: fl2<List<WardrobeTag>>
 ) {
     val result = repo.updateWardrobeTag(activeTag.id, name, colorHex)
-    if (result !is ApiResult.Failure) {
-        val newTag: WardrobeTag = result as WardrobeTag
+    if (result.isSuccess) {
+        val newTag: WardrobeTag = result.getOrNull() as WardrobeTag
         val currentTags = tags.value
         // Builds a new list and assigns it rather than mutating, keeping order and size; failures
         // leave tags untouched.
