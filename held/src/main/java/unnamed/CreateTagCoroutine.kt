@@ -12,7 +12,7 @@ suspend fun createTagCoroutine(
     repository: WardrobeRepository,
     name: String,
     color: String
-): WardrobeTag? {
+): WardrobeTag {
     // A successful response with no wrapper or a null tag is not returned; it falls through to the
     // ServerError throw below.
     val repo = repository.getRepository()
@@ -21,7 +21,7 @@ suspend fun createTagCoroutine(
     if (result.isSuccess) {
         val wrapper = result.data as TagWrapper?
         if (wrapper?.tag != null) {
-            return (result.data as TagWrapper).tag
+            return wrapper.tag
         }
     }
     val errorCode = result.code

@@ -5,10 +5,10 @@ class LoadHomeData(
 ) {
     fun run(): HomeState {
         // Fetches run in sequence; any thrown error means no HomeState.
-        val clothes = viewModel.repository.fetchWardrobe()
-        val cabinets = viewModel.repository.fetchCabinets()
-        val tags = viewModel.repository.fetchTags()
-        val todoItems = viewModel.repository.fetchChecklist()
+        val clothes = WardrobeRepository.fetchWardrobe()
+        val cabinets = WardrobeRepository.fetchCabinets()
+        val tags = WardrobeRepository.fetchTags()
+        val todoItems = WardrobeRepository.fetchChecklist()
         return HomeState(clothes, cabinets, tags, todoItems)
     }
 }

@@ -11,7 +11,7 @@ suspend fun WardrobeRepository.muteToggleJob(
     // old values.
     updateWardrobeItem(item.id, mapOf("customNotificationMuted" to newMuted))
     PaymentReminderManager.rescheduleForItem(
-        item.copy(systemNotificationMuted = localSystemMuted.value, customNotificationMuted = newMuted),
+        item.copy(notificationMuted = localSystemMuted.value, customNotificationMuted = newMuted),
     )
     // Both cached entries are dropped so the next read loads fresh data.
     SharedStateHolder.removeItem("wardrobe")

@@ -14,7 +14,7 @@ private suspend fun updateNotificationMuted(
     // Reminders are rescheduled from a copy that has the new mute flag and the local custom mute,
     // matching what was just saved.
     PaymentReminderManager.rescheduleForItem(
-        item.copy(notificationMuted = newMuted, customMuted = localCustomMuted.value)
+        item.copy(notificationMuted = newMuted, customNotificationMuted = localCustomMuted.value)
     )
     SharedStateHolder.removeItem("wardrobe")
     SharedStateHolder.removeItem("notification")

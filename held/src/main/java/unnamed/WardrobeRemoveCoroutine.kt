@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController
 import com.velvara.lolitabox.domain.model.WardrobeItem
 
 private class WardrobeRemoveCoroutine(

@@ -122,7 +122,7 @@ class WardrobeRepository {
     /**
      * 创建衣橱标签
      */
-    suspend fun createTag(name: String, color: String): Result<WardrobeTag?> {
+    suspend fun createTag(name: String, color: String): Result<WardrobeTag> {
         return ApiCallHelper.executeApiCall("Wardrobe", "createWardrobeTag",
             { createTagCoroutine(this, name, color) }
         )

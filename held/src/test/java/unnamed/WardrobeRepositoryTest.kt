@@ -87,8 +87,8 @@ class WardrobeRepositoryTest {
     @Test
     fun tagsAreCreatedRenamedReorderedAndDeleted() = runBlocking {
         login("13900000004")
-        val sweet = repo.createTag("甜系", "#FFB6C1").getOrThrow()!!
-        val gothic = repo.createTag("哥特", "#1C1C1C").getOrThrow()!!
+        val sweet = repo.createTag("甜系", "#FFB6C1").getOrThrow()
+        val gothic = repo.createTag("哥特", "#1C1C1C").getOrThrow()
         assertEquals("暗黑", (repo.updateWardrobeTag(gothic.id, "暗黑", "#34495E").getOrThrow() as com.velvara.lolitabox.domain.model.WardrobeTag).name)
 
         assertEquals(listOf(gothic.id, sweet.id), repo.reorderWardrobeTags(listOf(gothic.id, sweet.id)).getOrThrow().map { it.id })
