@@ -19,7 +19,7 @@ suspend fun AddToWardrobeContinuation(
         }
 
     val params =
-        buildMap<String, Any?> {
+        buildMap<String, Any> {
             put("sourceType", "imported")
             put("dressId", dress.id)
             put("dressName", dress.name)
@@ -102,8 +102,8 @@ suspend fun AddToWardrobeContinuation(
                 data.w.V()?.toInt() ?: 0
             )
             put("isSold", data.x)
-            // soldPrice is sent as a Double only when data.y.O(data.x) yields a value.
-            data.y.O(data.x)?.let { put("soldPrice", it.toDouble()) }
+            // soldPrice is sent as a Double only when AppUtils2.parseSoldPrice yields a value.
+            AppUtils2.parseSoldPrice(data.y, data.x)?.let { put("soldPrice", it.toDouble()) }
 
             data.m?.let { put("cabinetId", it) }
             if (data.n.isNotEmpty()) {

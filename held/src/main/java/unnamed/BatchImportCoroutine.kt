@@ -3,7 +3,7 @@ package unnamed
 import android.widget.Toast
 import com.velvara.lolitabox.LolitaBoxApplication
 
-private suspend fun BatchImportCoroutine(
+internal suspend fun BatchImportCoroutine(
     itemIds: List<String>,
     homeLoader: WardrobeViewModel,
     targetCabinetId: String,

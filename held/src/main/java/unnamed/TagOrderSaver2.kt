@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.WardrobeTag
 
-private suspend fun TagOrderSaver2(
+internal suspend fun TagOrderSaver2(
     repo: WardrobeRepository,
     tags: MutableState<List<WardrobeTag>>,
     hasPendingOrder: MutableState<Boolean>,

@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.WardrobeItem
 /**
  * 更新穿着次数
  */
-private suspend fun WearCountUpdater(item: WardrobeItem, newCount: Int, repository: WardrobeRepository, context: Context, displayedWearCount: MutableState<Int>, isUpdating: MutableState<Boolean>) {
+internal suspend fun WearCountUpdater(item: WardrobeItem, newCount: Int, repository: WardrobeRepository, context: Context, displayedWearCount: MutableState<Int>, isUpdating: MutableState<Boolean>) {
     val result = repository.updateWardrobeItem(item.id, mapOf("wearCount" to newCount))
 
     result.onSuccess {
