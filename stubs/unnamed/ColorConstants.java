@@ -6,4 +6,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** The app's accent pink. */
+    public static final long accent = 0xFFE88AA6L << 32;
 }

@@ -8,4 +8,6 @@ public final class ComposeNodeFactory implements kotlin.jvm.functions.Function0,
     public Object invoke() {
         return new LayoutNode();
     }
+
+    public static final ComposeNodeFactory instance = new ComposeNodeFactory();
 }

@@ -10,4 +10,9 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+    public static final ComposeNodeFactory constructor = factory;
+    public static final ComposeNodeSetter setMeasurePolicy = setPolicy;
+    public static final ComposeNodeSetter setLocalMap = setLocals;
+    public static final ComposeNodeSetter setCompositeKeyHash = setKeyHash;
 }

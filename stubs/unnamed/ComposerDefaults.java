@@ -6,4 +6,6 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    public static final EmptyMarker empty = ComposerEngine.EMPTY;
 }

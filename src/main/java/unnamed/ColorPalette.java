@@ -9,4 +9,13 @@ public final class ColorPalette {
         this.textColor = textColor;
         this.highlightColor = highlightColor;
     }
+
+    // Compose's Color constants and Color.copy(alpha), reached under this name too.
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long black = 0xFF000000L << 32;
+    public static final long transparent = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

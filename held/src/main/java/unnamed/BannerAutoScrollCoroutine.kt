@@ -12,7 +12,7 @@ suspend fun BannerAutoScrollCoroutine(banners: List<Resource>, pagerState: Pager
     if (banners.size <= 1) return
     
     while (true) {
-        val currentBanner = CollectionUtils.getOrNull(banners, pagerState.currentPage)
+        val currentBanner = banners.getOrNull(pagerState.currentPage)
         // A missing page or missing duration falls back to 3 seconds.
         val duration = currentBanner?.displayDuration ?: 3
         AppUtils2.delayCoroutine(duration * 1000L)

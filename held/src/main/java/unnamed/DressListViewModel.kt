@@ -2,7 +2,10 @@ package unnamed
 
 import com.velvara.lolitabox.domain.model.Dress
 import com.velvara.lolitabox.domain.model.DressStage
+import com.velvara.lolitabox.domain.model.Resource
 import com.velvara.lolitabox.domain.model.Topic
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class DressListViewModel : BaseViewModel() {
 
@@ -10,43 +13,47 @@ class DressListViewModel : BaseViewModel() {
     private val bannerRepository = ResourceRepository()
 
     private val _dresses = AnimationSpecs.mutableStateFlow<List<Dress>>(emptyList())
-    val dresses = ReadOnlyStateFlow(_dresses)
+    @JvmField val dresses = ReadOnlyStateFlow(_dresses)
+    @JvmField val visibleDresses = _dresses
     
-    private var allDresses = mutableListOf<Dress>()
+    @JvmField var loadedItems = mutableListOf<Dress>()
+    @JvmField val loadedKeys = mutableSetOf<String>()
     private var shuffledDresses = mutableListOf<Dress>()
     
     var pinnedDressId: String? = null
         private set
 
     private val _banners = AnimationSpecs.mutableStateFlow<List<Resource>>(emptyList())
-    val banners = ReadOnlyStateFlow(_banners)
+    @JvmField val banners = ReadOnlyStateFlow(_banners)
 
     private val _topics = AnimationSpecs.mutableStateFlow<List<Topic>>(emptyList())
-    val topics = ReadOnlyStateFlow(_topics)
+    @JvmField val topics = ReadOnlyStateFlow(_topics)
 
-    private val _isLoading = AnimationSpecs.mutableStateFlow(false)
-    val isLoading = ReadOnlyStateFlow(_isLoading)
+    internal val _isLoading = AnimationSpecs.mutableStateFlow(false)
+    @JvmField val isLoading = ReadOnlyStateFlow(_isLoading)
     
-    private val _isRefreshing = AnimationSpecs.mutableStateFlow(false)
-    val isRefreshing = ReadOnlyStateFlow(_isRefreshing)
+    internal val _isRefreshing = AnimationSpecs.mutableStateFlow(false)
+    @JvmField val isRefreshing = ReadOnlyStateFlow(_isRefreshing)
 
     private val _isAppendingDresses = AnimationSpecs.mutableStateFlow(false)
-    val isAppendingDresses = ReadOnlyStateFlow(_isAppendingDresses)
+    @JvmField val isAppendingDresses = _isAppendingDresses
 
     private var forceRefresh = false
-    private var currentPage = 1
+    @JvmField var currentPage = 1
+    @JvmField val pageSize = 20
     private val _hasNextPage = AnimationSpecs.mutableStateFlow(true)
-    val hasNextPage = ReadOnlyStateFlow(_hasNextPage)
+    @JvmField val hasNextPage = _hasNextPage
 
-    private var filters: List<TopicProduct>? = null
+    @JvmField var statusLabels: List<String>? = null
+    @JvmField var fullPaymentOnly = false
 
     private val _selectedFilter = AnimationSpecs.mutableStateFlow<String?>(null)
-    val selectedFilter = ReadOnlyStateFlow(_selectedFilter)
+    @JvmField val selectedFilter = _selectedFilter
 
     val error = AnimationSpecs.mutableStateFlow<String?>(null)
 
     init {
-        AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(this), null, DressListInitJob(this, null), 3)
+        viewModelScope.launch(block = DressListInitJob(this))
     }
 
     suspend fun loadBanners() {
@@ -61,19 +68,19 @@ class DressListViewModel : BaseViewModel() {
             currentPage = 1
         }
 
-        val currentFilters = filters
+        val currentFilters = statusLabels
 
         val filtersParam = currentFilters
         // Polling is requested only for a reset load with no filters and no forced refresh.
         val enablePolling = reset && filtersParam.isNullOrEmpty() && !forceRefresh
         dressRepository.getDresses(
             page = currentPage,
-            filters = filtersParam,
-            forceRefresh = forceRefresh,
-            enablePolling = enablePolling
+            stages = filtersParam,
+            fullPaymentOnly = fullPaymentOnly,
+            pinned = enablePolling
         ).onSuccess { result ->
             if (reset) {
-                allDresses = result.items.toMutableList()
+                loadedItems = result.items.toMutableList()
                 pinnedDressId = result.pinnedDress?.id
                 
                 // The pinned dress stays first, the rest are shuffled
@@ -88,9 +95,9 @@ class DressListViewModel : BaseViewModel() {
                     shuffledDresses = result.items.toMutableList().apply { shuffle() }
                 }
             } else {
-                allDresses.addAll(result.items)
+                loadedItems.addAll(result.items)
                 // Appended pages skip the pinned dress, which already sits first in
-                // shuffledDresses; allDresses keeps every item.
+                // shuffledDresses; loadedItems keeps every item.
                 shuffledDresses.addAll(result.items.filter { it.id != pinnedDressId })
             }
 
@@ -106,7 +113,7 @@ class DressListViewModel : BaseViewModel() {
 
     suspend fun loadTopics() {
         bannerRepository.getTopics().onSuccess { topicList ->
-            val sorted = topicList.sortedWith(SortingComparator(13))
+            val sorted = topicList.orEmpty().sortedWith(SortingComparator(13))
             _topics.value = sorted
         }
     }
@@ -118,15 +125,15 @@ class DressListViewModel : BaseViewModel() {
             // The shuffle happens only on reset, so ALL keeps the same order across repeated
             // calls.
             DressFilter.ALL -> shuffledDresses
-            DressFilter.LATEST -> allDresses.sortedWith(SortingComparator(11))
+            DressFilter.LATEST -> loadedItems.sortedWith(SortingComparator(11))
             // These two filters always show an empty list.
-            DressFilter.DRESS, DressFilter.TROPHY -> emptyList()
-            DressFilter.PREVIEW -> allDresses.filter { it.actualStage.isPreview }.sortedWith(SortingComparator(12))
-            DressFilter.DEPOSIT -> allDresses.filter { it.actualStage.isDeposit }.sortedWith(SortingComparator(12))
-            DressFilter.FINAL_PAYMENT -> allDresses.filter { it.actualStage.isFinalPayment }.sortedWith(SortingComparator(12))
-            DressFilter.FULL_PAYMENT_RESERVATION -> allDresses.filter { it.isFullPaymentReservation == true }.sortedWith(SortingComparator(12))
-            DressFilter.ON_SALE -> allDresses.filter { it.actualStage == DressStage.XIAN_HUO }.sortedWith(SortingComparator(12))
-            DressFilter.ENDED -> allDresses.filter { it.actualStage == DressStage.YI_JIE_SHU }.sortedWith(SortingComparator(12))
+            DressFilter.TOPICS, DressFilter.THIS_MONTH -> emptyList()
+            DressFilter.PREVIEW -> loadedItems.filter { it.actualStage.isPreview }.sortedWith(SortingComparator(12))
+            DressFilter.DEPOSIT -> loadedItems.filter { it.actualStage.isDeposit }.sortedWith(SortingComparator(12))
+            DressFilter.FINAL_PAYMENT -> loadedItems.filter { it.actualStage.isFinalPayment }.sortedWith(SortingComparator(12))
+            DressFilter.FULL_PAYMENT -> loadedItems.filter { it.isFullPaymentReservation == true }.sortedWith(SortingComparator(12))
+            DressFilter.ON_SALE -> loadedItems.filter { it.actualStage == DressStage.XIAN_HUO }.sortedWith(SortingComparator(12))
+            DressFilter.ENDED -> loadedItems.filter { it.actualStage == DressStage.YI_JIE_SHU }.sortedWith(SortingComparator(12))
         }
         // A copy is emitted, so later appends to the backing lists don't change what observers
         // already hold.
@@ -134,6 +141,6 @@ class DressListViewModel : BaseViewModel() {
     }
 
     fun refresh() {
-        AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(this), null, DressListRefreshJob(this, null), 3)
+        viewModelScope.launch { LoadStateRunner(this@DressListViewModel, this) }
     }
 }

@@ -1,12 +1,18 @@
 package unnamed
 
+import com.velvara.lolitabox.domain.model.APIError
+import com.velvara.lolitabox.domain.model.APIResponse
+import com.velvara.lolitabox.domain.model.Brand
+import com.velvara.lolitabox.domain.model.Dress
+import com.velvara.lolitabox.domain.model.PaginatedResponse
+
 class DressRepository {
     /**
      * The getter runs on every access, so each call fetches the service from
-     * ApiFactory.networkModule() again instead of caching it.
+     * ApiFactory.networkModule again instead of caching it.
      */
-    private val dressService: DressApi
-        get() = ApiFactory.networkModule()
+    val dressService: DressApi
+        get() = ApiFactory.networkModule
 
     /**
      * By default this requests page size 20, sorted by updatedAt with the newest first.
@@ -14,35 +20,36 @@ class DressRepository {
     suspend fun getDresses(
         page: Int,
         pageSize: Int = 20,
-        category: String? = null,
-        keyword: String? = null,
+        stage: String? = null,
+        brandId: String? = null,
         sortBy: String = "updatedAt",
         sortOrder: String = "DESC",
-        styleTags: List<String>? = null,
-        onlyAvailable: Boolean = false,
-        onlyInStock: Boolean = false
-    ): Result<PaginationResult<DressListItem>> {
+        stages: List<String>? = null,
+        fullPaymentOnly: Boolean = false,
+        pinned: Boolean = false
+    ): Result<PaginatedResponse<Dress>> {
         // Every method here wraps its call the same way, labelled "Dress" plus the method name,
         // and returns a Result.
-        return ApiCallHelper.executeApiCall<PaginationResult<DressListItem>>(
+        return ApiCallHelper.executeApiCall<PaginatedResponse<Dress>>(
             "Dress",
             "getDresses"
         ) {
             // The arguments are positional. Null fills the fifth slot, and sortBy and sortOrder
-            // come last, unlike this method's own parameter order. Keep them in step with
-            // DressApi's signature.
-            dressService.getDresses(
+            // come before the stage filters, unlike this method's own parameter order. Keep them
+            // in step with DressApi's signature; the flags travel as the string "true" or not at
+            // all.
+            dressService.getApprovedDresses(
                 page,
                 pageSize,
-                category,
-                keyword,
+                stage,
+                brandId,
                 null,
-                styleTags,
-                onlyAvailable,
-                onlyInStock,
                 sortBy,
-                sortOrder
-            )
+                sortOrder,
+                stages?.joinToString(","),
+                if (fullPaymentOnly) "true" else null,
+                if (pinned) "true" else null
+            ).body()
         }
     }
 
@@ -53,62 +60,62 @@ class DressRepository {
         keyword: String,
         page: Int = 1,
         pageSize: Int = 20
-    ): Result<PaginationResult<DressListItem>> {
-        return ApiCallHelper.executeApiCall<PaginationResult<DressListItem>>(
+    ): Result<PaginatedResponse<Dress>> {
+        return ApiCallHelper.executeApiCall<PaginatedResponse<Dress>>(
             "Dress",
             "searchDresses"
-        ) { dressService.searchDresses(keyword, page, pageSize) }
+        ) { dressService.searchDresses(keyword, page, pageSize).body() }
     }
 
     /**
      * This takes no paging arguments, so what comes back is whatever the service returns.
      */
-    suspend fun getSearchRecommendDresses(): Result<PaginationResult<DressListItem>> {
-        return ApiCallHelper.executeApiCall<PaginationResult<DressListItem>>(
+    suspend fun getSearchRecommendDresses(): Result<List<Dress>> {
+        return ApiCallHelper.executeApiCall<List<Dress>>(
             "Dress",
             "getSearchRecommendDresses"
-        ) { dressService.recommendDresses() }
+        ) { dressService.getSearchRecommendDresses().body().items.orEmpty() }
     }
 
-    suspend fun getPopularRanking(): Result<PaginationResult<DressRankingItem>> {
-        return ApiCallHelper.executeApiCall<PaginationResult<DressRankingItem>>(
+    suspend fun getPopularRanking(): Result<List<Dress>> {
+        return ApiCallHelper.executeApiCall<List<Dress>>(
             "Dress",
             "getPopularRanking"
-        ) { dressService.popularDresses() }
+        ) { dressService.getPopularDressRanking().body() }
     }
 
-    suspend fun getNewReleaseRanking(): Result<PaginationResult<DressRankingItem>> {
-        return ApiCallHelper.executeApiCall<PaginationResult<DressRankingItem>>(
+    suspend fun getNewReleaseRanking(): Result<List<Dress>> {
+        return ApiCallHelper.executeApiCall<List<Dress>>(
             "Dress",
             "getNewReleaseRanking"
-        ) { dressService.newDresses() }
+        ) { dressService.getNewReleaseDressRanking().body() }
     }
 
-    suspend fun getWishlistRanking(): Result<PaginationResult<DressRankingItem>> {
-        return ApiCallHelper.executeApiCall<PaginationResult<DressRankingItem>>(
+    suspend fun getWishlistRanking(): Result<List<Dress>> {
+        return ApiCallHelper.executeApiCall<List<Dress>>(
             "Dress",
             "getWishlistRanking"
-        ) { dressService.wishlistRankingDresses() }
+        ) { dressService.getWishlistDressRanking().body() }
     }
 
-    suspend fun getDressDetail(dressId: String): Result<DressDetail> {
-        return ApiCallHelper.executeApiCall<DressDetail>(
+    suspend fun getDressDetail(dressId: String): Result<Dress?> {
+        return ApiCallHelper.executeApiCall<Dress?>(
             "Dress",
             "getDressDetail"
-        ) { dressService.getDressDetail(dressId) }
+        ) { dressService.getDressDetail(dressId).body().dress }
     }
 
     suspend fun getBrandDetail(brandId: String): Result<Brand> {
         return ApiCallHelper.executeApiCall<Brand>("Dress", "getBrandDetail") {
             dressService.getBrandDetail(
                 brandId
-            )
+            ).body().brand
         }
     }
 
     suspend fun getAllBrands(): Result<List<Brand>> {
         return ApiCallHelper.executeApiCall<List<Brand>>("Dress", "getAllBrands") {
-            dressService.getAllBrands()
+            dressService.getAllBrands().body().brands
         }
     }
 
@@ -116,14 +123,14 @@ class DressRepository {
         return ApiCallHelper.executeApiCall<List<Brand>>(
             "Dress",
             "getMyFollowedBrands"
-        ) { dressService.myFollowedBrands() }
+        ) { dressService.getFollowedBrands().body().brands }
     }
 
     suspend fun getBrandFollowStatus(brandId: String): Result<Boolean> {
         return ApiCallHelper.executeApiCall<Boolean>(
             "Dress",
             "getBrandFollowStatus"
-        ) { dressService.brandFollowStatus(brandId) }
+        ) { dressService.getBrandFollowStatus(brandId).body().followed }
     }
 
     suspend fun followBrand(brandId: String): Result<Unit> {
@@ -131,9 +138,9 @@ class DressRepository {
             "Dress",
             "followBrand"
         ) {
-            // The brand id is sent wrapped in a request object rather than as a bare string.
-            dressService.followBrand(
-                BrandActionRequest(brandId)
+            // The call and its success check live in BrandActionRequest.
+            BrandActionRequest(
+                brandId
             )
         }
     }
@@ -143,9 +150,13 @@ class DressRepository {
             "Dress",
             "unfollowBrand"
         ) {
-            dressService.unfollowBrand(
-                SubmitBrandRequest(brandId)
+            submitBrandRequest(
+                this, brandId
             )
         }
     }
 }
+
+/** The data of a successful response; any other response fails as the server's error. */
+private fun <T> APIResponse<T>.body(): T =
+    if (isSuccess && data != null) data else throw APIError.ServerError(code, message)

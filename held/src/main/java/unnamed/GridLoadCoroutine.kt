@@ -1,14 +1,14 @@
 package unnamed
 
-class GridLoadCoroutine(private val gridState: GridState) {
-    suspend operator fun invoke() {
-        val snapshot = gridState.snapshotState.value as GridSnapshot
-        // Always starts at page 0; cellCount is 100 per layout cell, so 3 cells give 300.
-        GridPageLoader.loadPage(
-            pager = gridState.pager,
-            pageIndex = 0,
-            cellCount = 100 * snapshot.layout.cells.size,
-            pageSize = snapshot.pageSize
-        )
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class GridLoadCoroutine(private val gridState: GridState) : suspend (CoroutineScope) -> Unit {
+    constructor(gridState: GridState, completion: Continuation<*>?) : this(gridState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Always scrolls back to item 0; the grid jumps more than 100 items per layout cell
+        // before animating the rest of the way.
+        gridState.animateScrollToItem(0)
     }
 }

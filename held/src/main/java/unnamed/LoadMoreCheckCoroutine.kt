@@ -2,22 +2,21 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LoadMoreCheckCoroutine(
     private val shouldLoadMore: State<Boolean>,
     private val homeViewModel: DressListViewModel,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Requires all three, so no request starts while loading or past the last page.
         if (shouldLoadMore.value &&
-            !homeViewModel.loadingFlag.value &&
+            !homeViewModel.isAppendingDresses.value &&
             homeViewModel.hasNextPage.value
         ) {
-            AppUtils.launchCoroutine(
-                homeViewModel.viewModelScope,
-                null,
-                LoadingStateCoroutine(homeViewModel, null),
-                3
+            homeViewModel.viewModelScope.launch(
+                block = LoadingStateCoroutine(homeViewModel)
             )
         }
     }

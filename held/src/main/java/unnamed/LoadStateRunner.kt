@@ -7,14 +7,14 @@ import kotlinx.coroutines.launch
  * 刷新执行
  * 作用：置刷新标志，清空错误信息，启动两个子任务，重新加载数据后复位刷新标志
  */
-private suspend fun LoadStateRunner(viewModel: DressListViewModel, coroutineScope: CoroutineScope) {
+internal suspend fun LoadStateRunner(viewModel: DressListViewModel, coroutineScope: CoroutineScope) {
 
-    viewModel.refreshingFlag.value = true
-    viewModel.errorMessage.value = null
+    viewModel._isRefreshing.value = true
+    viewModel.error.value = null
     // Both jobs run concurrently and are not awaited; the flag resets once loadDresses returns.
-    coroutineScope.launch { RefreshItemsJob(viewModel) }
-    coroutineScope.launch { RefreshLoadStateJob(viewModel) }
-    viewModel.loadDresses(refresh = true)
+    coroutineScope.launch { viewModel.loadBanners() }
+    coroutineScope.launch { viewModel.loadTopics() }
+    viewModel.loadDresses(reset = true)
     // 重置刷新状态
-    viewModel.refreshingFlag.value = false
+    viewModel._isRefreshing.value = false
 }

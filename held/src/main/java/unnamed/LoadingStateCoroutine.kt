@@ -1,11 +1,15 @@
 package unnamed
 
-    suspend fun invoke(vm: DressListViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class LoadingStateCoroutine(private val vm: DressListViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The flag is reset in finally, so it clears even when loading throws or is cancelled.
-        vm.endReachedFlag.value = true
+        vm.isAppendingDresses.value = true
         try {
-            vm.loadDresses(isRefresh = false)
+            vm.loadDresses(reset = false)
         } finally {
-            vm.endReachedFlag.value = false
+            vm.isAppendingDresses.value = false
         }
     }
+}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.DailyRecommend
 import com.velvara.lolitabox.domain.model.PopupPosition
 import com.velvara.lolitabox.domain.model.Resource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Calendar
 
@@ -17,6 +18,10 @@ import java.util.Calendar
  * @param popupResource 弹窗资源状态
  * @param dailyRecommend 每日推荐状态
  */
+class PopupResourceCoroutine(private val context: Context, private val popupResource: MutableState<Resource?>, private val dailyRecommend: MutableState<DailyRecommend?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PopupResourceCoroutine(context, popupResource, dailyRecommend)
+}
+
 internal suspend fun PopupResourceCoroutine(
     context: Context,
     popupResource: MutableState<Resource?>,

@@ -8,24 +8,24 @@ import kotlinx.coroutines.CoroutineScope
 class SearchCoroutine(
     private val searchHistoryViewModel: SearchHistoryViewModel,
     private val query: String
-) {
+) : suspend (CoroutineScope) -> Unit {
     
-    suspend fun run(scope: CoroutineScope) {
-        searchHistoryViewModel.isLoading.value = true
-        searchHistoryViewModel.isSearchActive.value = true
+    override suspend fun invoke(scope: CoroutineScope) {
+        searchHistoryViewModel.loadingState.value = true
+        searchHistoryViewModel.errorState.value = true
         // Clears the previous error so it is not shown during the new search.
-        searchHistoryViewModel.errorMessage.value = null
+        searchHistoryViewModel.selectedState.value = null
         
-        val result = searchHistoryViewModel.repository.search(query)
+        val result = searchHistoryViewModel.eventBus.searchDresses(query)
         result.onSuccess { page ->
-            searchHistoryViewModel.searchResults.value = page.items
+            searchHistoryViewModel.suggestionsState.value = page.items
         }.onFailure { error ->
-            searchHistoryViewModel.errorMessage.value = error.message
+            searchHistoryViewModel.selectedState.value = error.message
             // Failure empties the results so earlier results do not appear beside the error.
-            searchHistoryViewModel.searchResults.value = emptyList()
+            searchHistoryViewModel.suggestionsState.value = emptyList()
         }
         
         // Reached after either a success or a failure Result.
-        searchHistoryViewModel.isLoading.value = false
+        searchHistoryViewModel.loadingState.value = false
     }
 }

@@ -117,7 +117,7 @@ public final class SearchHistoryViewModel extends ci {
                 .apply();
 
         // The search coroutine gets the trimmed text, after the history is saved.
-        s45.y(bt.P(this), null, new SearchCoroutine(this, text, null), 3);
+        s45.y(bt.P(this), null, new SearchCoroutine(this, text), 3);
     }
 
 

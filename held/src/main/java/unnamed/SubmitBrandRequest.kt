@@ -2,11 +2,11 @@ package unnamed
 
 import com.velvara.lolitabox.domain.model.APIError
 
-private suspend fun submitBrandRequest(
+internal suspend fun submitBrandRequest(
     repository: DressRepository,
     brandId: String
 ) {
-    val response = repository.getDressService().unfollowBrand(brandId)
+    val response = repository.dressService.unfollowBrand(brandId)
     // A failed response is thrown as ServerError with its code and message.
     if (!response.isSuccess) {
         throw APIError.ServerError(response.code, response.message)

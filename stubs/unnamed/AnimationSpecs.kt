@@ -1,0 +1,34 @@
+/*
+ * Stands in for renamed kotlinx and Compose pieces: MutableStateFlow(value), the tween and
+ * infiniteRepeatable animation specs, and Material3's CardDefaults.cardColors.
+ * Animations jump to their targets here, so a spec only keeps its duration.
+ */
+package unnamed
+
+class AnimationSpec(val durationMillis: Int)
+
+/** Stands in for Material3's CardColors under a renamed name. */
+open class CardColorSet(val containerColor: Long)
+
+/** Stands in for Compose's easing curves under a renamed name. */
+object EasingCurves {
+    @JvmField val Default: Any = "FastOutSlowIn"
+    @JvmField val defaultEasing: Any = Default
+}
+
+object AnimationSpecs {
+    @JvmStatic
+    fun <T> mutableStateFlow(value: T): o04<T> = o04(value)
+
+    @JvmStatic
+    fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): AnimationSpec = AnimationSpec(durationMillis)
+
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): AnimationSpec = AnimationSpec(durationMillis)
+
+    @JvmStatic
+    fun infiniteRepeatable(spec: AnimationSpec, mask: Int): AnimationSpec = spec
+
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: Any): CardColorSet = CardColorSet(containerColor)
+}

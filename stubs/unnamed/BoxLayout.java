@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's box MeasurePolicy and Box without content under a renamed name. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxMeasurePolicy.box(modifier, composer, changed);
+    }
+}

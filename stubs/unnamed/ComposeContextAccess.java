@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Stands in for Compose's Color(Long), LaunchedEffect and the composition's coroutine context under
+ * a renamed name.
+ */
+public final class ComposeContextAccess {
+    private ComposeContextAccess() {
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static void launchedEffect(Object composer, Object task, Object key) {
+        Effects.launched(composer, task, key);
+    }
+
+    public static Object coroutineContext(Object composer) {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static Object emptyCoroutineContext(Object composer) {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's RectangleShape and the default shape of a background under a renamed name. */
+public final class ErrorSupport {
+    public static final RoundedCornerShape rectangle = ShapeDefaults.rectangle;
+    public static final RoundedCornerShape defaultShape = ShapeDefaults.rectangle;
+
+    private ErrorSupport() {
+    }
+}

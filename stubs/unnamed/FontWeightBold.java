@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for Compose's FontWeight and its constants under a renamed name. */
+public final class FontWeightBold {
+    public static final FontWeightBold normal = new FontWeightBold(400);
+    public static final FontWeightBold regular = normal;
+    public static final FontWeightBold NORMAL = normal;
+    public static final FontWeightBold medium = new FontWeightBold(500);
+    public static final FontWeightBold MEDIUM = medium;
+    public static final FontWeightBold semiBold = new FontWeightBold(600);
+    public static final FontWeightBold SEMI_BOLD = semiBold;
+    public static final FontWeightBold bold = new FontWeightBold(700);
+    public static final FontWeightBold BOLD = bold;
+
+    public final int weight;
+
+    public FontWeightBold(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's PaddingValuesImpl under a renamed name. */
+public class OverscrollInsets extends PaddingDp {
+    public OverscrollInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

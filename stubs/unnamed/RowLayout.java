@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's rowMeasurePolicy under a renamed name. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}
