@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's BoxScope instance handed to box content. */
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements OverlayScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 }

@@ -3,4 +3,10 @@ package unnamed;
 /** Stands in for Compose's ComposeUiNode.Companion object. */
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
+
+    public static final ComposeNodeCompanion COMPANION = instance;
+    public static final ComposeNodeCompanion f = instance;
+
+    /** The node constructor, as the companion's field. */
+    public final ComposeNodeFactory b = ComposeNodeSetters.factory;
 }

@@ -10,4 +10,23 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+    // The same factory and setters under the other names the code reads.
+    public static final ComposeNodeFactory CONSTRUCTOR = factory;
+    public static final ComposeNodeFactory constructor = factory;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = setPolicy;
+    public static final ComposeNodeSetter MEASURE_POLICY = setPolicy;
+    public static final ComposeNodeSetter setMeasurePolicy = setPolicy;
+    public static final ComposeNodeSetter f = setPolicy;
+    public static final ComposeNodeSetter SET_LOCALS = setLocals;
+    public static final ComposeNodeSetter LOCAL_MAP = setLocals;
+    public static final ComposeNodeSetter setLocalMap = setLocals;
+    public static final ComposeNodeSetter e = setLocals;
+    public static final ComposeNodeSetter SET_KEY_HASH = setKeyHash;
+    public static final ComposeNodeSetter COMPOSITE_KEY_HASH = setKeyHash;
+    public static final ComposeNodeSetter setCompositeKeyHash = setKeyHash;
+    public static final ComposeNodeSetter g = setKeyHash;
+    public static final ComposeNodeSetter SET_MODIFIER = setModifier;
+    public static final ComposeNodeSetter MODIFIER = setModifier;
+    public static final ComposeNodeSetter d = setModifier;
 }

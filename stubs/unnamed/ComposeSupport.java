@@ -12,4 +12,13 @@ public final class ComposeSupport {
     public static VectorIcon markIcon() {
         return VectorIcon.named("Check");
     }
+
+    public static ComposeModifier materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Icons.Check. */
+    public static VectorIcon checkIcon() {
+        return VectorIcon.named("Check");
+    }
 }

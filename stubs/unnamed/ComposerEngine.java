@@ -713,4 +713,25 @@ public class ComposerEngine {
         map.put(key, value);
         return map;
     }
+    // ---- more renamed calls (added for the UI hubs) ----------------------------------------
+
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final androidx.compose.runtime.internal.a currentLocalMap() {
+        return locals;
+    }
+
+    public final androidx.compose.runtime.internal.a getCompositionLocalMap() {
+        return locals;
+    }
+
+    public final Object readLocal(Object key) {
+        return consume(key);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's State under a renamed name. */
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface StateHolder<T> extends ReadOnlyState<T> {
 }

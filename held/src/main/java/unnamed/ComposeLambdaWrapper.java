@@ -9,6 +9,10 @@ import com.velvara.lolitabox.domain.model.Dress;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas and callbacks, selected by {@code kind}. */
 public final class ComposeLambdaWrapper implements Function2 {
@@ -66,14 +70,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ToolbarSections.ReleaseNotes(appUpdateInfo, function0, composer, BitUtils.N(9));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.payload;
                 io2 navController = (io2) this.extra;
                 Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 DressUiUtils.renderCollectionDialog(str, navController, composer2, BitUtils.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // The caller must size items for every element that will be fed through this kind,
                 // because slots are filled strictly in call order starting at intBox's current
@@ -93,7 +97,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // throws.
                 intBox.element = index + 1;
                 items[index] = item;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Dress dress = (Dress) this.payload;
                 io2 navController2 = (io2) this.extra;
@@ -314,17 +318,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composerImpl3.p(false);
                     }
                     composerImpl3.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer3).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Function0 on_error = (Function0) this.extra;
                 ComposeModifier modifier = (ComposeModifier) this.payload;
                 Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
                 DressUiKt.ErrorView(on_error, modifier, composer4, BitUtils.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Function1 onQueryChange = (Function1) this.payload;
                 fl2 searchQuery$delegate = (fl2) this.extra;
@@ -342,10 +346,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The third argument is true only when u0 applied to the current query yields
                     // at least one character. getValue() must hold a String or the cast throws.
                     MathUtils.u((Function0) onSearchClick, null, StringUtils.u0((String) searchQuery$delegate.getValue()).toString().length() > 0, null, null, null, null, null, null, MineScreen.h, composerImpl5, 805306368, 506);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer5).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 AnnotatedText text = (AnnotatedText) this.payload;
                 in2 navController3 = (in2) this.extra;
@@ -363,17 +367,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composerImpl6.e0(onTextClick);
                     }
                     ComposeScreens.renderWeightedItem(text, null, linkTextStyle, false, 0, 0, null, (Function1) onTextClick, composerImpl6, 0, 122);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer6).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 io2 navController4 = (io2) this.payload;
                 WardrobeViewModel wardrobeViewModel = (WardrobeViewModel) this.extra;
                 Composer composer7 = (Composer) first;
                 ((Number) second).intValue();
                 ComposeScreens.WardrobeScreen(navController4, wardrobeViewModel, composer7, BitUtils.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context = (Context) this.payload;
                 fl2 searchSkuQuery$delegate = (fl2) this.extra;
@@ -390,10 +394,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composerImpl8.e0(onContextClick);
                     }
                     MathUtils.u((Function0) onContextClick, null, false, null, null, null, null, null, null, ParameterHandler.b, composerImpl8, 805306368, 510);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer8).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 in2 navController5 = (in2) this.payload;
                 fl2 searchQuery$delegate2 = (fl2) this.extra;
@@ -409,34 +413,34 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composerImpl9.e0(onResetClick);
                     }
                     MathUtils.u((Function0) onResetClick, null, false, null, null, null, null, null, null, AppUtils.lambdaE, composerImpl9, 805306368, 510);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer9).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 io2 navController6 = (io2) this.payload;
                 SearchHistoryViewModel searchHistoryViewModel = (SearchHistoryViewModel) this.extra;
                 Composer composer10 = (Composer) first;
                 ((Number) second).intValue();
                 ComparisonUtils.SearchHistoryScreen(navController6, searchHistoryViewModel, composer10, BitUtils.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 TypographyTheme typographyTheme2 = (TypographyTheme) this.payload;
                 ComposableLambdaHolder content = (ComposableLambdaHolder) this.extra;
                 Composer composer11 = (Composer) first;
                 if (((((Number) second).intValue() & 3) ^ 2) != 0 || !((ComposerImpl) composer11).B()) {
                     yc2.a(typographyTheme2, null, bh4.a, content, composer11, 0, 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer11).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 String id2 = (String) this.payload;
                 ComposableLambdaHolder content2 = (ComposableLambdaHolder) this.extra;
                 Composer composer12 = (Composer) first;
                 ((Number) second).intValue();
                 jd4.a(id2, content2, composer12, BitUtils.N(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Dress dress2 = (Dress) this.payload;
                 String str2 = (String) this.extra;
@@ -512,17 +516,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // in that order.
                     composerImpl13.p(true);
                     composerImpl13.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer13).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ComposeModifier modifier2 = (ComposeModifier) this.payload;
                 ComposableLambdaHolder content3 = (ComposableLambdaHolder) this.extra;
                 Composer composer14 = (Composer) first;
                 ((Number) second).intValue();
                 LayoutHelper.Container(modifier2, content3, composer14, BitUtils.N(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 FilterOption option = (FilterOption) this.payload;
                 l04 selectedOption = (l04) this.extra;
@@ -563,10 +567,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // whichever branch ran. The p(true) after it pairs with the row's Y() block.
                     composerImpl15.p(false);
                     composerImpl15.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer15).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 SortOrder sortOrder = (SortOrder) this.payload;
                 l04 selectedSortOrder = (l04) this.extra;
@@ -607,10 +611,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // the row closed by p(true).
                     composerImpl16.p(false);
                     composerImpl16.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer16).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 List sortedStages = (List) this.payload;
                 // Although declared as l04, extra must be an fl2 or this cast throws. Its value
@@ -647,10 +651,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // This single p(true) pairs with the toggle row opened above. The label and
                     // icon both read isExpanded$delegate, so they always agree.
                     composerImpl17.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer17).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 AddTarget operation = (AddTarget) this.payload;
                 String dressName = (String) this.extra;
@@ -666,22 +670,22 @@ public final class ComposeLambdaWrapper implements Function2 {
                         question = "」添加到你的心愿单吗？\n\n添加后可以编辑裙子的信息和价格。";
                     } else {
                         // Any other ordinal returns null after c.d(), so invoke does not always
-                        // return Unit.a.
+                        // return Unit.INSTANCE.
                         c.d();
                         return null;
                     }
                     TextBlock.b(ComposeUtils.concat("确定要将「", dressName, question), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer18).O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 String oldSymbol = (String) this.payload;
                 BigDecimal oldRate = (BigDecimal) this.extra;
                 Composer composer19 = (Composer) first;
                 ((Number) second).intValue();
                 WardrobeComposables.RateText(oldSymbol, oldRate, composer19, BitUtils.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 // Unlike the other kinds, second is cast to Integer, not Number. A Long or other
                 // Number subtype throws ClassCastException here.
@@ -692,14 +696,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer20 = (Composer) first;
                 ((Number) second).intValue();
                 WardrobeUiKt.ClickableName(name4, onClick, composer20, BitUtils.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 io2 navController7 = (io2) this.payload;
                 WardrobeListPresenter presenter = (WardrobeListPresenter) this.extra;
                 Composer composer21 = (Composer) first;
                 ((Number) second).intValue();
                 WardrobeUiKt.WardrobeListScreen(navController7, presenter, composer21, BitUtils.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind not listed above, including negative values and anything from 23 up,
             // lands here and is read as a navigation controller plus a DressPresenter.
             default:
@@ -708,7 +712,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer22 = (Composer) first;
                 ((Number) second).intValue();
                 WishlistUiKt.WishlistScreen(navController8, presenter2, composer22, BitUtils.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -727,9 +731,9 @@ public final class ComposeLambdaWrapper implements Function2 {
             float appBarDefault = ke4.a;
             c14 colorSchemeLocal = r30.a;
             tl.b(title, null, navigationIcon, null, 0.0f, null, ke4.b(((TypographyTheme) ((ComposerImpl) composer).k(colorSchemeLocal)).p, composer), composer, 390, 186);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).O();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import com.velvara.lolitabox.domain.model.WardrobeTag;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared three-argument composable body; {@link #classId} selects which screen fragment is rendered.

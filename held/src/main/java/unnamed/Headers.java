@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * namesAndValues alternates name and value, so names sit at even slots and values at odd ones.

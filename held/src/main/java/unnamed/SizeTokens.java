@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one size per interaction state and turns the current state into an animated value.
  */

@@ -5,7 +5,8 @@ import unnamed.ModifierElements;
 
 /**
  * Stands in for Compose's padding modifiers (PaddingKt, obfuscated name): padding(all) (j) and
- * padding(horizontal, vertical) with a defaults mask (l). Nothing is laid out.
+ * padding(horizontal, vertical) with a defaults mask (l), and the other padding forms and aspectRatio
+ * below. Nothing is laid out.
  */
 public final class a {
     private a() {
@@ -16,6 +17,26 @@ public final class a {
     }
 
     public static ComposeModifier l(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ComposeModifier k(Object modifier, float horizontal, float vertical) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static ComposeModifier n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** aspectRatio. */
+    public static ComposeModifier d(Object modifier, float ratio) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** padding(paddingValues). */
+    public static ComposeModifier i(Object modifier, Object paddingValues) {
         return ModifierElements.combine(modifier, null);
     }
 }

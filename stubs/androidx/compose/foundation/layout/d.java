@@ -28,4 +28,14 @@ public final class d {
     public static ComposeModifier s(Object modifier, float width) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** size(width, height). */
+    public static ComposeModifier a(Object modifier, float width, float height) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** heightIn(min, max) with a defaults mask. */
+    public static ComposeModifier i(Object modifier, float min, float max, int defaults) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

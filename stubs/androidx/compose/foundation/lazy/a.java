@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+/** Stands in for Compose's LazyItemScope (obfuscated name). */
+public interface a {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's PaddingValues under a renamed name. */
+public interface InsetValues {
+}

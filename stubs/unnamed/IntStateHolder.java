@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's MutableIntState under a renamed name: a state holding an Int. */
+public interface IntStateHolder<T> extends fl2<T>, IntStateImpl<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's Modifier (its companion, the empty modifier, as INSTANCE) under a renamed name. */
+public interface ModifierRoot {
+    ModifierRoot INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's State / MutableState under a renamed name; every state object is one. */
+public interface ReadableValue<T> extends ReadOnlyState<T> {
+}

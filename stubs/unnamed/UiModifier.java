@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Modifier under a renamed name; see {@link ComposeModifier}. */
+public interface UiModifier {
+}
