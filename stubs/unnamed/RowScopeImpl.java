@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's RowScope instance handed to row content. */
-public final class RowScopeImpl {
+public final class RowScopeImpl implements RowContentScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's sp(int) (sp, textSize) and mutableIntStateOf (mutableIntState) under
+ * this name, beside the app's composable singletons that share it: the cache row's clean button
+ * label, the plaza panel's close and clear icons and a text field's placeholder.
+ */
+public final class DragUtils {
+    public static final ComposableLambdaHolder buttonContent = AppLabels.label(-1840000001, "\u6e05\u7406");
+    public static final ComposableLambdaHolder closeIconContent = AppLabels.icon(-1840000002, "Close");
+    public static final ComposableLambdaHolder clearIconContent = AppLabels.icon(-1840000003, "Clear");
+
+    private DragUtils() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableState mutableIntState(int value) {
+        return StateUtils.createState(value, EqualityPolicy.STRUCTURAL);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's box measure policy (e) under this obfuscated name. */
+public final class jt {
+    private jt() {
+    }
+
+    public static LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

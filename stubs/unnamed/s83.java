@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's sp(int) (U) under this obfuscated name, beside the app's composable
+ * singletons that share it: the cabinet sheet's labels (o0 cancel, p0 save, Z done) and its add icon (Y).
+ */
+public final class s83 {
+    public static final ComposableLambdaHolder o0 = AppLabels.label(-1830000001, "\u53d6\u6d88");
+    public static final ComposableLambdaHolder p0 = AppLabels.label(-1830000002, "\u4fdd\u5b58");
+    public static final ComposableLambdaHolder Z = AppLabels.label(-1830000003, "\u5b8c\u6210");
+    public static final ComposableLambdaHolder Y = AppLabels.icon(-1830000004, "Add");
+
+    private s83() {
+    }
+
+    public static long U(int value) {
+        return TextUnits.sp(value);
+    }
+}

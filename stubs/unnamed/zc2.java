@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's materializeModifier (A) under this obfuscated name: the composed modifier
+ * is the modifier itself, since the stand-in's modifiers hold no composed parts.
+ */
+public final class zc2 {
+    private zc2() {
+    }
+
+    public static ComposeModifier A(Object composer, Object modifier) {
+        return ModifierElements.combine(modifier, null);
+    }
+}
