@@ -19,4 +19,22 @@ public final class CollectionUtils {
     public static Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** toMutableList: a new list with the elements. */
+    public static java.util.ArrayList copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                              kotlin.jvm.functions.Function1 transform, int defaults) {
+        return d30.l0(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

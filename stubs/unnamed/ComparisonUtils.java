@@ -22,4 +22,28 @@ public final class ComparisonUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // The app's list-editing button texts.
+    public static final ComposableLambdaHolder ADD_STYLE = AppLabels.label(-1250000111, "\u6dfb\u52a0");
+    public static final ComposableLambdaHolder REMOVE_STYLE = AppLabels.label(-1250000112, "\u79fb\u9664");
+    public static final ComposableLambdaHolder EDIT_STYLE = AppLabels.label(-1250000113, "\u7f16\u8f91");
+
+    /** Compose's equality check of a remembered value against an Int. */
+    public static boolean equalsInt(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
+
+    /** Icons.Favorite (the wishlist count's icon). */
+    public static VectorIcon t() {
+        return VectorIcon.named("Favorite");
+    }
+
+    /** Icons.KeyboardArrowDown (expand). */
+    public static VectorIcon v() {
+        return VectorIcon.named("KeyboardArrowDown");
+    }
+
+    public static boolean equalTo(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

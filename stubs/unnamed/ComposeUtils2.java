@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stands in for androidx.lifecycle's ViewTreeLifecycleOwner lookup. */
+/** Stands in for androidx.lifecycle's ViewTreeLifecycleOwner lookup and Compose's rememberComposableLambda. */
 public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
@@ -10,5 +10,14 @@ public final class ComposeUtils2 {
     /** The lifecycle owner set on this view or its nearest ancestor, or null. */
     public static Object getLifecycleOwner(View view) {
         return ViewTreeTags.find(view, ViewTreeIds.view_tree_lifecycle_owner);
+    }
+
+    /** Compose's rememberComposableLambda, under this name too (rememberLambda and v0). */
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
+        return LambdaSupport.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder v0(int key, Object block, Object composer) {
+        return LambdaSupport.composableLambda(key, block, composer);
     }
 }

@@ -734,4 +734,12 @@ public class ComposerEngine {
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
 }

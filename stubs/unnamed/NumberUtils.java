@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's StringsKt.startsWith (renamed).
+ * Stands in for Kotlin's StringsKt.startsWith and equals(ignoreCase) (renamed).
  */
 package unnamed;
 
@@ -8,5 +8,10 @@ import kotlin.text.StringsKt;
 public final class NumberUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 }

@@ -19,4 +19,8 @@ public final class ParamUtils {
     public static String startBuilder(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -34,4 +34,9 @@ public final class StateUtils {
         ComposeEffects.button(onSecond, null, false, null, null, null, null, null, null,
                 AppLabels.label(1620051, "\u786e\u5b9a"), composer, 0, 510);
     }
+
+    /** mutableStateOf(value, policy), under this name too. */
+    public static SnapshotMutableState mutableStateOf(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for Kotlin's StringsKt (renamed): contains, isBlank, startsWith, n0 (split).
+ * Stands in for Kotlin's StringsKt (renamed): contains, isBlank (and f0), startsWith, n0 (split), trim (and u0),
+ * removePrefix.
  */
 package unnamed;
 
@@ -23,5 +24,21 @@ public final class StringUtils {
     /** split(delimiters), no limit. */
     public static List n0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    public static boolean f0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence u0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

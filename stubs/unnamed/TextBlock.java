@@ -11,4 +11,33 @@ public final class TextBlock {
                                   Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         ComposeUi.text(composer, text, modifier);
     }
+
+    // The same Text under the other names the code calls.
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                              Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                              Object composer, int changed, int changed1, int defaults) {
+        ComposeUi.text(composer, text, modifier);
+    }
+
+    public static void drawText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                              Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                              Object composer, int changed, int changed1, int defaults) {
+        ComposeUi.text(composer, text, modifier);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                              Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                              Object composer, int changed, int changed1, int defaults) {
+        ComposeUi.text(composer, text, modifier);
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                              Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                              Object composer, int changed, int changed1, int defaults) {
+        ComposeUi.text(composer, text, modifier);
+    }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
 /** Stands in for Compose's TextStyle; only what a copy is given is kept, nothing is drawn. */
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final long color;
     public final long fontSize;
 
     public TextStyleSpec(long color, long fontSize) {
         this.color = color;
         this.fontSize = fontSize;
+    }
+
+    /** The constructor with every parameter and a defaults mask; the color and the font size are kept. */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily, int textAlign,
+                         long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+        this(color, fontSize);
     }
 
     /** TextStyle.copy with a defaults mask; the color and the font size are the ones kept. */

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's brand accent color. */
+public final class BrandColors {
+    public static final long accent = 0xFFE91E63L << 32;
+
+    private BrandColors() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's accent color for statistics values. */
+public final class Color2 {
+    public static final long ACCENT = 0xFFE91E63L << 32;
+
+    private Color2() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's color-set local; its default is the light theme's grey. */
+public final class ThemeLocals {
+    public static final LocalKey colors = new LocalKey((kotlin.jvm.functions.Function0) () -> new ColorSet(0xFF888888L << 32));
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * Stands in for renamed Compose and Kotlin pieces: LaunchedEffect, Color(Int) and Color(Long),
+ * verticalScroll with rememberScrollState, TextButton (iconButton and u), Kotlin's checkRadix and
+ * toBigDecimalOrNull.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static void LaunchedEffect(Object composer, Object task, Object key) {
+        Effects.launched(composer, task, key);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static BigDecimal parseDecimal(String text) {
+        return kotlin.text.StringsKt.toBigDecimalOrNull(text);
+    }
+
+    /** Color(argb int). */
+    public static long colorFromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(0xAARRGGBB long). */
+    public static long colorFromLong(long argb) {
+        return argb << 32;
+    }
+
+    /** The scroll state remembered at this point; nothing scrolls. */
+    public static Object rememberScroll(Object composer) {
+        return "scroll";
+    }
+
+    public static ComposeModifier scrollable(Object modifier, Object scrollState) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                                  int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+}

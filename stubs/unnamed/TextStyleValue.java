@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose's TextStyle under a renamed name; see {@link TextStyleSpec}. */
+public class TextStyleValue extends TextStyle {
+    public TextStyleValue(long color, long fontSize) {
+        super(color, fontSize);
+    }
+
+    public TextStyleValue(long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily, int textAlign, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int defaults) {
+        super(color, fontSize);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Material3's Typography under its renamed name (k is titleLarge). */
+public class th4 extends TypographyValues {
+    public final dd4 k = new dd4(0L, UiConstants.sp(22));
+}
