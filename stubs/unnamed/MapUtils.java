@@ -9,7 +9,13 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
-    public static Map mapOf(Pair... pairs) {
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /** Kotlin's mapOf(pair): a map of one entry. */
+    public static <K, V> Map<K, V> toSingletonMap(Pair<? extends K, ? extends V> pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

@@ -15,4 +15,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when over an enum that met an unknown value. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

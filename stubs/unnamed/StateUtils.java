@@ -39,4 +39,9 @@ public final class StateUtils {
     public static SnapshotMutableState mutableStateOf(Object value, EqualityPolicy policy) {
         return createState(value, policy);
     }
+
+    /** kotlinx's SupervisorJob() under a renamed name. */
+    public static JobHandle newJob() {
+        return new JobHandle();
+    }
 }

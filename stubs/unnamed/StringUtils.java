@@ -1,6 +1,6 @@
 /*
  * Stands in for Kotlin's StringsKt (renamed): contains, isBlank (and f0), startsWith, n0 (split), trim (and u0),
- * removePrefix.
+ * removePrefix, isEmpty.
  */
 package unnamed;
 
@@ -40,5 +40,9 @@ public final class StringUtils {
 
     public static CharSequence u0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
     }
 }

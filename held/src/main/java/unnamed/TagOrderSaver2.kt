@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.WardrobeTag
 
-private suspend fun TagOrderSaver2(
+internal suspend fun TagOrderSaver2(
     repo: WardrobeRepository,
     tags: MutableState<List<WardrobeTag>>,
     hasPendingOrder: MutableState<Boolean>,
@@ -11,7 +11,7 @@ private suspend fun TagOrderSaver2(
     isSavingOrder: MutableState<Boolean>
 ) {
     // Sends ids in the current order. On success the list is replaced with the returned tags.
-    repo.updateTagOrder(tags.value.map { it.id })
+    repo.reorderWardrobeTags(tags.value.map { it.id })
         .onSuccess {
             tags.value = it
             hasPendingOrder.value = false
