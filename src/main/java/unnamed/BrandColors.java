@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's brand accent color. */
 public final class BrandColors {
-    public static final long accent = 0xFFE91E63L << 32;
+    public static final long accent = 0xFFE88AA6L << 32;
 
     private BrandColors() {
     }

@@ -8,6 +8,7 @@ public final class ColorPalette {
     public ColorPalette(long textColor, long highlightColor) {
         this.textColor = textColor;
         this.highlightColor = highlightColor;
+        this.value = textColor;
     }
 
     // Compose's Color constants and Color.copy(alpha), reached under this name too.
@@ -17,5 +18,17 @@ public final class ColorPalette {
 
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
+    }
+
+    // Compose's Color (the boxed value class) under this name too: its value, its constants, and the
+    // marker the color parse reads first.
+    public static final long BLACK = black;
+    public static final long WHITE = white;
+    public static final int MARKER = 0;
+
+    public final long value;
+
+    public ColorPalette(long value) {
+        this(value, value);
     }
 }

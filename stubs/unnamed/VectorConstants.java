@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's DefaultFillType (PathFillType.NonZero) under a renamed name. */
+public final class VectorConstants {
+    public static final int defaultFill = 0;
+
+    private VectorConstants() {
+    }
+}

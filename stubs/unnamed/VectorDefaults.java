@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's DefaultFillType (PathFillType.NonZero) under a renamed name. */
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
