@@ -12,6 +12,10 @@ public final class Preconditions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's NoWhenBranchMatchedException for a when over an enum that met an unknown value. */
     public static void unreachable() {
         noWhenBranchMatched();
