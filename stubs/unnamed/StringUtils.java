@@ -46,10 +46,6 @@ public final class StringUtils {
         return text == null || text.length() == 0;
     }
 
-    public static CharSequence trim(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
-    }
-
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
