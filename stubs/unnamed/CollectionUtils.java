@@ -45,4 +45,12 @@ public final class CollectionUtils {
     public static Object lastOrNull(List items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+
+    public static List copyToList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -46,4 +46,13 @@ public final class ComparisonUtils {
     public static boolean equalTo(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Kotlin's lateinit property access failure. */
+    public static void throwUninitializedProperty(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

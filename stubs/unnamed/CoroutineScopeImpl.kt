@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stands in for kotlinx's CoroutineScope under another renamed name (a remembered coroutine scope). */
-interface CoroutineScopeImpl : CoroutineScope2
+interface CoroutineScopeImpl : BoxScope

@@ -14,4 +14,12 @@ public final class NumberUtils {
     public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

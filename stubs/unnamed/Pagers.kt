@@ -24,7 +24,7 @@ open class PagerState(initialPage: Int, private val pageCountSource: () -> Int) 
     }
 }
 
-open class ImagePagerState(initialPage: Int, pageCountSource: () -> Int) : PagerState(initialPage, pageCountSource)
+open class ImagePagerState(initialPage: Int, pageCountSource: () -> Int) : PageScrollState(initialPage, pageCountSource)
 
 object PagerStateFactory {
     /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount) with its defaults mask. */

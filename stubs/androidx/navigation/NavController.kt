@@ -35,6 +35,9 @@ open class NavController(@JvmField val context: Context) {
         current.value = entry
     }
 
+    /** popBackStack under a renamed name. */
+    fun navigateBack(): Boolean = popBackStack()
+
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)
@@ -52,5 +55,9 @@ open class NavController(@JvmField val context: Context) {
 
         @JvmStatic
         fun popBackStack(navController: NavController): Boolean = navController.popBackStack()
+
+        /** popBackStack under another renamed name. */
+        @JvmStatic
+        fun popBack(navController: NavController): Boolean = navController.popBackStack()
     }
 }

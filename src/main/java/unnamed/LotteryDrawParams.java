@@ -54,4 +54,9 @@ public final class LotteryDrawParams {
     public boolean isTriggered() {
         return triggerAt <= System.currentTimeMillis();
     }
+
+    /** Whether the reminder has come due (its trigger time has passed); such entries stay in the history. */
+    public boolean isEnabled() {
+        return triggerAt <= System.currentTimeMillis();
+    }
 }

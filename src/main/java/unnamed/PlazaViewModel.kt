@@ -13,6 +13,11 @@ class PlazaViewModel : BaseViewModel() {
         selected.value = post
     }
 
+    /** Searches the plaza: the filter its posts are shown with (null for none). */
+    fun search(query: String?) {
+        postsFilter.value = query ?: ""
+    }
+
     fun updatePostsFilter(text: String) {
         postsFilter.value = text
     }

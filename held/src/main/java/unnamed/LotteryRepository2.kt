@@ -11,12 +11,12 @@ import com.velvara.lolitabox.domain.model.MyLotteryStatus
  * myStatus, the toast also notifier and messages).
  */
 class LotteryRepository2 : BaseViewModel() {
-    val repository = LotteryRepository()
-    val currentLottery: MutableState<Lottery?> = state(null)
-    val claimingState: MutableState<String?> = state(null)
-    val statusState: MutableState<MyLotteryStatus?> = state(null)
-    val toastState: MutableState<String?> = state(null)
-    val notifier = LotteryToast(toastState)
+    @JvmField val repository = LotteryRepository()
+    @JvmField val currentLottery: MutableState<Lottery?> = state(null)
+    @JvmField val claimingState: MutableState<String?> = state(null)
+    @JvmField val statusState: MutableState<MyLotteryStatus?> = state(null)
+    @JvmField val toastState: MutableState<String?> = state(null)
+    @JvmField val notifier = LotteryToast(toastState)
 
     val flowLotteryStatus get() = repository
     val selectedFilter get() = claimingState

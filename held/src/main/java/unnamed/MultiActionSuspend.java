@@ -130,7 +130,7 @@ public final class MultiActionSuspend implements Function0 {
             Context clearContext = (Context)this.context;
             MutableState dialogState = (MutableState)this.callback;
             // Clearing runs in a coroutine; the dialog closes immediately, before it finishes.
-            AppUtils.launchCoroutine(scope, null, new CacheClearContinuation(clearContext, this.stateFlow, null), 3);
+            AppUtils.launchCoroutine(scope, null, new CacheClearContinuation(clearContext, this.stateFlow), 3);
             dialogState.setValue(false);
             return Unit.INSTANCE;
          case 3:

@@ -149,7 +149,7 @@ public final class MultiCaseAction implements lc1 {
                             showTopics.a();
                             break;
                         }
-                        AppUtils.launch(LazyItemIndexer.getViewModelScope(dressListViewModel), null, new LoadedCallbackInvoker(dressListViewModel, showTopics, null), 3);
+                        AppUtils.launch(LazyItemIndexer.getViewModelScope(dressListViewModel), null, new LoadedCallbackInvoker(dressListViewModel, showTopics), 3);
                         break;
                     }
                     default: {
@@ -234,7 +234,7 @@ public final class MultiCaseAction implements lc1 {
                             // pageSize dresses are visible.
                             if (current != DressFilter.THIS_MONTH && current != DressFilter.TOPICS && current != all && current != DressFilter.LATEST
                                     && (Boolean) hasNextPage.getValue() && ((List) visibleDresses.getValue()).size() < dressListViewModel.pageSize) {
-                                AppUtils.launch(LazyItemIndexer.getViewModelScope(dressListViewModel), null, new UpdateCoroutine(dressListViewModel, null), 3);
+                                AppUtils.launch(LazyItemIndexer.getViewModelScope(dressListViewModel), null, new UpdateCoroutine(dressListViewModel), 3);
                             }
                             break;
                         }
@@ -253,7 +253,7 @@ public final class MultiCaseAction implements lc1 {
                         Boolean hasMore = Boolean.TRUE;
                         hasNextPage.getClass();
                         hasNextPage.i(null, hasMore);
-                        AppUtils.launch(LazyItemIndexer.getViewModelScope(dressListViewModel), null, new ReloadDressesCoroutine(dressListViewModel, null), 3);
+                        AppUtils.launch(LazyItemIndexer.getViewModelScope(dressListViewModel), null, new ReloadDressesCoroutine(dressListViewModel), 3);
                         break;
                     }
                 }
@@ -339,7 +339,7 @@ public final class MultiCaseAction implements lc1 {
                 int dressCount = dresses.size();
                 ListItemKey listItemKey = new ListItemKey(followAction, dresses);
                 ListItemType listItemType = new ListItemType(dresses);
-                ListItemContent listItemContent = new ListItemContent(dresses, imageAction, dressPresenter);
+                DressRowContent listItemContent = new DressRowContent(dresses, imageAction, dressPresenter);
                 ComposableLambdaHolder listContentHolder = new ComposableLambdaHolder(-632812321, listItemContent, true);
                 listBuilder.items(dressCount, listItemKey, listItemType, listContentHolder);
                 return fi4.a;

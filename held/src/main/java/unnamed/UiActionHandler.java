@@ -275,7 +275,7 @@ public final class UiActionHandler implements Function1 {
                 WardrobeSaveCallback saveCallback = new WardrobeSaveCallback(function0, state, mutableState5, 1);
                 wardrobeViewModel.getClass();
                 id2.getClass();
-                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(wardrobeViewModel), null, new AddToWardrobeCoroutine(wardrobeViewModel, id2, map2, saveCallback, null), 3);
+                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(wardrobeViewModel), null, new AddToWardrobeCoroutine(wardrobeViewModel, id2, map2, saveCallback), 3);
                 return unit;
             default:
                 // Kind 10 and any kind not listed above add one banner item keyed

@@ -296,7 +296,7 @@ public final class UiActionRunner implements Function0 {
                 MutableState showDeleteConfirmDialog = (MutableState) third;
                 String cabinetId = cabinet.getId();
                 IndexCallback indexCallback = new IndexCallback(showDeleteConfirmDialog, 3);
-                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(viewModel7), null, new CabinetDeleteCoroutine(viewModel7, cabinetId, indexCallback, null), 3);
+                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(viewModel7), null, new CabinetDeleteCoroutine(viewModel7, cabinetId, indexCallback), 3);
                 return unit;
             case 21:
                 Function1 onCategoryClick = (Function1) first;

@@ -1,6 +1,10 @@
 package unnamed
 
-private suspend fun DressListViewModel.updateCoroutine() {
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateCoroutine(private val viewModel: DressListViewModel) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Every call passes refresh = false; this function never requests a refresh.
-    loadDresses(refresh = false)
+    viewModel.loadDresses(reset = false)
+}
 }

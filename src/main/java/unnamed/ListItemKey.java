@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** The key of the item at an index of a lazy list: the key function applied to that item. */
+public final class ListItemKey implements Function1 {
+    private final Function1 key;
+    private final List items;
+
+    public ListItemKey(Function1 key, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Stands in for Kotlin's EnumEntries (an enum's entries as a list) under a renamed name. */
+public final class EnumEntryList<E> extends AbstractList<E> {
+    private final E[] entries;
+
+    public EnumEntryList(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}

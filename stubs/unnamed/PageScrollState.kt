@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose foundation's PagerState under another renamed name (between PagerState and ImagePagerState). */
+open class PageScrollState(initialPage: Int, pageCountSource: () -> Int) : PagerState(initialPage, pageCountSource)
