@@ -9,4 +9,6 @@ public final class ComposeNodeCompanion {
 
     /** The node constructor, as the companion's field. */
     public final ComposeNodeFactory b = ComposeNodeSetters.factory;
+
+    public static final ComposeNodeCompanion INSTANCE = instance;
 }

@@ -9,4 +9,14 @@ public final class IconView {
                             int defaults) {
         ComposeUi.leaf(composer, "icon", contentDescription, modifier);
     }
+
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+                              int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+                            int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's Modifier under this name; see {@link ComposeModifier}. */
 public interface Modifier {
+
+    /** then(other), under its obfuscated name. */
+    default ComposeModifier l(Object other) {
+        return ModifierElements.combine(this, other);
+    }
 }

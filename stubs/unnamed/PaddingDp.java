@@ -5,7 +5,8 @@ package unnamed;
  * RoundedCornerShape and CircleShape builders under a renamed name.
  */
 public class PaddingDp implements PaddingValues {
-    public static final RoundedCornerShape circle = new RoundedCornerShape(50);
+    public static final RoundedShape circle = new RoundedShape(50, 50, 0, false);
+    public static final RoundedShape CIRCLE = circle;
 
     public final float start;
     public final float top;

@@ -16,4 +16,8 @@ public final class Preconditions {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

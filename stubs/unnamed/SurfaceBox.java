@@ -10,4 +10,9 @@ public final class SurfaceBox {
                                      int defaults) {
         ComposeUi.container(composer, "surface", modifier, null, true, null, content);
     }
+
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposeScreens {
         ComposeEffects.button(onDelete, null, false, null, null, null, null, null, null,
                 AppLabels.label(1620002, "\u5220\u9664"), composer, 0, 510);
     }
+
+    /** Compose's border(width, color, shape); nothing is drawn, so the chain stays as it is. */
+    public static ComposeModifier border(Object modifier, float width, long color, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

@@ -21,12 +21,12 @@ internal class BrandDetailLoader(
      */
     suspend operator fun invoke(scope: CoroutineScope): Any {
         // Brand, its dresses and (when logged in) the follow state load in parallel.
-        val brandDeferred = scope.async(Dispatchers.IO) { repository.getBrand(brandId) }
-        val dressesDeferred = scope.async(Dispatchers.IO) { repository.getBrandDresses(brandId) }
+        val brandDeferred = scope.async(Dispatchers.IO) { repository.getBrandDetail(brandId) }
+        val dressesDeferred = scope.async(Dispatchers.IO) { repository.getDresses(page = 1, pageSize = 100, brandId = brandId) }
         // The follow state is only requested when logged in, so logged-out users never hit that
         // call.
         val followedDeferred = if (isLoggedIn.value) {
-            scope.async(Dispatchers.IO) { repository.isBrandFollowed(brandId) }
+            scope.async(Dispatchers.IO) { repository.getBrandFollowStatus(brandId) }
         } else {
             null
         }

@@ -24,7 +24,7 @@ public abstract class DailyRecommendCardKt {
    public static final ShadowSpec textShadow = new ShadowSpec(TextUnitConstants.withAlpha(0.9F, TextUnitConstants.BLACK), BitUtils.offset(0.0F, 3.0F), 10.0F);
 
    public static final void DailyRecommendCard(DailyRecommend recommend, Function0 onDismiss, Function0 onOpen, Composer composer, int changed) {
-      PlatformAdapter shape = ErrorSupport.defaultShape;
+      BackgroundShape shape = ErrorSupport.defaultShape;
       onDismiss.getClass();
       onOpen.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -95,10 +95,10 @@ public abstract class DressUiKt {
             boolean effectKeysChanged = composerImpl.h(list) | composerImpl.f(pagerState);
             Object effect = composerImpl.K();
             if (effectKeysChanged || effect == emptyComposerSlot) {
-                effect = new ImageCarouselEffect(null, pagerState, list);
+                effect = new ImageCarouselEffect(pagerState, list);
                 composerImpl.e0(effect);
             }
-            ComposeContextAccess.launchedEffect(composerImpl, (ComposableContent) effect, Unit.INSTANCE);
+            ComposeContextAccess.launchedEffect(composerImpl, effect, Unit.INSTANCE);
             // smallSize also sets the gap between indicator dots, and largeSize also sets the
             // pager's rounded shape. Changing either value changes every use.
             float smallSize = 4;
@@ -217,12 +217,12 @@ public abstract class DressUiKt {
             boolean dressChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && composerImpl.h(dress));
             Object effect = composerImpl.K();
             if (dressChanged || effect == emptyComposerSlot) {
-                effect = new DressStatusEffect(dress, formField, null);
+                effect = new DressStatusEffect(dress, formField);
                 composerImpl.e0(effect);
             }
             // The effect is keyed on the dress id. It restarts when the id changes, not for other
             // changes to a dress with the same id.
-            ComposeContextAccess.launchedEffect(composerImpl, (ComposableContent) effect, id);
+            ComposeContextAccess.launchedEffect(composerImpl, effect, id);
             DatedItem datedItem = (DatedItem) formField.getValue();
             String str = (String) datedItem.first();
             String str2 = (String) datedItem.second();
@@ -363,11 +363,11 @@ public abstract class DressUiKt {
             }
             final FormField formField = (FormField) flagHolder;
             // Membership comes from the shared set of wishlist ids, not from the dress object.
-            final boolean zContains = ((Set) BooleanStateHolder.collectAsState(WishlistRepository.wishlistIds, composerImpl).getValue()).contains(dress.getId());
+            final boolean zContains = ((Set) BooleanStateHolder.collectAsState(WishlistRepository.wishlistDressIds, composerImpl).getValue()).contains(dress.getId());
             float f = 8;
             RoundedCornerShape roundedCornerShape = PaddingDp.roundedShape(f);
             CardColorSet cardColors = AnimationSpecs.cardColors(((ColorTheme) composerImpl.k(LocalContentColor.local)).cardBackground, composerImpl);
-            SizeTokens cardElevation = AnimationSpecs.cardElevation(0, 62);
+            SizeTokens cardElevation = new SizeTokens(0, 1, 1, 2, 6, 1);
             RoundedCornerShape borderShape = PaddingDp.roundedShape(f);
             long jB = ColorPalette.black;
             long jWithAlpha = ColorPalette.withAlpha(0.08F, jB);
@@ -378,7 +378,7 @@ public abstract class DressUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ActionTask(dress, onClick, arrayFactory, i, 2);
+            scopeUpdateScope.block = new DressItemCardRecompose(dress, onClick, arrayFactory, i);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class DressUiKt {
                 dressListViewModel = viewModel;
             } else {
                 composerImpl.V(1729797275);
-                ViewModelStoreOwner owner = ViewOwnerResolver2.resolveOwner(composerImpl);
+                ViewModelStoreOwner owner = ViewOwnerResolver2.resolveOwner((x80) composerImpl);
                 // Without a ViewModelStoreOwner, illegalState is called and nothing of the screen
                 // is emitted.
                 if (owner == null) {
@@ -431,14 +431,14 @@ public abstract class DressUiKt {
             composerImpl.q();
             resultViewModel = dressListViewModel;
             FormField dresses = BooleanStateHolder.collectAsState(dressListViewModel.dresses, composerImpl);
-            FormField dressStatus = BooleanStateHolder.collectAsState(dressListViewModel.dressStatus, composerImpl);
+            FormField dressStatus = BooleanStateHolder.collectAsState(dressListViewModel.banners, composerImpl);
             LazyDelegate topics = BooleanStateHolder.collectAsState(dressListViewModel.topics, composerImpl);
-            LazyDelegate loading = BooleanStateHolder.collectAsState(dressListViewModel.loading, composerImpl);
-            LazyDelegate refreshing = BooleanStateHolder.collectAsState(dressListViewModel.refreshing, composerImpl);
-            FormField paging = BooleanStateHolder.collectAsState(dressListViewModel.paging, composerImpl);
-            LazyDelegate selectedTab = BooleanStateHolder.collectAsState(dressListViewModel.selectedTab, composerImpl);
-            FormField listMeta = BooleanStateHolder.collectAsState(dressListViewModel.listMeta, composerImpl);
-            boolean topicsSelected = ComposeEquality.areEqual((String) selectedTab.getValue(), TopicTab.TOPICS.key());
+            LazyDelegate loading = BooleanStateHolder.collectAsState(dressListViewModel.isLoading, composerImpl);
+            LazyDelegate refreshing = BooleanStateHolder.collectAsState(dressListViewModel.isRefreshing, composerImpl);
+            FormField paging = BooleanStateHolder.collectAsState(dressListViewModel.isAppendingDresses, composerImpl);
+            LazyDelegate selectedTab = BooleanStateHolder.collectAsState(dressListViewModel.selectedFilter, composerImpl);
+            FormField listMeta = BooleanStateHolder.collectAsState(dressListViewModel.hasNextPage, composerImpl);
+            boolean topicsSelected = ComposeEquality.areEqual((String) selectedTab.getValue(), DressFilter.TOPICS.getKey());
             Object authDialogHolder = composerImpl.K();
             EmptyComposerSlot emptyComposerSlot = ComposerDefaults.empty;
             if (authDialogHolder == emptyComposerSlot) {
@@ -447,7 +447,7 @@ public abstract class DressUiKt {
             }
             final FormField showAuthDialog = (FormField) authDialogHolder;
             composerImpl.V(1729797275);
-            ViewModelStoreOwner authOwner = ViewOwnerResolver2.resolveOwner(composerImpl);
+            ViewModelStoreOwner authOwner = ViewOwnerResolver2.resolveOwner((x80) composerImpl);
             if (authOwner == null) {
                 IllegalStateHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -533,33 +533,33 @@ public abstract class DressUiKt {
             boolean reconnectKeysChanged = composerImpl.f(connected) | composerImpl.f(dresses) | composerImpl.h(dressListViewModel) | composerImpl.h(networkMonitor);
             Object reconnectEffect = composerImpl.K();
             if (reconnectKeysChanged || reconnectEffect == emptyComposerSlot) {
-                reconnectEffect = new ReconnectRefreshCoroutine(dressListViewModel, networkMonitor, connected, dresses, null);
+                reconnectEffect = new ReconnectRefreshCoroutine(dressListViewModel, networkMonitor, connected, dresses);
                 composerImpl.e0(reconnectEffect);
             }
             // Keyed on the connection flag itself, so the reconnect coroutine restarts on every
             // change in connectivity.
-            ComposeContextAccess.launchedEffect(composerImpl, (ComposableContent) reconnectEffect, isConnected);
-            LazyDelegate refreshRequests = BooleanStateHolder.collectAsState(SharedStateHolder.refreshRequests, composerImpl);
+            ComposeContextAccess.launchedEffect(composerImpl, reconnectEffect, isConnected);
+            LazyDelegate refreshRequests = BooleanStateHolder.collectAsState(SharedStateHolder.sharedScope, composerImpl);
             Set set = (Set) refreshRequests.getValue();
             boolean refreshKeysChanged = composerImpl.f(refreshRequests) | composerImpl.h(dressListViewModel) | composerImpl.h(gridState);
             Object refreshEffect = composerImpl.K();
             if (refreshKeysChanged || refreshEffect == emptyComposerSlot) {
-                refreshEffect = new HomeTabRefreshJob(dressListViewModel, gridState, refreshRequests, null);
+                refreshEffect = new HomeTabRefreshJob(dressListViewModel, gridState, refreshRequests);
                 composerImpl.e0(refreshEffect);
             }
             // Keyed on the current set of refresh requests, so each new set starts the refresh job
             // again.
-            ComposeContextAccess.launchedEffect(composerImpl, (ComposableContent) refreshEffect, set);
+            ComposeContextAccess.launchedEffect(composerImpl, refreshEffect, set);
             Unit unit = Unit.INSTANCE;
             boolean contextChanged = composerImpl.h(context);
             Object popupEffect = composerImpl.K();
             if (contextChanged || popupEffect == emptyComposerSlot) {
-                popupEffect = new PopupResourceCoroutine(context, popupResource, dailyRecommendState, null);
+                popupEffect = new PopupResourceCoroutine(context, popupResource, dailyRecommendState);
                 composerImpl.e0(popupEffect);
             }
             // Keyed on Unit.INSTANCE, so the popup and daily-recommend coroutine is launched once
             // while this screen stays composed. A changed context only rebuilds the object.
-            ComposeContextAccess.launchedEffect(composerImpl, (ComposableContent) popupEffect, unit);
+            ComposeContextAccess.launchedEffect(composerImpl, popupEffect, unit);
             Object loadMoreHolder = composerImpl.K();
             if (loadMoreHolder == emptyComposerSlot) {
                 // Derived from the grid, the list metadata and the loading flag. Only a change in
@@ -572,10 +572,10 @@ public abstract class DressUiKt {
             boolean viewModelChanged = composerImpl.h(dressListViewModel);
             Object loadMoreEffect = composerImpl.K();
             if (viewModelChanged || loadMoreEffect == emptyComposerSlot) {
-                loadMoreEffect = new LoadMoreCheckCoroutine(lazyDelegate, dressListViewModel, null);
+                loadMoreEffect = new LoadMoreCheckCoroutine(lazyDelegate, dressListViewModel);
                 composerImpl.e0(loadMoreEffect);
             }
-            ComposeContextAccess.launchedEffect(composerImpl, (ComposableContent) loadMoreEffect, value);
+            ComposeContextAccess.launchedEffect(composerImpl, loadMoreEffect, value);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = modifier.l(fillElement);
             BoxAlignment topStart = ComposeSpacing.topStart;
@@ -684,7 +684,7 @@ public abstract class DressUiKt {
                     null, composerImpl, 432, 120);
             IntMath.Spacer(composerImpl, androidx.compose.foundation.layout.d.s(modifierCompanion, 10));
             if (!(1.0F > 0.0)) {
-                IllegalStateHelper.illegalArgument(ComposeUtils.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                IllegalStateHelper.illegalArgument(ComposeUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -776,7 +776,7 @@ public abstract class DressUiKt {
                 boolean scrollKeysChanged = composerImpl.h(coroutineScope) | composerImpl.h(gridState);
                 Object scrollToTop = composerImpl.K();
                 if (scrollKeysChanged || scrollToTop == emptyComposerSlot) {
-                    scrollToTop = new ScrollToTopLambda(coroutineScope, 8, gridState);
+                    scrollToTop = new ActionTask(coroutineScope, 8, gridState);
                     composerImpl.e0(scrollToTop);
                 }
                 BackToTopButton((ArrayFactory) scrollToTop, androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion, ComposeSpacing.floatingButtonAlignment), 0.0F, 0.0F, f, cornerRadius, 3), composerImpl, 0);
@@ -1016,7 +1016,7 @@ public abstract class DressUiKt {
                     IconView.render(doneIcon, null, iconModifier, ColorPalette.withAlpha(0.6F, ((ColorTheme) composerImpl.k(colorLocal)).secondaryText), composerImpl, 432, 0);
                     // The count sits between the two text fragments, so a count of 37 prints 37
                     // inside the parentheses.
-                    String text = ComposeUtils.concatWithInt("已加载全部内容（共", count, "条）");
+                    String text = ComposeUtils.concatInt("已加载全部内容（共", count, "条）");
                     TextBlock.text(text, null, ColorPalette.withAlpha(0.6F, ((ColorTheme) composerImpl.k(colorLocal)).secondaryText), TextSizeSp.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     composerImpl.p(true);
                 } else {
@@ -1045,7 +1045,7 @@ public abstract class DressUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new BannerAutoScrollCoroutine(onClick, modifier, i);
+            scopeUpdateScope.block = new BackToTopRecompose(onClick, modifier, i);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class DressUiKt {
             ShimmerAnimation shimmerAnimation = rememberShimmerAnimation(composerImpl);
             RoundedCornerShape roundedCornerShape = PaddingDp.roundedShape(8);
             CardColorSet cardColors = AnimationSpecs.cardColors(((ColorTheme) composerImpl.k(LocalContentColor.local)).cardBackground, composerImpl);
-            SizeTokens cardElevation = AnimationSpecs.cardElevation(0, 62);
+            SizeTokens cardElevation = new SizeTokens(0, 1, 1, 2, 6, 1);
             boolean shimmerChanged = composerImpl.f(shimmerAnimation);
             Object layerBlock = composerImpl.K();
             if (shimmerChanged || layerBlock == ComposerDefaults.empty) {
@@ -1094,13 +1094,13 @@ public abstract class DressUiKt {
             if (tabsHolder == emptyComposerSlot) {
                 ArrayList visibleTabs = new ArrayList<>();
                 tabsHolder = visibleTabs;
-                EnumEntryList entries = TopicTab.entries;
+                EnumEntryList entries = DressFilter.entries;
                 entries.getClass();
                 MultiKindIterator multiKindIterator = new MultiKindIterator(0, entries);
                 // Every tab except ENDED is shown
                 while (multiKindIterator.hasNext()) {
                     Object next = multiKindIterator.next();
-                    if ((TopicTab) next != TopicTab.ENDED) {
+                    if ((DressFilter) next != DressFilter.ENDED) {
                         visibleTabs.add(next);
                     }
                 }
@@ -1221,7 +1221,7 @@ public abstract class DressUiKt {
             String timeText;
             if (endTime == null) {
                 // With no end time, the text is the start time followed by a start suffix.
-                timeText = ComposeUtils.concatTwo(str, " 开始");
+                timeText = ComposeUtils.concatStrings(str, " 开始");
             } else {
                 Calendar calendar = Calendar.getInstance(zone);
                 calendar.setTime(startTime);

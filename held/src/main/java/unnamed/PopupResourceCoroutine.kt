@@ -18,15 +18,12 @@ import java.util.Calendar
  * @param popupResource 弹窗资源状态
  * @param dailyRecommend 每日推荐状态
  */
-class PopupResourceCoroutine(private val context: Context, private val popupResource: MutableState<Resource?>, private val dailyRecommend: MutableState<DailyRecommend?>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PopupResourceCoroutine(context, popupResource, dailyRecommend)
-}
-
-internal suspend fun PopupResourceCoroutine(
-    context: Context,
-    popupResource: MutableState<Resource?>,
-    dailyRecommend: MutableState<DailyRecommend?>
-) {
+class PopupResourceCoroutine(
+    private val context: Context,
+    private val popupResource: MutableState<Resource?>,
+    private val dailyRecommend: MutableState<DailyRecommend?>
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // 延迟0.5s后再查询弹窗
     delay(500)
 
@@ -77,4 +74,5 @@ internal suspend fun PopupResourceCoroutine(
         }
     }
     // 如果PopupState.popupShown已为true，跳过每日推荐检查
+}
 }

@@ -39,4 +39,11 @@ public final class a {
     public static ComposeModifier i(Object modifier, Object paddingValues) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask. */
+    public static unnamed.OverscrollInsets a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return new unnamed.OverscrollInsets(h, v, h, v);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The home screen's small composable contents: labels, icons and the search bar's inside. */
+public final class ModifierNodeBase {
+    public static final ComposableLambdaHolder backToTopIcon = AppLabels.icon(-1250000111, "KeyboardArrowUp");
+    public static final ComposableLambdaHolder iconContent = AppLabels.icon(-1250000112, "Notifications");
+    public static final ComposableLambdaHolder dialogTitle = AppLabels.label(-1250000113, "\u63d0\u793a");
+    public static final ComposableLambdaHolder dialogText = AppLabels.label(-1250000114, "\u6682\u65e0\u4e13\u9898");
+    /** The search bar's inside: the search icon and the hint. */
+    public static final ComposableLambdaHolder searchBarContent = new ComposableLambdaHolder(-1250000115,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                IconView.draw(VectorIcon.named("Search"), null, null, 0L, composer, 0, 0);
+                ComposeUi.text(composer, "\u641c\u7d22\u88d9\u540d\u6216\u54c1\u724c", null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    private ModifierNodeBase() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The app's text and header colours, read from LocalTypography. The screens read its roles under
+ * several names; each name holds the colour of its role. Colours are Compose's packed colour values.
+ */
+public final class TypographyTheme {
+    public final long primaryText;
+    public final long titleText;
+    public final long textColor;
+    public final long titleColor;
+    public final long hintColor;
+    public final long q;
+    public final long headerBackground;
+    public final long surfaceColor;
+    public final long accent;
+    public final long outline;
+    public final long o;
+
+    public TypographyTheme(long primaryText, long hintColor, long headerBackground, long accent, long outline) {
+        this.primaryText = this.titleText = this.textColor = this.titleColor = primaryText;
+        this.hintColor = this.q = hintColor;
+        this.headerBackground = this.surfaceColor = headerBackground;
+        this.accent = accent;
+        this.outline = this.o = outline;
+    }
+
+    /** The light set: dark grey text, grey hints, a white header and the pink accent. */
+    public static final TypographyTheme LIGHT = new TypographyTheme(0xFF333333L << 32, 0xFF999999L << 32, 0xFFFFFFFFL << 32,
+            0xFFE88AA6L << 32, 0xFFEEEEEEL << 32);
+}

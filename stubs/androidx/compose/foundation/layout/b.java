@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.ComposeModifier;
+import unnamed.ModifierElements;
+
+/** Stands in for Compose's BoxScopeInstance (obfuscated name): align(modifier, alignment). */
+public final class b {
+    public static final b a = new b();
+
+    private b() {
+    }
+
+    public ComposeModifier a(Object modifier, Object alignment) {
+        return ModifierElements.combine(modifier, null);
+    }
+}

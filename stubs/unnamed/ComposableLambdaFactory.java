@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's rememberComposableLambda under a renamed name. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
+        return LambdaSupport.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stands in for renamed Compose runtime helpers: rememberCoroutineScope's holder (made on the
+ * composition's own scope, so its coroutines end with the composition) and the composer's
+ * end-group calls made in a row.
+ */
+public final class ComposerCache {
+    private ComposerCache() {
+    }
+
+    /** The holder rememberCoroutineScope keeps; the context given is the composition's. */
+    public static ThemeHolder create(Object context, Object composer) {
+        ComposerEngine c = (ComposerEngine) composer;
+        ThemeHolder holder = new ThemeHolder(new EffectScope(c.scope));
+        c.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static ThemeHolder rememberScopeHolder(Object context, Object composer) {
+        return create(context, composer);
+    }
+
+    /** end(first), end(second), end(third). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stands in for Kotlin's error helpers (check, require, NoWhenBranchMatchedException) under a renamed name. */
+public final class IllegalStateHelper {
+    private IllegalStateHelper() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+}

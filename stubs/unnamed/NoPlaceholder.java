@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's ContentScale.Crop under a renamed name. */
+public final class NoPlaceholder {
+    public static final Object INSTANCE = ContentScales.DEFAULT;
+
+    private NoPlaceholder() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Coil's AsyncImage under a renamed name: a leaf whose text is its description. */
+public final class ParameterHandler {
+    private ParameterHandler() {
+    }
+
+    public static void remoteImage(Object url, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+                                   Object composer, int changed, int defaults) {
+        ImageCard.render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's Spacer under a renamed name. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKit.spacer(composer, modifier);
+    }
+}
