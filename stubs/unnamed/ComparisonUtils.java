@@ -1,6 +1,7 @@
 /*
  * Stands in for the Kotlin runtime's Intrinsics (renamed): equality and the uninitialized-lateinit
- * error, int comparison.
+ * error, int comparison; equalsInt and equalTo; and renamed icons (t, v, getPlaceholderIcon) and the app's
+ * list-editing button labels.
  */
 package unnamed;
 
@@ -45,5 +46,10 @@ public final class ComparisonUtils {
 
     public static boolean equalTo(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** Icons.ArrowDropDown (the year chip's arrow). */
+    public static VectorIcon getPlaceholderIcon() {
+        return VectorIcon.named("ArrowDropDown");
     }
 }

@@ -243,7 +243,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 boolean z = composerImpl2.changedInstance(navController) | composerImpl2.changedInstance(topic);
                 Object onClick = composerImpl2.rememberedValue();
                 if (z || onClick == empty) {
-                    onClick = new ClickAction(navController, 18, topic);
+                    onClick = new ActionTask(navController, 18, topic);
                     composerImpl2.updateRememberedValue(onClick);
                 }
                 Modifier chip = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, (Function0) onClick, 7), 10, 4);
@@ -420,7 +420,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 Object onToggle = composerImpl2.rememberedValue();
                 if (z || onToggle == ComposerSlotKey.EMPTY) {
                     // The toggle handler is keyed on the selection state and the year instance.
-                    onToggle = new ClickAction(year, 20, selectedYears);
+                    onToggle = new ActionTask(year, 20, selectedYears);
                     composerImpl2.updateRememberedValue(onToggle);
                 }
                 SliderRow.yearRow(year, contains, (Function0) onToggle, composer2, PurchaseYear.$stable);
@@ -765,7 +765,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     boolean z3 = composerImpl2.changedInstance(context) | composerImpl2.changedInstance(dress);
                     Object onClick = composerImpl2.rememberedValue();
                     if (z3 || onClick == empty) {
-                        onClick = new ClickAction(context, 4, dress);
+                        onClick = new ActionTask(context, 4, dress);
                         composerImpl2.updateRememberedValue(onClick);
                     }
                     ComposeContextAccess.button((Function0) onClick, buttonModifier, false, shape, defaultButtonColors, null, null, buttonPadding, null, LolitaBoxUtils.LINK_BUTTON_CONTENT, composer32, 817889328, 356);
