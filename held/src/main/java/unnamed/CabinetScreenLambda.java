@@ -8,6 +8,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One Function3 serving four composable bodies. The constructor fixes caseId, caseId picks the

@@ -8,6 +8,12 @@ import com.velvara.lolitabox.domain.model.FavoriteLevel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of many bodies that share one captured state. Most bodies are

@@ -9,6 +9,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Column content for the wardrobe screen: a search bar, then a stats block or a browse button,

@@ -10,6 +10,10 @@ import com.velvara.lolitabox.domain.model.WardrobeItem;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Eight click actions in one class, chosen by caseIndex. What each field holds depends on the

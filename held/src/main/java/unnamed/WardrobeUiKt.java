@@ -8,6 +8,9 @@ import com.velvara.lolitabox.domain.model.StatItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WardrobeUiKt {
 

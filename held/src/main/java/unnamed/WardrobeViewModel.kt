@@ -6,9 +6,11 @@ import com.velvara.lolitabox.domain.model.CabinetsResponse
 import com.velvara.lolitabox.domain.model.WardrobeCabinet
 import com.velvara.lolitabox.domain.model.WardrobeItem
 import com.velvara.lolitabox.domain.model.WardrobeSourceType
+import com.velvara.lolitabox.domain.model.WardrobeTag
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class WardrobeViewModel : BaseViewModel() {
 
-    private val repository = WardrobeRepository()
+    val repository = WardrobeRepository()
     /**
      * This ensures the default cabinet is applied only once per ViewModel.
      */
@@ -33,8 +35,8 @@ class WardrobeViewModel : BaseViewModel() {
     private val _uncategorizedCount = MutableStateFlow(0)
     val uncategorizedCount: StateFlow<Int> = _uncategorizedCount.asStateFlow()
 
-    private val _pendingItems = MutableStateFlow<List<WardrobeItem>>(emptyList())
-    val pendingItems: StateFlow<List<WardrobeItem>> = _pendingItems.asStateFlow()
+    private val _pendingItems = MutableStateFlow<List<WardrobeTag>>(emptyList())
+    val pendingItems: StateFlow<List<WardrobeTag>> = _pendingItems.asStateFlow()
 
     private val _checklistItems = MutableStateFlow<List<WardrobeItem>>(emptyList())
     val checklistItems: StateFlow<List<WardrobeItem>> = _checklistItems.asStateFlow()
@@ -55,16 +57,16 @@ class WardrobeViewModel : BaseViewModel() {
     val paymentDateFilter: StateFlow<String?> = _paymentDateFilter.asStateFlow()
 
     // === 標籤篩選 ===
-    private val _selectedTagIds = MutableStateFlow<Set<String>>(emptySet())
-    val selectedTagIds: StateFlow<Set<String>> = _selectedTagIds.asStateFlow()
+    private val _selectedTagIds = o04<Set<String>>(emptySet())
+    @JvmField val selectedTagIds = _selectedTagIds
 
     // === 排序 ===
-    private val _sortOrder = MutableStateFlow(
+    private val _sortOrder = o04(
         Preferences.prefs().getString("wardrobe_sort_order", null)
             ?.let { runCatching { SortOrder.valueOf(it) }.getOrNull() }
             ?: SortOrder.CREATED_NEW_TO_OLD
     )
-    val sortOrder: StateFlow<SortOrder> = _sortOrder.asStateFlow()
+    @JvmField val sortOrder = _sortOrder
 
     // === 顯示模式 ===
     private val _viewMode = MutableStateFlow(
@@ -75,13 +77,13 @@ class WardrobeViewModel : BaseViewModel() {
     val viewMode: StateFlow<ViewMode> = _viewMode.asStateFlow()
 
     // === 統計 ===
-    private val _showStatistics = MutableStateFlow(
+    private val _showStatistics = o04(
         Preferences.prefs().getBoolean("wardrobeShowStatistics", true)
     )
-    val showStatistics: StateFlow<Boolean> = _showStatistics.asStateFlow()
+    @JvmField val showStatistics = _showStatistics
 
     // === 價值顯示模式 ===
-    private val _valueMode = MutableStateFlow(PriceScope.entries.let { entries ->
+    private val _valueMode = o04(PriceScope.entries.let { entries ->
         when {
             // A stored wardrobeValueMode is read as an index into PriceScope.entries, so
             // reordering the enum changes what saved values mean. An out-of-range index falls back
@@ -96,13 +98,13 @@ class WardrobeViewModel : BaseViewModel() {
                 else PriceScope.SINGLE
         }
     })
-    val valueMode: StateFlow<PriceScope> = _valueMode.asStateFlow()
+    @JvmField val valueMode = _valueMode
 
     // === 價格隱藏 ===
-    private val _hidePrice = MutableStateFlow(
+    private val _hidePrice = o04(
         Preferences.prefs().getBoolean("wardrobeHidePrice", false)
     )
-    val hidePrice: StateFlow<Boolean> = _hidePrice.asStateFlow()
+    @JvmField val hidePrice = _hidePrice
 
     // === 錯誤 ===
     private val _errorMessage = MutableStateFlow<String?>(null)
@@ -111,16 +113,16 @@ class WardrobeViewModel : BaseViewModel() {
     private val _checklistRefreshing = MutableStateFlow(false)
 
     // === 支付頁面排序 ===
-    private val _checklistSortOrder = MutableStateFlow(
+    private val _checklistSortOrder = o04(
         Preferences.prefs().getString("checklist_sort_order", null)
             ?.let { runCatching { ChecklistSortOrder.valueOf(it) }.getOrNull() }
             ?: ChecklistSortOrder.CREATED_NEW_TO_OLD
     )
-    val checklistSortOrder: StateFlow<ChecklistSortOrder> = _checklistSortOrder.asStateFlow()
+    @JvmField val checklistSortOrder = _checklistSortOrder
 
     // === 支付頁面來源篩選 ===
-    private val _checklistFilter = MutableStateFlow(ImportSource.ALL)
-    val checklistFilter: StateFlow<ImportSource> = _checklistFilter.asStateFlow()
+    private val _checklistFilter = o04(ImportSource.ALL)
+    @JvmField val checklistFilter = _checklistFilter
 
     // === 支付頁面顯示模式 ===
     private val _checklistViewMode = MutableStateFlow(
@@ -131,16 +133,16 @@ class WardrobeViewModel : BaseViewModel() {
     val checklistViewMode: StateFlow<ChecklistViewMode> = _checklistViewMode.asStateFlow()
 
     // === 支付頁面統計顯示開關 ===
-    private val _checklistShowStatistics = MutableStateFlow(
+    private val _checklistShowStatistics = o04(
         Preferences.prefs().getBoolean("checklistShowStatistics", true)
     )
-    val checklistShowStatistics: StateFlow<Boolean> = _checklistShowStatistics.asStateFlow()
+    @JvmField val checklistShowStatistics = _checklistShowStatistics
 
     // === 支付明細模式 ===
-    private val _checklistPaymentMode = MutableStateFlow(
+    private val _checklistPaymentMode = o04(
         Preferences.prefs().getBoolean("checklistPaymentMode", false)
     )
-    val checklistPaymentMode: StateFlow<Boolean> = _checklistPaymentMode.asStateFlow()
+    @JvmField val checklistPaymentMode = _checklistPaymentMode
 
     // === 搜尋 ===
     private val _searchQuery = MutableStateFlow("")
@@ -150,7 +152,7 @@ class WardrobeViewModel : BaseViewModel() {
     private val _isBusy = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
 
-    private val events = ResourceRepository<Unit>()
+    private val events = MutableSharedFlow<LoadEvent>()
 
     init {
         viewModelScope.launch { runInitialLoad() }
@@ -159,7 +161,7 @@ class WardrobeViewModel : BaseViewModel() {
     // ── Initial Load & Single Load ──
 
     private suspend fun runInitialLoad() {
-        events.emit(Resource.Loading)
+        events.emit(LoadEvent.Loading)
         // The cache fills the UI first. The network loads report failure through Result, so one
         // failed request does not stop the rest, and Success is still emitted.
         loadCachedData()
@@ -167,7 +169,7 @@ class WardrobeViewModel : BaseViewModel() {
         loadCabinets()
         loadPendingItems()
         loadChecklist()
-        events.emit(Resource.Success(Unit))
+        events.emit(LoadEvent.Success(Unit))
     }
 
     // 以本地快取填入尚未載入的清單；快取中沒有衣櫃品項時回傳 false
@@ -235,23 +237,18 @@ class WardrobeViewModel : BaseViewModel() {
                     .map { e ->
                         val totalCost = runCatching { BigDecimal(e.purchaseCostJpy) }.getOrDefault(BigDecimal.ZERO)
                         WardrobeItem(
-                            id = e.id, cabinetId = e.cabinetId, title = e.title,
-                            brandName = e.brandName, purchaseCostJpy = e.purchaseCostJpy,
-                            wearCount = e.wearCount, totalCost = totalCost,
-                            costPerWear = BigDecimal.ZERO, notes = e.notes,
-                            tagIds = e.tagIds, reference = e.reference,
-                            images = e.images, detailImages = e.detailImages,
-                            isWorn = e.isWorn, toBuy = e.toBuy,
-                            lastWornDate = e.lastWornDate, purchaseDate = e.purchaseDate,
-                            createdAt = e.createdAt, isChecklistPaid = e.isChecklistPaid,
-                            lolitaTitle = e.lolitaTitle,
-                            estimatedBalanceAmount = e.estimatedBalanceAmount,
+                            id = e.id, userId = e.userId, cabinetId = e.cabinetId, customDressName = e.title,
+                            customBrandName = e.brandName, totalPrice = e.purchaseCostJpy,
+                            wearCount = e.wearCount, notes = e.notes,
+                            tagIds = e.tagIds, dressId = e.reference,
+                            imageURLs = e.images, purchaseDate = e.purchaseDate,
+                            createdAt = e.createdAt, checklistPaid = e.isChecklistPaid,
+                            finalPayment = e.estimatedBalanceAmount,
                             estimatedFinalPaymentDate = e.estimatedFinalPaymentDate
                         )
                     }
             }
-            // Rows are limited to non-deleted, paid entries, and costPerWear is set to zero for
-            // them.
+            // Rows are limited to non-deleted, paid entries.
             if (offlineItems != null) {
                 _checklistItems.value = offlineItems
             }
@@ -263,7 +260,7 @@ class WardrobeViewModel : BaseViewModel() {
             .onSuccess { _pendingItems.value = it }
     }
 
-    private suspend fun loadItems() {
+    suspend fun loadItems() {
         repository.loadWardrobe()
             .onSuccess {
                 _items.value = it
@@ -311,19 +308,14 @@ class WardrobeViewModel : BaseViewModel() {
                 // another type, so this map cannot clear a field. Keys the copy does not read,
                 // such as notificationMuted, still go to the API but are not shown locally.
                 item.copy(
-                    isWorn = updates["isWorn"] as? Boolean ?: item.isWorn,
                     wearCount = updates["wearCount"] as? Int ?: item.wearCount,
-                    costPerWear = updates["costPerWear"] as? BigDecimal ?: item.costPerWear,
-                    isChecklistPaid = updates["checklistPaid"] as? Boolean ?: item.isChecklistPaid,
+                    checklistPaid = updates["checklistPaid"] as? Boolean ?: item.checklistPaid,
                     purchaseDate = updates["purchaseDate"] as? String ?: item.purchaseDate,
-                    finalPaymentDate = updates["finalPaymentDate"] as? String ?: item.finalPaymentDate,
-                    purchaseCostJpy = updates["purchaseCostJpy"] as? String ?: item.purchaseCostJpy,
-                    normalizedPurchaseCostJpy = updates["normalizedPurchaseCostJpy"] as? String ?: item.normalizedPurchaseCostJpy,
-                    totalCost = updates["totalCost"] as? BigDecimal ?: item.totalCost,
-                    costPerMonth = updates["costPerMonth"] as? BigDecimal ?: item.costPerMonth,
+                    estimatedFinalPaymentDate = updates["finalPaymentDate"] as? String ?: item.estimatedFinalPaymentDate,
+                    totalPrice = updates["purchaseCostJpy"] as? String ?: item.totalPrice,
                 )
             }
-            val response = repository.updateWardrobeItemStateApi(itemId, updates)
+            val response = repository.updateWardrobeItem(itemId, updates)
             response
                 .onSuccess { onSuccess() }
                 .onFailure { err ->
@@ -364,15 +356,15 @@ class WardrobeViewModel : BaseViewModel() {
 
         // 排序
         return when (_checklistSortOrder.value) {
-            ChecklistSortOrder.BALANCE_DESC -> list.sortedByDescending { it.estimatedBalanceAmountValue }
-            ChecklistSortOrder.BALANCE_ASC -> list.sortedBy { it.estimatedBalanceAmountValue }
+            ChecklistSortOrder.BALANCE_DESC -> list.sortedByDescending { it.totalFinalPaymentAmount }
+            ChecklistSortOrder.BALANCE_ASC -> list.sortedBy { it.totalFinalPaymentAmount }
             ChecklistSortOrder.FINAL_PAYMENT_DESC -> list.sortedByDescending { it.estimatedFinalPaymentDate ?: "" }
             // A missing date becomes "99999999" here and "" when descending, so undated items sort
             // after dated ones in both directions.
             ChecklistSortOrder.FINAL_PAYMENT_ASC -> list.sortedBy { it.estimatedFinalPaymentDate ?: "99999999" }
             ChecklistSortOrder.CREATED_NEW_TO_OLD -> list.sortedByDescending { it.createdAt }
             ChecklistSortOrder.CREATED_OLD_TO_NEW -> list.sortedBy { it.createdAt }
-            else -> list.sortedBy { it.title }
+            else -> list.sortedBy { it.displayName }
         }
     }
 
@@ -456,9 +448,9 @@ class WardrobeViewModel : BaseViewModel() {
 
     fun refresh() {
         viewModelScope.launch {
-            events.emit(Resource.Loading)
+            events.emit(LoadEvent.Loading)
             loadItems()
-            events.emit(Resource.Success(Unit))
+            events.emit(LoadEvent.Success(Unit))
         }
     }
 
@@ -490,5 +482,13 @@ class WardrobeViewModel : BaseViewModel() {
         // Alarms are cancelled right away, without waiting for the request. Marking an item unpaid
         // does not reschedule here, and reminders return on the next successful loadChecklist.
         if (newPaid) PaymentReminderManager.cancelAlarmsForItem(item.id)
+    }
+
+    // === 支付頁面搜尋 ===
+    // The checklist's search text; the settings sheet clears it to null.
+    @JvmField val checklistSearchState = o04<String?>(null)
+
+    fun refreshCabinets() {
+        viewModelScope.launch { loadCabinets() }
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Which price the wardrobe shows and sorts by: the total price, the single (original) price, the
+ * average per wear, or the cost per wear. The ordinal is stored as wardrobeValueMode.
+ */
+public enum PriceScope {
+    TOTAL,
+    SINGLE,
+    AVG_WEAR,
+    PER_WEAR
+}
