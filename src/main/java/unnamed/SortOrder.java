@@ -9,5 +9,8 @@ public enum SortOrder {
     WEARS_HIGH_TO_LOW,
     WEARS_LOW_TO_HIGH,
     RECENT_WEAR,
-    CUSTOM
+    CUSTOM;
+
+    /** The constants in declaration order, as Kotlin's entries. */
+    public static final java.util.List<SortOrder> entries = java.util.List.of(values());
 }

@@ -437,7 +437,7 @@ public final class CabinetScreenLambda implements Function3 {
                 // The Context is read from the composition local on every pass, and it takes part
                 // in the checks below.
                 Context context3 = (Context) composerImpl7.k(contextLocal);
-                t60 function2 = w15.v0(629860883, new ComposableLambdaHolder(selectState3, 2), composerImpl7);
+                t60 function2 = w15.v0(629860883, new CustomSortLabel(selectState3, 2), composerImpl7);
                 // Only loadingFlow, addState3 and context3 trigger a rebuild. cabinetsFlow2,
                 // cabinetFlag and editState3 stay as they were when the action was built.
                 boolean invalid6 = composerImpl7.f(loadingFlow)
@@ -447,9 +447,9 @@ public final class CabinetScreenLambda implements Function3 {
                 MutableState cabinetsFlow2 = this.cabinetsFlow;
                 if (invalid6 || cached3 == emptySlot) {
                     WardrobeSuspendAction wardrobeSuspendAction = new WardrobeSuspendAction(context3,
-                            cabinetsFlow2,
-                            cabinetFlag,
-                            loadingFlow, addState3, editState3);
+                            (FormField) cabinetsFlow2,
+                            (FormField) cabinetFlag,
+                            (LazyDelegate) loadingFlow, (LazyDelegate) addState3, (FormField) editState3);
                     cached3 = wardrobeSuspendAction;
                     composerImpl7.e0(wardrobeSuspendAction);
                 }

@@ -18,4 +18,19 @@ public final class a {
     public static ComposeModifier l(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** padding(paddingValues). */
+    public static ComposeModifier i(Object modifier, Object paddingValues) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ComposeModifier k(Object modifier, float horizontal, float vertical) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static ComposeModifier n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElements.combine(modifier, null);
+    }
 }
