@@ -4,9 +4,9 @@ import unnamed.ComposeModifier;
 import unnamed.ModifierElements;
 
 /**
- * Stands in for Compose's background and clickable modifiers (obfuscated name): background with a
- * brush (a) or a colour and shape (b), clickable (e, f) and combinedClickable (g). Nothing is drawn;
- * a click element hands its handler to the node.
+ * Stands in for Compose's background and clickable modifiers (obfuscated names): background with a
+ * brush (a), background with a color and shape (b), clickable (f, and e with an interaction
+ * source). Only the click handler reaches the node.
  */
 public final class a {
     private a() {
@@ -20,25 +20,21 @@ public final class a {
         return ModifierElements.combine(modifier, null);
     }
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 4 leaves enabled at true. */
-    public static ComposeModifier e(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-                                    Object onClick, int defaults) {
-        return clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    /** clickable(enabled, onClickLabel, onClick); mask bit 1 leaves enabled at its default, true. */
+    public static ComposeModifier f(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? ModifierElements.add(modifier, "click", onClick) : ModifierElements.combine(modifier, null);
     }
 
-    /** clickable(enabled, onClickLabel, onClick); mask bit 1 leaves enabled at true. */
-    public static ComposeModifier f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 4 leaves enabled true. */
+    public static ComposeModifier e(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+                                    Object onClick, int defaults) {
+        return (defaults & 4) != 0 || enabled ? ModifierElements.add(modifier, "click", onClick) : ModifierElements.combine(modifier, null);
     }
 
     /** combinedClickable: the node's press runs onClick. */
     public static ComposeModifier g(Object modifier, Object interactionSource, Object indication, boolean enabled,
                                     String onClickLabel, Object role, String onLongClickLabel, Object onLongClick,
                                     Object onDoubleClick, Object onClick) {
-        return clickable(modifier, enabled, onClick);
-    }
-
-    private static ComposeModifier clickable(Object modifier, boolean enabled, Object onClick) {
         return enabled ? ModifierElements.add(modifier, "click", onClick) : ModifierElements.combine(modifier, null);
     }
 }
