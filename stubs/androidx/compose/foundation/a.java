@@ -30,4 +30,11 @@ public final class a {
                                     Object onClick, int defaults) {
         return (defaults & 4) != 0 || enabled ? ModifierElements.add(modifier, "click", onClick) : ModifierElements.combine(modifier, null);
     }
+
+    /** combinedClickable: the node's press runs onClick. */
+    public static ComposeModifier g(Object modifier, Object interactionSource, Object indication, boolean enabled,
+                                    String onClickLabel, Object role, String onLongClickLabel, Object onLongClick,
+                                    Object onDoubleClick, Object onClick) {
+        return enabled ? ModifierElements.add(modifier, "click", onClick) : ModifierElements.combine(modifier, null);
+    }
 }
