@@ -50,4 +50,10 @@ public final class ak {
     public static String y(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Sets the materialized modifier on the node and gives sp(size) (b), as a text's size is read right after. */
+    public static long b(Object composer, Object materialized, int size) {
+        bt.b0(composer, q80.d, materialized);
+        return s83.U(size);
+    }
 }

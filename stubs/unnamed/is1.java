@@ -14,4 +14,14 @@ public final class is1 {
     public static void D(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The DragHandle icon. */
+    public static tl1 s() {
+        return VectorIcon.named("DragHandle");
+    }
+
+    /** The KeyboardArrowDown icon. */
+    public static tl1 v() {
+        return VectorIcon.named("KeyboardArrowDown");
+    }
 }

@@ -29,4 +29,8 @@ public final class s45 {
     public static void N() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -16,4 +16,14 @@ public final class s83 {
     public static long U(int value) {
         return TextUnits.sp(value);
     }
+
+    /** mutableIntStateOf(value) (Z). */
+    public static t03 Z(int value) {
+        return new t03(value);
+    }
+
+    /** The KeyboardArrowUp icon (R). */
+    public static tl1 R() {
+        return VectorIcon.named("KeyboardArrowUp");
+    }
 }

@@ -13,4 +13,9 @@ public final class u14 {
     public static CharSequence u0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** split(delimiters) with the other arguments at their defaults. */
+    public static java.util.List n0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -19,4 +19,9 @@ public final class zm {
     public static AlignmentSpec i(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** Arrangement.SpaceBetween (a()). */
+    public static AlignmentSpec a() {
+        return g;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 /** Stands in for androidx.lifecycle's ViewModel: a scope cancelled when it is cleared. */
-abstract class ViewModel {
+abstract class ViewModel : unnamed.fm4 {
     internal var scope: CoroutineScope? = null
 
     protected open fun onCleared() {}

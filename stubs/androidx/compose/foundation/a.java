@@ -37,4 +37,9 @@ public final class a {
                                     Object onDoubleClick, Object onClick) {
         return enabled ? ModifierElements.add(modifier, "click", onClick) : ModifierElements.combine(modifier, null);
     }
+
+    /** background(color) in the argument order (color, modifier) (c). */
+    public static ComposeModifier c(long color, Object modifier) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

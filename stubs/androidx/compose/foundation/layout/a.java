@@ -39,4 +39,31 @@ public final class a {
     public static ComposeModifier i(Object modifier, Object paddingValues) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** padding(start, top, end, bottom) (m). */
+    public static ComposeModifier m(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask (a). */
+    public static unnamed.yx2 a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return new unnamed.yx2(h, v, h, v);
+    }
+
+    /** The start (f) and end (e) padding of padding values for a layout direction. */
+    public static float f(unnamed.yx2 padding, Object layoutDirection) {
+        return padding.start;
+    }
+
+    public static float e(unnamed.yx2 padding, Object layoutDirection) {
+        return padding.end;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a defaults mask (c). */
+    public static unnamed.yx2 c(float start, float top, float end, float bottom, int defaults) {
+        return new unnamed.yx2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom);
+    }
 }

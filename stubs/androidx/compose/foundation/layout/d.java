@@ -38,4 +38,13 @@ public final class d {
     public static ComposeModifier i(Object modifier, float min, float max, int defaults) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** fillMaxSize (d) and fillMaxWidth (f) with their default fraction. */
+    public static ComposeModifier d(Object modifier) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static ComposeModifier f(Object modifier) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.velvara.lolitabox.domain.model.Dress;
+
+/**
+ * The action sheet's add-to-wardrobe (kind 0) and delete (kind 1): closes the sheet and hands the
+ * dress to the dialog that follows.
+ */
+public final class gy4 implements jc1 {
+    private final Dress dress;
+    private final fl2 menuDress;
+    private final fl2 target;
+    private final int kind;
+
+    public gy4(Dress dress, fl2 menuDress, fl2 target, int kind) {
+        this.dress = dress;
+        this.menuDress = menuDress;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        menuDress.setValue(null);
+        target.setValue(dress);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose's RoundedCornerShape factory under this obfuscated name: b(dp) rounds every corner, a and d() are the circle. */
+public final class fk3 {
+    public static final ek3 a = new ek3(50);
+
+    private fk3() {
+    }
+
+    public static ek3 b(float corner) {
+        return new ek3(corner);
+    }
+
+    public static ek3 d() {
+        return a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Material3's OutlinedTextField (b) under this obfuscated name; see {@link ComposeUi#textField}. */
+public final class gx2 {
+    private gx2() {
+    }
+
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
+                         int changed2, int defaults) {
+        ComposeUi.textField(composer, value, onValueChange, modifier, null);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stands in for Material3's ColorScheme under this obfuscated name. Fields in the scheme's order
+ * (a primary, b onPrimary, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
+ * s onSurfaceVariant); a(), b() and d() are the outline-variant, surface-variant and
+ * on-surface-variant getters.
+ */
+public final class q30 {
+    public static final q30 LIGHT = new q30(0xFFE88AA6L, 0xFFFFFFFFL, 0xFFFFF8F8L, 0xFF333333L, 0xFFFFFFFFL, 0xFF333333L,
+            0xFFF3EDEEL, 0xFF888888L, 0xFFE6DCDEL);
+
+    public final long a;
+    public final long b;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long outlineVariant;
+
+    public q30(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+               long surfaceVariant, long onSurfaceVariant, long outlineVariant) {
+        this.a = primary << 32;
+        this.b = onPrimary << 32;
+        this.n = background << 32;
+        this.o = onBackground << 32;
+        this.p = surface << 32;
+        this.q = onSurface << 32;
+        this.r = surfaceVariant << 32;
+        this.s = onSurfaceVariant << 32;
+        this.outlineVariant = outlineVariant << 32;
+    }
+
+    public long a() {
+        return outlineVariant;
+    }
+
+    public long b() {
+        return r;
+    }
+
+    public long d() {
+        return s;
+    }
+}

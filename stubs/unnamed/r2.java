@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.activity's ActivityResultContracts under this obfuscated name (kind 0: PickVisualMedia). */
+public final class r2 {
+    public final int kind;
+
+    public r2(int kind) {
+        this.kind = kind;
+    }
+}
