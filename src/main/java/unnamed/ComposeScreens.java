@@ -23,4 +23,9 @@ public final class ComposeScreens {
     public static ComposeModifier border(Object modifier, float width, long color, Object shape) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** Sets an int state (a pager's page) to a value. */
+    public static void updatePage(Object intState, int value) {
+        ((androidx.compose.runtime.MutableState) intState).setValue(value);
+    }
 }
