@@ -20,6 +20,18 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    public static List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static List minusElement(Iterable list, Object element) {
         return kotlin.collections.CollectionsKt.minus(list, element);
     }
