@@ -8,4 +8,12 @@ public final class Alignment2 {
 
     private Alignment2() {
     }
+
+    // The same alignments under the other names the code reads (r is Start, o CenterVertically).
+    public static final AlignmentSpec CENTER = new AlignmentSpec("Center");
+    public static final AlignmentSpec CENTER_VERTICALLY = verticalCenter;
+    public static final AlignmentSpec START = horizontalStart;
+    public static final AlignmentSpec TOP_START = topStart;
+    public static final AlignmentSpec o = verticalCenter;
+    public static final AlignmentSpec r = horizontalStart;
 }

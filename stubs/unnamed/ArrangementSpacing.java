@@ -12,4 +12,17 @@ public final class ArrangementSpacing {
     public static AlignmentSpec spacedBy(float space) {
         return new AlignmentSpec("SpacedBy(" + space + ")");
     }
+
+    // The same arrangements under the other names the code reads: a Start, c Top, e SpaceBetween,
+    // h spacedBy.
+    public static final AlignmentSpec TOP = top;
+    public static final AlignmentSpec START = start;
+    public static final AlignmentSpec SPACE_BETWEEN = spaceBetween;
+    public static final AlignmentSpec a = start;
+    public static final AlignmentSpec c = top;
+    public static final AlignmentSpec e = spaceBetween;
+
+    public static AlignmentSpec h(float space) {
+        return spacedBy(space);
+    }
 }

@@ -12,4 +12,13 @@ public final class BoxLayout {
     public static void box(Object modifier, Object composer, int changed) {
         BoxMeasurePolicy.box(modifier, composer, changed);
     }
+
+    // The same box policy under the other names the code calls.
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -24,4 +24,8 @@ public final class DragUtils {
     public static androidx.compose.runtime.SnapshotMutableState mutableIntState(int value) {
         return StateUtils.createState(value, EqualityPolicy.STRUCTURAL);
     }
+
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
 }

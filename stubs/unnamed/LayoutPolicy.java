@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's MeasurePolicy; nothing is measured, so only the layout kind is kept. */
-public class LayoutPolicy implements d40, nk3, ed2, MeasurePolicyColumn, RowMeasurePolicy, ColumnMeasurePolicy, MeasurePolicyBox,
+public class LayoutPolicy implements BoxPolicy, d40, nk3, ed2, MeasurePolicyColumn, RowMeasurePolicy, ColumnMeasurePolicy, MeasurePolicyBox,
         MeasurePolicy, e40, BoxMeasurePolicy, MeasurePolicyRow {
     public final String kind;
 

@@ -12,4 +12,17 @@ public final class RowLayout {
     public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    // The same row policy under the other names the code calls.
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy b(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -19,4 +19,32 @@ public final class TextUnitConstants {
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    // Compose's Color constants and helpers under the other names the code reads: b is copy(alpha),
+    // d Color.Black.
+    public static final long black = BLACK;
+    public static final long white = WHITE;
+    public static final long transparent = TRANSPARENT;
+    public static final long d = BLACK;
+    public static final int stableFlag = STABLE;
+
+    public static long b(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    public static float alphaOf(long color) {
+        return (color >>> 56) / 255.0F;
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String colorToString(long color) {
+        return "Color(" + Long.toHexString(color >>> 32) + ")";
+    }
 }
