@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's MutableState under a renamed name; every state object is one. */
-public interface ChecklistCountState<T> extends MutableStateHolder<T>, ChecklistCountDelegate<T> {
+public interface ChecklistCountState<T> extends MutableStateHolder<T>, ChecklistCountDelegate<T>, FilterState<T> {
 }

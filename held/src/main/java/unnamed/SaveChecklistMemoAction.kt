@@ -1,13 +1,14 @@
 package unnamed
 
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 
 class SaveChecklistMemoAction(
     val homeLoader: HomeLoader,
     val content: String,
     val onSuccess: () -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settingsRepository = homeLoader.settingsRepository
         val map = mapOf("checklistMemo" to content)
         settingsRepository.updateSettings(map)

@@ -254,7 +254,7 @@ public final class StateUpdateAction implements lc1 {
                 int size = colorOptions.size();
                 ColorOptionContentType contentType = new ColorOptionContentType(colorOptions);
                 ColorOptionItemContent itemContent = new ColorOptionItemContent(colorOptions, this.state);
-                scope.h0(size, null, contentType, new t60(-632812321, itemContent, true));
+                scope.h0(size, null, contentType, new ComposableLambdaHolder(-632812321, itemContent, true));
                 return fi4.a;
             }
             case 23: {

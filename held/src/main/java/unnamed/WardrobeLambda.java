@@ -1347,7 +1347,7 @@ public final class WardrobeLambda implements oc1 {
                     boolean scopeChanged = impl.h(scope);
                     Object onLoadMore = impl.K();
                     if (scopeChanged || onLoadMore == emptyMarker) {
-                        onLoadMore = new WardrobeSuspendAction(scope, filterState, repository, pageState, loadingState, itemsState);
+                        onLoadMore = new WardrobeSuspendAction((ThemeColors) scope, filterState, repository, (FormField) pageState, (FormField) loadingState, (FormField) itemsState);
                         impl.e0(onLoadMore);
                     }
                     nc.u((jc1) onLoadMore, null, false, null, null, null, null, null, null, u15.K, composer, 805306368, 510);

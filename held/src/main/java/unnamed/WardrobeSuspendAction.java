@@ -74,7 +74,7 @@ public final class WardrobeSuspendAction implements ArrayFactory {
         this.tertiary = tertiary;
     }
 
-    public WardrobeSuspendAction(ThemeColors themeColors, WardrobeState ward, ListRepository repo, FormField set, FormField cabId, FormField cabName) {
+    public WardrobeSuspendAction(ThemeColors themeColors, WardrobeState ward, DressRepository repo, FormField set, FormField cabId, FormField cabName) {
         this.caseIndex = 7;
         this.scope = themeColors;
         this.primary = ward;
@@ -178,7 +178,7 @@ public final class WardrobeSuspendAction implements ArrayFactory {
                 // The name is read at tap time, not when the coroutine runs.
                 String name = (String) contextId.getValue();
                 EditDialogCallback callback = new EditDialogCallback(onDismiss, newItemNameInput, contextId, showEditDialog, 1);
-                CoroutineLauncher.launch(ComposeNodeUpdater.getViewModelScope(homeViewModel), null, new SaveChecklistMemoAction(homeViewModel, name, callback, null), 3);
+                CoroutineLauncher.launch(ComposeNodeUpdater.getViewModelScope(homeViewModel), null, new SaveChecklistMemoAction(homeViewModel, name, callback), 3);
                 break;
             }
             case 5: {
@@ -242,13 +242,13 @@ public final class WardrobeSuspendAction implements ArrayFactory {
             default: {
                 ThemeColors scope2 = (ThemeColors) this.scope;
                 WardrobeState state = (WardrobeState) this.primary;
-                ListRepository repository2 = (ListRepository) this.secondary;
+                DressRepository repository2 = (DressRepository) this.secondary;
                 FormField itemToWear = (FormField) this.context;
                 FormField showSellDialog = (FormField) this.tertiary;
                 CollectionState collectionState = (CollectionState) state;
                 // The counter is raised before the update is launched.
                 collectionState.setIntValue(collectionState.getIntValue() + 1);
-                CoroutineLauncher.launch(scope2, null, new ListUpdateAction(repository2, this.loadingState, state, itemToWear, showSellDialog, null), 3);
+                CoroutineLauncher.launch(scope2, null, new ListUpdateAction(repository2, this.loadingState, state, itemToWear, showSellDialog), 3);
                 break;
             }
         }

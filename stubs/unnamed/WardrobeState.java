@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's MutableIntState under a renamed name; every state object is one. */
+public interface WardrobeState<T> extends MutableStateHolder<T> {
+}
