@@ -65,4 +65,8 @@ public final class CollectionUtils {
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    public static Object getOrNull(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }
