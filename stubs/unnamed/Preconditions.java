@@ -20,8 +20,4 @@ public final class Preconditions {
     public static void unreachable() {
         noWhenBranchMatched();
     }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
 }

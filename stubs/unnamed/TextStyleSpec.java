@@ -22,10 +22,4 @@ public class TextStyleSpec {
                                      int defaults) {
         return new TextStyleSpec((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize);
     }
-
-    /** TextStyle(color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight, platformStyle, lineHeightStyle) with its defaults mask. */
-    public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, Object shadow, int textAlign, long lineHeight,
-                         Object platformStyle, Object lineHeightStyle, int defaults) {
-        this(color, fontSize);
-    }
 }
