@@ -57,4 +57,16 @@ public final class CollectionUtils {
     public static Object lastOrNull(List items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+
+    public static List copyToList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }
