@@ -10,13 +10,13 @@ suspend fun ImageUploadCoroutine(
     context: android.content.Context,
     uri: android.net.Uri,
     manualImageUrls: MutableState<List<String>>,
-    uploadDone: ChecklistCountDelegate,
-    uploadTotal: ChecklistCountDelegate
+    uploadDone: ChecklistCountDelegate<Int>,
+    uploadTotal: ChecklistCountDelegate<Int>
 ) {
     try {
         // Images are capped at 2048 and 3000f before upload; null bytes skip the upload, and the
         // attempt still counts.
-        val bytes = withContext(Dispatchers.IO) { ReadAndCompressImage(context, uri, 2048, 3000f) }
+        val bytes = withContext(Dispatchers.IO) { readAndCompressImage(context, uri, 2048, 3000f) }
         if (bytes != null) {
             val result = ResourceRepository().uploadImage(bytes, "wardrobe_${System.currentTimeMillis()}.jpg")
             if (result.isFailure) {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 图片上传协程 - 读取图片后上传
@@ -18,7 +20,7 @@ class UploadImageCoroutine(
     suspend fun run() {
         try {
             // 读取图片
-            val bytes = s45.R(mm0.c, ReadAndCompressImage(context, uri, 2048, 3000f, null)) as ByteArray?
+            val bytes = withContext(Dispatchers.IO) { readAndCompressImage(context, uri, 2048, 3000f) }
 
             if (bytes == null || bytes.isEmpty()) {
                 // Null or empty bytes stop before upload; the flag is reset here because the
@@ -30,7 +32,7 @@ class UploadImageCoroutine(
             }
 
             // 生成文件名并上传
-            val dressApi = DressApi()
+            val dressApi = ResourceRepository()
             // The timestamp keeps names distinct, though two uploads in one millisecond would
             // share a name.
             val fileName = "wishlist_${System.currentTimeMillis()}.jpg"

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.APIError
 
 private class SubmitFeedbackCoroutine(
-    private val repository: LikeRepository,
+    private val repository: InspirationRepository,
     private val targetType: String,
     private val targetId: String,
     private val feedback: FeedbackInput,

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream
 /**
  * 读取并压缩图片
  */
-private fun readAndCompressImage(context: Context, uri: Uri, targetSizeKB: Int, maxDimension: Float): ByteArray? {
+fun readAndCompressImage(context: Context, uri: Uri, maxDim: Int, maxKb: Float): ByteArray? {
     return try {
         // The whole stream is buffered so the same bytes can be read twice: once for EXIF
         // orientation, once for compression. A null stream returns null.
@@ -26,7 +26,7 @@ private fun readAndCompressImage(context: Context, uri: Uri, targetSizeKB: Int, 
             exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
         } catch (e: Exception) { ExifInterface.ORIENTATION_NORMAL }
 
-        compressImageByteArray(rawBytes, orientation, targetSizeKB, maxDimension)
+        compressImageByteArray(rawBytes, orientation, maxDim, maxKb)
     } catch (e: Exception) {
         // Any read or compression error returns null instead of throwing.
         null

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.CreateInspirationRequest
 
 /**
@@ -12,8 +13,8 @@ class InspirationRepository {
      * Looked up from ApiFactory on every access rather than kept in a field, so each call below
      * asks for it again.
      */
-    private val api: DressApi
-        get() = ApiFactory.networkModule()
+    val api: DressApi
+        get() = ApiFactory.getNetworkModule()
 
     /**
      * 1. 获取社区灵感流 (支持分页与排序)
@@ -21,18 +22,13 @@ class InspirationRepository {
     suspend fun getCommunityInspirations(
         page: Int,
         limit: Int,
-        category: String,
-        sort: String
+        category: String?,
+        sort: String?
     ) = ApiCallHelper.executeApiCall(
-        operationName = "Inspiration",
+        repositoryName = "Inspiration",
         methodName = "getCommunityInspirations",
-        apiCall = {
-            api.getCommunityInspirations(
-                page = page,
-                limit = limit,
-                category = category,
-                sort = sort
-            )
+        block = {
+            FetchPaginatedCategoryCoroutine(this, page, limit, category, sort)
         }
     )
 
@@ -43,7 +39,7 @@ class InspirationRepository {
         // Any exception from recording the view is swallowed, so tracking never fails the caller
         // and a failed event is simply lost.
         try {
-            ApiFactory.networkModule().recordInspirationView(event)
+            ApiFactory.getNetworkModule().recordInspirationView(event)
         } catch (e: Exception) {
             // 忽略上报失败
         }
@@ -55,10 +51,10 @@ class InspirationRepository {
     suspend fun createInspiration(
         request: CreateInspirationRequest
     ) = ApiCallHelper.executeApiCall(
-        operationName = "Inspiration",
+        repositoryName = "Inspiration",
         methodName = "createInspiration",
-        apiCall = {
-            api.createInspiration(request = request)
+        block = {
+            createInspirationCall(request)
         }
     )
 
@@ -79,10 +75,15 @@ class InspirationRepository {
      * the like request.
      */
     suspend fun likeInspiration(inspirationId: String) = ApiCallHelper.executeApiCall(
-        operationName = "Inspiration",
+        repositoryName = "Inspiration",
         methodName = "likeInspiration",
-        apiCall = {
-            api.likeInspiration(id = inspirationId)
+        block = {
+            // Checked as LikeRequestCall checks the unlike response.
+            val response = api.likeInspiration(id = inspirationId)
+            if (!response.isSuccess || response.data == null) {
+                throw APIError.ServerError(response.code, response.message)
+            }
+            response.data
         }
     )
 
@@ -90,10 +91,10 @@ class InspirationRepository {
      * Called directly or through setLikeStatus when isLiked is true.
      */
     suspend fun unlikeInspiration(inspirationId: String) = ApiCallHelper.executeApiCall(
-        operationName = "Inspiration",
+        repositoryName = "Inspiration",
         methodName = "unlikeInspiration",
-        apiCall = {
-            api.unlikeInspiration(id = inspirationId)
+        block = {
+            LikeRequestCall(this, inspirationId)
         }
     )
 
@@ -101,10 +102,10 @@ class InspirationRepository {
      * 4. 删除自己的灵感
      */
     suspend fun deleteInspiration(inspirationId: String) = ApiCallHelper.executeApiCall(
-        operationName = "Inspiration",
+        repositoryName = "Inspiration",
         methodName = "deleteInspiration",
-        apiCall = {
-            api.deleteInspiration(id = inspirationId)
+        block = {
+            ServerResponseCheckCoroutine(this, inspirationId)
         }
     )
 
@@ -115,10 +116,10 @@ class InspirationRepository {
         page: Int,
         limit: Int
     ) = ApiCallHelper.executeApiCall(
-        operationName = "Inspiration",
+        repositoryName = "Inspiration",
         methodName = "getMyInspirations",
-        apiCall = {
-            api.getMyInspirations(page = page, limit = limit)
+        block = {
+            FetchPage(page, limit)
         }
     )
 
@@ -126,22 +127,15 @@ class InspirationRepository {
      * 6. 举报违规灵感内容
      */
     suspend fun reportContent(
-        targetId: String,
         targetType: String,
+        targetId: String,
         reason: String,
         detail: String?
     ) = ApiCallHelper.executeApiCall(
-        operationName = "Inspiration",
+        repositoryName = "Inspiration",
         methodName = "reportContent",
-        apiCall = {
-            api.reportContent(
-                body = mapOf(
-                    "targetId" to targetId,
-                    "targetType" to targetType,
-                    "reason" to reason,
-                    "detail" to detail
-                )
-            )
+        block = {
+            reportContentLambda(targetType, targetId, reason, detail, this)
         }
     )
 
@@ -149,10 +143,10 @@ class InspirationRepository {
      * 7. 获取灵感广场的分类列表
      */
     suspend fun getCategories() = ApiCallHelper.executeApiCall(
-        operationName = "Inspiration",
+        repositoryName = "Inspiration",
         methodName = "getCategories",
-        apiCall = {
-            api.getInspirationCategories()
+        block = {
+            FetchItemsCoroutine(this)()
         }
     )
 }

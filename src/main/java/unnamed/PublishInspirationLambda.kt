@@ -19,10 +19,10 @@ suspend fun publishInspirationLambda(
     inspirationRepo: InspirationRepository,
     imageUris: MutableState<List<Uri>>,
     resourceRepo: ResourceRepository,
-    uploadDone: IntStateHolder,
+    uploadDone: IntStateHolder<Int>,
     errorMessage: MutableState<String?>,
     isPublishing: MutableState<Boolean>,
-    uploadTotal: IntStateHolder,
+    uploadTotal: IntStateHolder<Int>,
     content: MutableState<String>,
     selectedDresses: MutableState<List<Dress>>,
     selectedCategory: MutableState<InspirationCategory?>,
@@ -55,7 +55,7 @@ suspend fun publishInspirationLambda(
                 failedIndex = index; break@uploadLoop
             }
             // The count is one-based: after the third image, uploadDone is 3.
-            uploadDone.count = index + 1
+            uploadDone.value = index + 1
         }
 
         if (failedIndex >= 0) {
@@ -67,7 +67,7 @@ suspend fun publishInspirationLambda(
             return
         }
 
-        uploadTotal.count = 0
+        uploadTotal.value = 0
         val result = inspirationRepo.createInspiration(
             CreateInspirationRequest(
                 content.value.trim(),

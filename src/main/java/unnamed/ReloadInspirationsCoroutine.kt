@@ -3,7 +3,7 @@ package unnamed
 /**
  * 重新加载灵感列表协程
  */
-private suspend fun ReloadInspirationsCoroutine(loader: InspirationLoader) {
+private suspend fun ReloadInspirationsCoroutine(loader: InspirationViewModel) {
     // Only delegates; any exception from reload propagates to the caller.
-    loader.reload()
+    loader.loadInspirations(true)
 }

@@ -10,7 +10,7 @@ suspend fun reportContentLambda(targetType: String, targetId: String, reason: St
         reason,
         description?.trim()?.takeIf { it.isNotEmpty() }
     )
-    val response = getInspirationApi(repository).reportInspiration(request)
+    val response = repository.api.reportInspiration(request)
     if (response.isSuccess) {
         // A blank server message falls back to the default confirmation text.
         return response.message?.takeIf { it.isNotBlank() } ?: "举报成功，我们会尽快处理"

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.APIResponse
+import com.velvara.lolitabox.domain.model.Inspiration
 import com.velvara.lolitabox.domain.model.PaginatedResponse
 
 suspend fun FetchPaginatedCategoryCoroutine(
@@ -10,13 +11,13 @@ suspend fun FetchPaginatedCategoryCoroutine(
     pageSize: Int,
     categoryId: String?,
     isFeatured: String?
-): PaginatedResponse<*>? {
-    val api = InspirationRepository.provideApi(repository)
+): PaginatedResponse<Inspiration> {
+    val api = repository.api
     val response: APIResponse<*> = api.getCommunityInspirations(page, pageSize, categoryId, isFeatured)
     // A successful response with null data is also treated as a server error, so callers get data
     // or an exception.
     if (!response.isSuccess || response.data == null) {
         throw APIError.ServerError(response.code, response.message)
     }
-    return response.data as PaginatedResponse<*>?
+    return response.data as PaginatedResponse<Inspiration>
 }

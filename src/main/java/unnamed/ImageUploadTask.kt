@@ -20,7 +20,7 @@ private suspend fun ImageUploadTask(
         val bytes = withContext(Dispatchers.IO) {
             // Reading and compressing run on the IO dispatcher; a null result means processing
             // failed.
-            ReadAndCompressImage(ctx, uri, 2048, 3000f)
+            readAndCompressImage(ctx, uri, 2048, 3000f)
         }
         if (bytes != null) {
             val filename = "wardrobe_${System.currentTimeMillis()}.jpg"

@@ -7,11 +7,11 @@ import com.velvara.lolitabox.domain.model.APIError
  *
  * 用于 InspirationRepository：调用接口，响应失败时抛出 ServerError
  */
-private suspend fun ServerResponseCheckCoroutine(
+internal suspend fun ServerResponseCheckCoroutine(
     repository: InspirationRepository,
     id: String
 ) {
-    val api = repository.provideApi()
+    val api = repository.api
     val response = api.deleteInspiration(id)
     // Only the success flag is checked; the response body is ignored.
     if (!response.isSuccess) {

@@ -7,7 +7,7 @@ import com.velvara.lolitabox.domain.model.Inspiration
  *
  * 删除成功后从列表中移除该项并回调 onSuccess，失败时回调 onError
  */
-private suspend fun DeleteInspirationCoroutine(
+internal suspend fun DeleteInspirationCoroutine(
     viewModel: InspirationViewModel,
     inspirationId: String,
     onSuccess: () -> Unit,

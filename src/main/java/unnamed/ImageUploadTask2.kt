@@ -18,7 +18,7 @@ private class ImageUploadTask2(
         try {
             // Reading and compressing run on the IO dispatcher, off the caller's thread.
             val imageData = withContext(Dispatchers.IO) {
-                ReadAndCompressImage(context, uri, 2048, 3000f, null)
+                readAndCompressImage(context, uri, 2048, 3000f)
             }
 
             // Null or zero bytes mean the image could not be read, so the selection is cleared.
@@ -26,10 +26,10 @@ private class ImageUploadTask2(
                 uploadError.value = "无法读取图片数据，请重新选择"
                 imageUri.value = null
             } else {
-                val repository = ImageRepository()
+                val repository = ResourceRepository()
                 val result = repository.uploadImage(
                     imageData = imageData,
-                    fileName = "wishlist_${System.currentTimeMillis()}.jpg",
+                    filename = "wishlist_${System.currentTimeMillis()}.jpg",
                 )
                 result
                     .onSuccess {

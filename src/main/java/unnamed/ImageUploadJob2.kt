@@ -2,20 +2,22 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ImageUploadJob2(
     private val context: Context,
     private val uri: Uri,
     private val manualImageUrls: MutableState<List<String>>,
-    private val uploadDone: IntStateHolder,
-    private val uploadTotal: IntStateHolder
+    private val uploadDone: IntStateHolder<Int>,
+    private val uploadTotal: IntStateHolder<Int>
 ) {
     suspend fun run() {
         try {
-            val bytes = withContext(Dispatchers.IO) { ReadAndCompressImage(context, uri, 2048, 3000f) }
+            val bytes = withContext(Dispatchers.IO) { readAndCompressImage(context, uri, 2048, 3000f) }
             bytes?.let {
                 val result = ResourceRepository().uploadImage(it, "wardrobe_${System.currentTimeMillis()}.jpg")
-                result.getOrNull()?.let { url -> manualImageUrls.value = CollectionUtils.appendItem(manualImageUrls.value, url) }
+                result.getOrNull()?.let { url -> manualImageUrls.value = manualImageUrls.value + url }
                 if (result.isFailure) android.widget.Toast.makeText(context, "图片上传失败", android.widget.Toast.LENGTH_SHORT).show()
             }
         } finally {

@@ -7,7 +7,7 @@ internal suspend fun LikeRequestCall(
     repository: InspirationRepository,
     id: String
 ): LikeResponse {
-    val api: ApiService =
+    val api: DressApi =
         repository.api
     // Sends an unlike request for this id.
     val response = api.unlikeInspiration(id)

@@ -24,7 +24,7 @@ class ImageUploadJob(
         // 最多尝试 3 次，服务端错误直接抛出，其他异常按 800ms 递增等待后重试
         repeat(3) { attempt ->
             try {
-                val response = repository.apiService.uploadFile(filePart)
+                val response = ApiFactory.getNetworkModule().uploadFile(filePart)
                 if (response.isSuccess && response.data != null) {
                     return response.data.url
                 }

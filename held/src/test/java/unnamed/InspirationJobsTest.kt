@@ -1,0 +1,158 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import com.velvara.lolitabox.AppTestRunner
+import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.domain.model.CreateInspirationRequest
+import com.velvara.lolitabox.domain.model.Dress
+import com.velvara.lolitabox.domain.model.InspirationCategory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The inspiration tab's jobs (27-31) through its view model and repository, against the backend stand-in. */
+@RunWith(AppTestRunner::class)
+class InspirationJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+
+    private fun login(phone: String) = runBlocking {
+        val auth = AuthRepository(app.tokenManager)
+        auth.sendVerificationCode(phone).getOrThrow()
+        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = SnapshotMutableStateImpl(value, null) as MutableState<T>
+
+    @Test
+    fun feedLoadsCategoriesAndFirstPageThenFiltersByCategoryAndFeaturedAndPages() {
+        val vm = InspirationViewModel()
+        // The view model starts both loads itself; they finish on the main looper.
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((vm.categories.value.isEmpty() || vm.inspirations.value.isEmpty()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("穿搭", "开箱", "妆造", "日常"), vm.categories.value.map { it.name })
+        assertTrue(vm.inspirations.value.map { it.id }.containsAll(listOf("insp-1", "insp-2", "insp-3")))
+
+        runBlocking {
+            vm.searchQuery.value = "cat-2"
+            vm.loadInspirations(true)
+            assertEquals(listOf("insp-2"), vm.inspirations.value.map { it.id })
+            vm.searchQuery.value = null
+            vm.isFilterActive.value = true
+            vm.loadInspirations(true)
+            assertEquals(listOf("insp-1"), vm.inspirations.value.map { it.id })
+
+            val first = vm.repository.getCommunityInspirations(1, 2, null, null).getOrThrow()
+            val second = vm.repository.getCommunityInspirations(2, 2, null, null).getOrThrow()
+            assertEquals(2, first.items.size)
+            assertTrue(first.hasNextPage)
+            assertTrue(second.items.isNotEmpty() && second.items.none { it in first.items })
+        }
+    }
+
+    @Test
+    fun myInspirationsListAndDeleteRemovesThePostFromBothLists() = runBlocking {
+        login("13900000028")
+        val vm = InspirationViewModel()
+        val mine = vm.repository.createInspiration(CreateInspirationRequest("今天的茶会小记", emptyList(), emptyList(), "cat-3")).getOrThrow()
+        vm.loadInspirations(true)
+        vm.loadLikedInspirations(true)
+        assertEquals(listOf(mine.id), vm.likedInspirations.value.map { it.id })
+        assertTrue(vm.hasLoadedLikedPage)
+
+        var done = false
+        DeleteInspirationCoroutine(vm, mine.id, { done = true }, { throw AssertionError(it) })
+        assertTrue(done)
+        assertTrue(vm.likedInspirations.value.isEmpty())
+        assertTrue(vm.inspirations.value.none { it.id == mine.id })
+        assertTrue(vm.repository.getMyInspirations(1, 20).getOrThrow().items.isEmpty())
+
+        // Another user's post: the server refuses and its message reaches onError.
+        var error: String? = null
+        DeleteInspirationCoroutine(vm, "insp-1", { throw AssertionError("deleted") }, { error = it })
+        assertEquals("只能删除自己发布的灵感", error)
+    }
+
+    @Test
+    fun likeThenUnlikeTakesTheServerCountAndAViewIsRecorded() = runBlocking {
+        login("13900000029")
+        val vm = InspirationViewModel()
+        vm.loadInspirations(true)
+        val before = vm.inspirations.value.first { it.id == "insp-2" }
+
+        ToggleInspirationLikeUpdate(vm, "insp-2", false)
+        val liked = vm.inspirations.value.first { it.id == "insp-2" }
+        assertTrue(liked.isLiked)
+        assertEquals(before.likeCount + 1, liked.likeCount)
+        ToggleInspirationLikeUpdate(vm, "insp-2", true)
+        val unliked = vm.inspirations.value.first { it.id == "insp-2" }
+        assertFalse(unliked.isLiked)
+        assertEquals(before.likeCount, unliked.likeCount)
+
+        vm.inspirationRequestCall("insp-2")
+        vm.loadInspirations(true)
+        assertEquals(before.viewCount + 1, vm.inspirations.value.first { it.id == "insp-2" }.viewCount)
+    }
+
+    @Test
+    fun publishUploadsTheImagesThenCreatesThePostAndStopsAtAnUnreadableImage() = runBlocking {
+        login("13900000030")
+        val file = File(app.cacheDir, "look.png")
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uris = state(listOf(Uri.fromFile(file)))
+        val uploadDone = state(0) as IntStateHolder<Int>
+        val uploadTotal = state(1) as IntStateHolder<Int>
+        val error = state<String?>(null)
+        val publishing = state(true)
+        val success = state<String?>(null)
+        val dialog = state(false)
+        val dress = Dress(id = "dress-3")
+        val category = InspirationCategory(id = "cat-3", name = "妆造")
+        val repo = InspirationRepository()
+
+        publishInspirationLambda(app, repo, uris, ResourceRepository(), uploadDone, error, publishing, uploadTotal,
+            state("  新做的发型  "), state(listOf(dress)), state<InspirationCategory?>(category), state(false), success, dialog)
+        assertEquals(null, error.value)
+        assertTrue(dialog.value)
+        assertEquals("你的灵感已经发布成功！", success.value)
+        assertFalse(publishing.value)
+        assertEquals(1, uploadDone.value)
+        val post = repo.getMyInspirations(1, 20).getOrThrow().items.single()
+        assertEquals("新做的发型", post.content)
+        assertEquals(listOf("dress-3"), post.relatedDresses)
+        assertEquals("cat-3", post.categoryId)
+        assertTrue(post.images.single().contains("/files/"))
+
+        // An image that cannot be read stops the publish before anything is created.
+        uris.value = listOf(Uri.fromFile(File(app.cacheDir, "missing.png")))
+        publishing.value = true
+        publishInspirationLambda(app, repo, uris, ResourceRepository(), uploadDone, error, publishing, uploadTotal,
+            state("另一条"), state(emptyList<Dress>()), state<InspirationCategory?>(null), state(false), success, dialog)
+        assertEquals("第 1 张图片上传失败，请检查网络后重试", error.value)
+        assertFalse(publishing.value)
+        assertEquals(1, repo.getMyInspirations(1, 20).getOrThrow().items.size)
+    }
+
+    @Test
+    fun reportSendsTypeIdReasonAndTrimmedDetailAndShowsTheServersRefusal() = runBlocking {
+        login("13900000031")
+        val repo = InspirationRepository()
+        assertEquals("举报成功，我们会尽快处理", repo.reportContent("inspiration", "insp-1", "spam", "  多次发广告  ").getOrThrow())
+        // The id is read as the target's id: an unknown inspiration is refused.
+        assertEquals("请求的内容不存在", repo.reportContent("inspiration", "insp-missing", "spam", null).exceptionOrNull()?.message)
+        assertEquals("请选择举报原因", repo.reportContent("inspiration", "insp-1", "", null).exceptionOrNull()?.message)
+    }
+}
