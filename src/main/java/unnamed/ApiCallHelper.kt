@@ -43,6 +43,6 @@ suspend fun <T> safeApiCall(
  * The same call under the name most repositories use.
  */
 object ApiCallHelper {
-    suspend fun <T> executeApiCall(repositoryName: String, methodName: String, block: suspend () -> T): Result<T> =
-        safeApiCall(repositoryName, methodName, block)
+    suspend fun <T> executeApiCall(operationName: String, methodName: String, apiCall: suspend () -> T): Result<T> =
+        safeApiCall(operationName, methodName, apiCall)
 }

@@ -25,9 +25,9 @@ class InspirationRepository {
         category: String?,
         sort: String?
     ) = ApiCallHelper.executeApiCall(
-        repositoryName = "Inspiration",
+        operationName = "Inspiration",
         methodName = "getCommunityInspirations",
-        block = {
+        apiCall = {
             FetchPaginatedCategoryCoroutine(this, page, limit, category, sort)
         }
     )
@@ -51,9 +51,9 @@ class InspirationRepository {
     suspend fun createInspiration(
         request: CreateInspirationRequest
     ) = ApiCallHelper.executeApiCall(
-        repositoryName = "Inspiration",
+        operationName = "Inspiration",
         methodName = "createInspiration",
-        block = {
+        apiCall = {
             createInspirationCall(request)
         }
     )
@@ -75,9 +75,9 @@ class InspirationRepository {
      * the like request.
      */
     suspend fun likeInspiration(inspirationId: String) = ApiCallHelper.executeApiCall(
-        repositoryName = "Inspiration",
+        operationName = "Inspiration",
         methodName = "likeInspiration",
-        block = {
+        apiCall = {
             // Checked as LikeRequestCall checks the unlike response.
             val response = api.likeInspiration(id = inspirationId)
             if (!response.isSuccess || response.data == null) {
@@ -91,9 +91,9 @@ class InspirationRepository {
      * Called directly or through setLikeStatus when isLiked is true.
      */
     suspend fun unlikeInspiration(inspirationId: String) = ApiCallHelper.executeApiCall(
-        repositoryName = "Inspiration",
+        operationName = "Inspiration",
         methodName = "unlikeInspiration",
-        block = {
+        apiCall = {
             LikeRequestCall(this, inspirationId)
         }
     )
@@ -102,9 +102,9 @@ class InspirationRepository {
      * 4. 删除自己的灵感
      */
     suspend fun deleteInspiration(inspirationId: String) = ApiCallHelper.executeApiCall(
-        repositoryName = "Inspiration",
+        operationName = "Inspiration",
         methodName = "deleteInspiration",
-        block = {
+        apiCall = {
             ServerResponseCheckCoroutine(this, inspirationId)
         }
     )
@@ -116,9 +116,9 @@ class InspirationRepository {
         page: Int,
         limit: Int
     ) = ApiCallHelper.executeApiCall(
-        repositoryName = "Inspiration",
+        operationName = "Inspiration",
         methodName = "getMyInspirations",
-        block = {
+        apiCall = {
             FetchPage(page, limit)
         }
     )
@@ -132,9 +132,9 @@ class InspirationRepository {
         reason: String,
         detail: String?
     ) = ApiCallHelper.executeApiCall(
-        repositoryName = "Inspiration",
+        operationName = "Inspiration",
         methodName = "reportContent",
-        block = {
+        apiCall = {
             reportContentLambda(targetType, targetId, reason, detail, this)
         }
     )
@@ -143,9 +143,9 @@ class InspirationRepository {
      * 7. 获取灵感广场的分类列表
      */
     suspend fun getCategories() = ApiCallHelper.executeApiCall(
-        repositoryName = "Inspiration",
+        operationName = "Inspiration",
         methodName = "getCategories",
-        block = {
+        apiCall = {
             FetchItemsCoroutine(this)()
         }
     )
