@@ -1,7 +1,7 @@
 package unnamed
 
+import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.CreateInspirationRequest
-import com.velvara.lolitabox.domain.model.ReportContentRequest
 
 /**
  * Inspiration模块数据存取类
@@ -13,7 +13,7 @@ class InspirationRepository {
      * Looked up from ApiFactory on every access rather than kept in a field, so each call below
      * asks for it again.
      */
-    private val api: DressApi
+    val api: DressApi
         get() = ApiFactory.getNetworkModule()
 
     /**
@@ -28,12 +28,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "getCommunityInspirations",
         apiCall = {
-            api.getCommunityInspirations(
-                page = page,
-                pageSize = limit,
-                categoryId = category,
-                isFeatured = sort
-            )
+            FetchPaginatedCategoryCoroutine(this, page, limit, category, sort)
         }
     )
 
@@ -59,7 +54,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "createInspiration",
         apiCall = {
-            api.createInspiration(body = request)
+            createInspirationCall(request)
         }
     )
 
@@ -83,7 +78,12 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "likeInspiration",
         apiCall = {
-            api.likeInspiration(id = inspirationId)
+            // Checked as LikeRequestCall checks the unlike response.
+            val response = api.likeInspiration(id = inspirationId)
+            if (!response.isSuccess || response.data == null) {
+                throw APIError.ServerError(response.code, response.message)
+            }
+            response.data
         }
     )
 
@@ -94,7 +94,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "unlikeInspiration",
         apiCall = {
-            api.unlikeInspiration(id = inspirationId)
+            LikeRequestCall(this, inspirationId)
         }
     )
 
@@ -105,7 +105,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "deleteInspiration",
         apiCall = {
-            api.deleteInspiration(id = inspirationId)
+            ServerResponseCheckCoroutine(this, inspirationId)
         }
     )
 
@@ -119,7 +119,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "getMyInspirations",
         apiCall = {
-            api.getMyInspirations(page = page, pageSize = limit)
+            FetchPage(page, limit)
         }
     )
 
@@ -127,22 +127,15 @@ class InspirationRepository {
      * 6. 举报违规灵感内容
      */
     suspend fun reportContent(
-        targetId: String,
         targetType: String,
+        targetId: String,
         reason: String,
         detail: String?
     ) = ApiCallHelper.executeApiCall(
         operationName = "Inspiration",
         methodName = "reportContent",
         apiCall = {
-            api.reportInspiration(
-                body = ReportContentRequest(
-                    targetId = targetId,
-                    targetType = targetType,
-                    reason = reason,
-                    description = detail
-                )
-            )
+            reportContentLambda(targetType, targetId, reason, detail, this)
         }
     )
 
@@ -153,7 +146,7 @@ class InspirationRepository {
         operationName = "Inspiration",
         methodName = "getCategories",
         apiCall = {
-            api.getActiveInspirationCategories()
+            FetchItemsCoroutine(this)()
         }
     )
 }
