@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Modifier under a renamed name; see {@link ComposeModifier}. Its then(other), l, is Modifier's. */
+/** Stands in for Compose's Modifier under a renamed name; see {@link ComposeModifier}. */
 public interface ri2 extends Modifier {
 }
