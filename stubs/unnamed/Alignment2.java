@@ -16,4 +16,8 @@ public final class Alignment2 {
     public static final AlignmentSpec TOP_START = topStart;
     public static final AlignmentSpec o = verticalCenter;
     public static final AlignmentSpec r = horizontalStart;
+
+    public static final AlignmentSpec p = verticalCenter;
+    public static final AlignmentSpec c = CENTER;
+    public static final AlignmentSpec g = new AlignmentSpec("TopEnd");
 }

@@ -25,4 +25,8 @@ public final class ArrangementSpacing {
     public static AlignmentSpec h(float space) {
         return spacedBy(space);
     }
+
+    public static final AlignmentSpec center = new AlignmentSpec("Center");
+
+    public static final AlignmentSpec g = spaceBetween;
 }

@@ -8,4 +8,14 @@ public final class BitUtils {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Icons.Default.MoreVert. */
+    public static VectorIcon moreIcon() {
+        return VectorIcon.named("MoreVert");
+    }
+
+    /** The round avatar image of a user (its url), at the given size. */
+    public static void p(String url, int size, Object composer, int changed) {
+        ComposeUi.leaf(composer, "image", url, null);
+    }
 }

@@ -9,4 +9,7 @@ public final class ColorConstants {
 
     /** The app's accent pink. */
     public static final long accent = 0xFFE88AA6L << 32;
+
+    public static final long b = 0xFF000000L << 32;
+    public static final int k = 0;
 }

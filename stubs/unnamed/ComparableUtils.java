@@ -17,4 +17,9 @@ public final class ComparableUtils {
     public static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** Icons.Default.FavoriteBorder. */
+    public static VectorIcon t() {
+        return VectorIcon.named("FavoriteBorder");
+    }
 }

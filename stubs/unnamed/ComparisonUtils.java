@@ -61,4 +61,8 @@ public final class ComparisonUtils {
     public static VectorIcon getPlaceholderIcon() {
         return VectorIcon.named("ArrowDropDown");
     }
+
+    public static boolean matches(Object value, int other) {
+        return equalsInt(value, other);
+    }
 }

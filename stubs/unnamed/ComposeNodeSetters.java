@@ -29,4 +29,12 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_MODIFIER = setModifier;
     public static final ComposeNodeSetter MODIFIER = setModifier;
     public static final ComposeNodeSetter d = setModifier;
+
+    public static final ComposeNodeFactory nodeFactory = factory;
+
+    public static final ComposeNodeFactory b = factory;
+
+    public static ComposeNodeFactory a() {
+        return factory;
+    }
 }

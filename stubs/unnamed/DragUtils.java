@@ -28,4 +28,8 @@ public final class DragUtils {
     public static long toSp(int value) {
         return TextUnits.sp(value);
     }
+
+    public static long U(int value) {
+        return sp(value);
+    }
 }

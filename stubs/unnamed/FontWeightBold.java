@@ -17,4 +17,6 @@ public final class FontWeightBold {
     public FontWeightBold(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeightBold j = semiBold;
 }

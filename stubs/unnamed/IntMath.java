@@ -26,4 +26,8 @@ public final class IntMath {
     public static void Spacer(Object composer, Object modifier) {
         SpacerKit.spacer(composer, modifier);
     }
+
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKit.spacer(composer, modifier);
+    }
 }

@@ -14,4 +14,15 @@ public final class LayoutHelper {
                                   Object content, Object composer, int changed, int defaults) {
         LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton under another name. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier stays as it is. */
+    public static ComposeModifier E(Object modifier, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

@@ -55,4 +55,18 @@ public final class MathUtils {
         ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** Color(0xAARRGGBB) from its long form. */
+    public static long color(long argb) {
+        return colorFromLong(argb);
+    }
+
+    public static long e(long argb) {
+        return colorFromLong(argb);
+    }
+
+    /** Icons.Outlined.Info. */
+    public static VectorIcon infoIcon() {
+        return VectorIcon.named("Info");
+    }
 }

@@ -32,4 +32,9 @@ public class PaddingDp implements PaddingValues {
     public static RoundedCornerShape defaultShape() {
         return new RoundedCornerShape(4);
     }
+
+    /** RoundedCornerShape(dp) under another name. */
+    public static RoundedCornerShape b(int corner) {
+        return rounded(corner);
+    }
 }

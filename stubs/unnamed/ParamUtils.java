@@ -23,4 +23,12 @@ public final class ParamUtils {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Closes the nodes still open, one per true flag (the end of a node's content, three times). */
+    public static void v(Object composer, boolean first, boolean second, boolean third) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }

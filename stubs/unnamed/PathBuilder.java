@@ -110,4 +110,24 @@ public class PathBuilder {
     public final PathBuilder f() {
         return close();
     }
+
+    // More obfuscated names: h curveToRelative, l lineToRelative, j horizontalLineToRelative, s
+    // verticalLineToRelative; a the nodes.
+    public final ArrayList a = nodes;
+
+    public final PathBuilder h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final PathBuilder l(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public final PathBuilder j(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public final PathBuilder s(float dy) {
+        return verticalLineToRelative(dy);
+    }
 }

@@ -47,4 +47,8 @@ public final class TextUnitConstants {
     public static String colorToString(long color) {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
+
+    // The app's muted (hint) and danger (delete) text colors.
+    public static final long mutedColor = 0xFF999999L << 32;
+    public static final long dangerColor = 0xFFEF4444L << 32;
 }

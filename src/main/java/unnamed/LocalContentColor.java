@@ -9,4 +9,6 @@ public final class LocalContentColor {
 
     private LocalContentColor() {
     }
+
+    public static final CompositionLocalKey a = local;
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.CreateInspirationRequest
 import com.velvara.lolitabox.domain.model.Dress
 import com.velvara.lolitabox.domain.model.InspirationCategory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,22 +15,23 @@ import kotlinx.coroutines.withContext
  * Uploads every image in order, then creates the post; each path ends with isPublishing set to
  * false.
  */
-suspend fun publishInspirationLambda(
-    context: Context,
-    inspirationRepo: InspirationRepository,
-    imageUris: MutableState<List<Uri>>,
-    resourceRepo: ResourceRepository,
-    uploadDone: IntStateHolder<Int>,
-    errorMessage: MutableState<String?>,
-    isPublishing: MutableState<Boolean>,
-    uploadTotal: IntStateHolder<Int>,
-    content: MutableState<String>,
-    selectedDresses: MutableState<List<Dress>>,
-    selectedCategory: MutableState<InspirationCategory?>,
-    needsReview: MutableState<Boolean>,
-    successMessage: MutableState<String?>,
-    showSuccessDialog: MutableState<Boolean>,
-) {
+class PublishInspirationLambda(
+    private val context: Context,
+    private val inspirationRepo: InspirationRepository,
+    private val imageUris: MutableState<List<Uri>>,
+    private val resourceRepo: ResourceRepository,
+    private val uploadDone: MutableState<Int>,
+    private val errorMessage: MutableState<String?>,
+    private val isPublishing: MutableState<Boolean>,
+    private val uploadTotal: MutableState<Int>,
+    private val content: MutableState<String>,
+    private val selectedDresses: MutableState<List<Dress>>,
+    private val selectedCategory: MutableState<InspirationCategory?>,
+    private val needsReview: MutableState<Boolean>,
+    private val successMessage: MutableState<String?>,
+    private val showSuccessDialog: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         val resourceIds = mutableListOf<String>()
         // Index of the first image that could not be read or uploaded, -1 if all succeeded
@@ -93,4 +95,5 @@ suspend fun publishInspirationLambda(
         errorMessage.value = e.message ?: "发布失败"
     }
     isPublishing.value = false
+}
 }

@@ -23,9 +23,13 @@ public final class TypographyTheme {
         this.headerBackground = this.surfaceColor = headerBackground;
         this.accent = accent;
         this.outline = this.o = outline;
+        this.iconColor = primaryText;
     }
 
     /** The light set: dark grey text, grey hints, a white header and the pink accent. */
     public static final TypographyTheme LIGHT = new TypographyTheme(0xFF333333L << 32, 0xFF999999L << 32, 0xFFFFFFFFL << 32,
             0xFFE88AA6L << 32, 0xFFEEEEEEL << 32);
+
+    /** The tint of icons drawn in the text colour (the lottery bar's back icon). */
+    public final long iconColor;
 }

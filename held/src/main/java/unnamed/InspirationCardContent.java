@@ -85,9 +85,9 @@ public final class InspirationCardContent implements nc1 {
                 composerImpl.h0();
             }
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.f;
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, measurePolicyE);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, measurePolicyE);
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.e;
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM);
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.g;
             // The value read from P before Y() is written only when O is set or the stored slot
             // differs, so an unchanged recomposition skips the setter.
@@ -95,7 +95,7 @@ public final class InspirationCardContent implements nc1 {
                 ComposeUtils.storeIntAndRemember(i, composerImpl, i, composeNodeSetter4);
             }
             ComposeNodeSetter composeNodeSetter5 = ComposeNodeSetters.d;
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC);
             ComposeModifier composeModifierE = androidx.compose.foundation.layout.d.e(elementCompanion, 1.0f);
             ComposeModifier composeModifierK = androidx.compose.foundation.layout.a.k(composeModifierE, 16, 12);
             ColumnSpacing columnSpacingHVar = ArrangementSpacing.h(10);
@@ -110,12 +110,12 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, measurePolicyColumnA);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM2);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, measurePolicyColumnA);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM2);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i2))) {
                 ComposeUtils.storeIntAndRemember(i2, composerImpl, i2, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC3);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC3);
             nk3 rowMeasurePolicyB = RowLayout.b(ArrangementSpacing.h(10), Alignment2.p, composerImpl, 54);
             int i3 = composerImpl.P;
             androidx.compose.runtime.internal.a aVarM3 = composerImpl.m();
@@ -126,12 +126,12 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM3);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM3);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i3))) {
                 ComposeUtils.storeIntAndRemember(i3, composerImpl, i3, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC2);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC2);
             InspirationUser inspirationUserInvoke = this.$inspiration.getUser();
             // With no user, the avatar value passed on is null.
             BitUtils.p(inspirationUserInvoke != null ? inspirationUserInvoke.getAvatar() : null, 40, composerImpl, 48);
@@ -156,12 +156,12 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, measurePolicyRowA);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM4);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, measurePolicyRowA);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM4);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i4))) {
                 ComposeUtils.storeIntAndRemember(i4, composerImpl, i4, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC4);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC4);
             InspirationUser inspirationUserInvoke2 = this.$inspiration.getUser();
             // A missing user and a null display name both fall back to "匿名用户".
             String displayName = inspirationUserInvoke2 != null ? inspirationUserInvoke2.getDisplayName() : null;
@@ -179,12 +179,12 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB2);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM5);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB2);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM5);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i5))) {
                 ComposeUtils.storeIntAndRemember(i5, composerImpl, i5, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC5);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC5);
             InspirationCategory category = this.$inspiration.getCategory();
             if (category == null) {
                 // Both branches open a group with their own key and close it. This lets the slot
@@ -226,12 +226,12 @@ public final class InspirationCardContent implements nc1 {
                 } else {
                     composerImpl.h0();
                 }
-                LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, measurePolicyE2);
-                LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM6);
+                ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, measurePolicyE2);
+                ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM6);
                 if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i6))) {
                     ComposeUtils.storeIntAndRemember(i6, composerImpl, i6, composeNodeSetter4);
                 }
-                LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC6);
+                ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC6);
                 // K() returns what the previous composition stored in this slot. On the first pass
                 // it is emptyMarker2, so a new ToggleHandler is created and stored with e0. It
                 // captures only the final toggleVisible, so it is never rebuilt.
@@ -242,7 +242,7 @@ public final class InspirationCardContent implements nc1 {
                     composerImpl.e0(objK);
                 }
                 jc1 function0 = (jc1) objK;
-                LayoutHelper.g(function0, androidx.compose.foundation.layout.d.o(elementCompanion, 32), false, null, null, ComposeUtils2.g, composerImpl, 196662, 28);
+                LayoutHelper.g(function0, androidx.compose.foundation.layout.d.o(elementCompanion, 32), false, null, null, new ScreenContentLambda2(18), composerImpl, 196662, 28);
                 // Reading toggleVisible here ties the popup's visibility to that state, so a
                 // change to it redraws this card.
                 boolean zBooleanValue = (Boolean) toggleVisible.getValue();
@@ -313,12 +313,12 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB3);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM7);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB3);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM7);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i7))) {
                 ComposeUtils.storeIntAndRemember(i7, composerImpl, i7, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC7);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC7);
             nk3 rowMeasurePolicyB4 = RowLayout.b(ArrangementSpacing.a, Alignment2.p, composerImpl, 48);
             int i8 = composerImpl.P;
             androidx.compose.runtime.internal.a aVarM8 = composerImpl.m();
@@ -329,12 +329,12 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB4);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM8);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB4);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM8);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i8))) {
                 ComposeUtils.storeIntAndRemember(i8, composerImpl, i8, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC8);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC8);
             ComposeModifier composeModifierE3 = LayoutHelper.E(elementCompanion, PaddingDp.b(16));
             jc1 onLikeClick = this.$onLikeClick;
             // The like handler is rebuilt only when onLikeClick changes. The isLiked delegate it
@@ -356,12 +356,12 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB5);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM9);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB5);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM9);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i9))) {
                 ComposeUtils.storeIntAndRemember(i9, composerImpl, i9, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC9);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC9);
             // The icon here and the tint below both come from inspiration.isLiked().
             VectorIcon vectorIconT = this.$inspiration.isLiked() ? ComparisonUtils.t() : ComparableUtils.t();
             ComposeModifier elementO = androidx.compose.foundation.layout.d.o(elementCompanion, 16);
@@ -408,20 +408,20 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB6);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM10);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB6);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM10);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i10))) {
                 ComposeUtils.storeIntAndRemember(i10, composerImpl, i10, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC10);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC10);
             // The comment icon is built once and cached
-            VectorIcon vectorIcon = LazyItemIndexer.cachedIcon;
+            VectorIcon vectorIcon = InspirationScreen.commentIcon;
             if (vectorIcon == null) {
                 // The path coordinates below are in the 24 by 24 viewport passed here.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
                 SolidColorBrush solidColorBrush = new SolidColorBrush(ColorConstants.b);
-                uf pathBuilder = ComposeUtils.makeRectPath(20.0f, 2.0f, 4.0f, 2.0f);
+                PathBuilder pathBuilder = ComposeUtils.makeRectPath(20.0f, 2.0f, 4.0f, 2.0f);
                 pathBuilder.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.s(18.0f);
                 pathBuilder.l(4.0f, -4.0f);
@@ -439,7 +439,7 @@ public final class InspirationCardContent implements nc1 {
                 pathBuilder.f();
                 ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, 0, solidColorBrush);
                 VectorIcon vectorIconB = imageVectorBuilder.b();
-                LazyItemIndexer.cachedIcon = vectorIconB;
+                InspirationScreen.commentIcon = vectorIconB;
                 vectorIcon = vectorIconB;
             }
             IconView.a(vectorIcon, "评论", androidx.compose.foundation.layout.d.o(elementCompanion, 16), ((ColorTheme) composerImpl.k(LocalContentColor.a)).b, composerImpl, 432, 0);
@@ -456,12 +456,12 @@ public final class InspirationCardContent implements nc1 {
             } else {
                 composerImpl.h0();
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB7);
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM11);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB7);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM11);
             if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i12))) {
                 ComposeUtils.storeIntAndRemember(i12, composerImpl, i12, composeNodeSetter4);
             }
-            LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC11);
+            ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC11);
             IconView.a(MineScreen.y(), "浏览", androidx.compose.foundation.layout.d.o(elementCompanion, 14), ((ColorTheme) composerImpl.k(LocalContentColor.a)).b, composerImpl, 432, 0);
             TextBlock.b(String.valueOf(this.$inspiration.getViewCount()), null, ((ColorTheme) composerImpl.k(LocalContentColor.a)).b, DragUtils.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             ParamUtils.v(composerImpl, true, true, true);
@@ -483,12 +483,12 @@ public final class InspirationCardContent implements nc1 {
                 } else {
                     composerImpl.h0();
                 }
-                LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB8);
-                LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter3, aVarM12);
+                ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter2, rowMeasurePolicyB8);
+                ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter3, aVarM12);
                 if (composerImpl.O || !ComparisonUtils.i(composerImpl.K(), Integer.valueOf(i13))) {
                     ComposeUtils.storeIntAndRemember(i13, composerImpl, i13, composeNodeSetter4);
                 }
-                LazyItemIndexer.updateIfChanged(composerImpl, composeNodeSetter5, modifierC12);
+                ComposeNodeUpdater.updateIfChanged(composerImpl, composeNodeSetter5, modifierC12);
                 // Each badge is checked on its own, so a card that is both pinned and featured
                 // shows both badges, pinned first.
                 if (ComparisonUtils.i(this.$inspiration.isPinned(), Boolean.TRUE)) {
@@ -510,7 +510,7 @@ public final class InspirationCardContent implements nc1 {
                     }
                     long pinnedFontSize = ComposeUtils.layoutIdLong(composerImpl, modifierC13, 10);
                     int colorMode = ColorConstants.k;
-                    TextBlock.b("📌 置顶", null, ColorValues.x(), pinnedFontSize, null, DressUiUtils.D(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                    TextBlock.b("📌 置顶", null, ColorValues.x(), pinnedFontSize, null, FontWeightBold.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                     composerImpl.r();
                 } else {
                     composerImpl.U(1259463419);
@@ -536,7 +536,7 @@ public final class InspirationCardContent implements nc1 {
                     }
                     long featuredFontSize = ComposeUtils.layoutIdLong(composerImpl, modifierC14, 10);
                     int colorMode = ColorConstants.k;
-                    TextBlock.b("⭐ 精选", null, ColorValues.x(), featuredFontSize, null, DressUiUtils.D(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                    TextBlock.b("⭐ 精选", null, ColorValues.x(), featuredFontSize, null, FontWeightBold.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                     composerImpl.r();
                 } else {
                     composerImpl.U(1259463419);

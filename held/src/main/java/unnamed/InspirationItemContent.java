@@ -4,6 +4,13 @@ import com.velvara.lolitabox.domain.model.Inspiration;
 
 import java.util.List;
 
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item content for one inspiration row in a lazy list. It takes the item at the given index,
  * remembers its callbacks and draws a card followed by an inset divider.
@@ -93,8 +100,8 @@ public final class InspirationItemContent extends LambdaBase implements Function
             authorAction = new InspirationAuthorAction(this.$navController$inlined, 1);
             composerImpl.updateRememberedValue(authorAction);
         }
-        ScreenComponents.InspirationCard(inspiration, true, true, currentUserId, onLike, onDelete, null, onOpen,
-                (Function1) authorAction, composerImpl, Inspiration.$stable | 432, 64);
+        InspirationScreen.InspirationCard(inspiration, true, true, currentUserId, onLike, onDelete, null, onOpen,
+                (Function1) authorAction, composerImpl, 432, 64);
         long dividerColor = ((ColorTheme) composerImpl.consume(ThemeLocals.colors)).dividerColor;
         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.l(EmptyModifier.instance, 16, 0.0F, 2), 0.0F,
                 dividerColor, composerImpl, 6, 2);

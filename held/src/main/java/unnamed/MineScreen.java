@@ -18,4 +18,9 @@ public final class MineScreen {
     public static MutableStateFlow newStateFlow(Object initial) {
         return new MutableStateFlow(initial);
     }
+
+    /** Icons.Outlined.Visibility (a post's view count). */
+    public static VectorIcon y() {
+        return VectorIcon.named("Visibility");
+    }
 }

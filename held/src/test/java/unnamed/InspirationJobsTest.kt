@@ -113,8 +113,8 @@ class InspirationJobsTest {
         val file = File(app.cacheDir, "look.png")
         file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val uris = state(listOf(Uri.fromFile(file)))
-        val uploadDone = state(0) as IntStateHolder<Int>
-        val uploadTotal = state(1) as IntStateHolder<Int>
+        val uploadDone = state(0)
+        val uploadTotal = state(1)
         val error = state<String?>(null)
         val publishing = state(true)
         val success = state<String?>(null)
@@ -123,8 +123,8 @@ class InspirationJobsTest {
         val category = InspirationCategory(id = "cat-3", name = "妆造")
         val repo = InspirationRepository()
 
-        publishInspirationLambda(app, repo, uris, ResourceRepository(), uploadDone, error, publishing, uploadTotal,
-            state("  新做的发型  "), state(listOf(dress)), state<InspirationCategory?>(category), state(false), success, dialog)
+        PublishInspirationLambda(app, repo, uris, ResourceRepository(), uploadDone, error, publishing, uploadTotal,
+            state("  新做的发型  "), state(listOf(dress)), state<InspirationCategory?>(category), state(false), success, dialog).invoke(this)
         assertEquals(null, error.value)
         assertTrue(dialog.value)
         assertEquals("你的灵感已经发布成功！", success.value)
@@ -139,8 +139,8 @@ class InspirationJobsTest {
         // An image that cannot be read stops the publish before anything is created.
         uris.value = listOf(Uri.fromFile(File(app.cacheDir, "missing.png")))
         publishing.value = true
-        publishInspirationLambda(app, repo, uris, ResourceRepository(), uploadDone, error, publishing, uploadTotal,
-            state("另一条"), state(emptyList<Dress>()), state<InspirationCategory?>(null), state(false), success, dialog)
+        PublishInspirationLambda(app, repo, uris, ResourceRepository(), uploadDone, error, publishing, uploadTotal,
+            state("另一条"), state(emptyList<Dress>()), state<InspirationCategory?>(null), state(false), success, dialog).invoke(this)
         assertEquals("第 1 张图片上传失败，请检查网络后重试", error.value)
         assertFalse(publishing.value)
         assertEquals(1, repo.getMyInspirations(1, 20).getOrThrow().items.size)

@@ -11,4 +11,10 @@ public final class a {
     public static ComposeModifier a(Object modifier, Object layerBlock) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with its defaults mask. */
+    public static ComposeModifier b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+                                    float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

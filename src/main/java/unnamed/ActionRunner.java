@@ -20,12 +20,12 @@ public final class ActionRunner implements jc1 {
             case 0:
                 InspirationViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                s45.y(bt.P(viewModel), null, new ToggleLoadingFlag(viewModel, null), 3);
+                s45.y(bt.P(viewModel), null, new ToggleLoadingFlag(viewModel), 3);
                 break;
             case 1:
                 InspirationViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                s45.y(bt.P(viewModel2), null, new ToggleLoadingLambda(viewModel2, null), 3);
+                s45.y(bt.P(viewModel2), null, new ToggleLoadingLambda(viewModel2), 3);
                 break;
             default:
                 InspirationViewModel viewModel3 = this.viewModel;
@@ -34,7 +34,7 @@ public final class ActionRunner implements jc1 {
                 o04 mutableStateFlow = viewModel3.isFilterActive;
                 mutableStateFlow.i(null, !((Boolean) mutableStateFlow.getValue()).booleanValue());
                 viewModel3.searchQuery.h(null);
-                s45.y(bt.P(viewModel3), null, new ReloadAfterFilterToggle(viewModel3, null), 3);
+                s45.y(bt.P(viewModel3), null, new ReloadAfterFilterToggle(viewModel3), 3);
                 break;
         }
         return fi4.a;
