@@ -253,7 +253,7 @@ public final class InspirationCardContent implements nc1 {
                 }
                 // The popup's dismiss handler is cached the same way as the toggle handler. Its
                 // content receives the like and comment flags and callbacks, plus toggleVisible.
-                MenuPopup.a(zBooleanValue, (jc1) objK2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeUtils2.v0(1266682342, new ConditionalBlocksContent(this.$showLikeAction, this.$onLikeAction, this.$showCommentAction, this.$onCommentAction, toggleVisible), composerImpl), composerImpl, 48, 48, 2044);
+                MenuPopup.a(zBooleanValue, (jc1) objK2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeUtils2.v0(1266682342, new ConditionalBlocksContent(this.$showLikeAction, this.$onLikeAction, this.$showCommentAction, this.$onCommentAction, (MutableState) toggleVisible), composerImpl), composerImpl, 48, 48, 2044);
                 composerImpl.p(true);
             } else {
                 composerImpl.U(-1994306666);
@@ -342,7 +342,7 @@ public final class InspirationCardContent implements nc1 {
             boolean zF2 = composerImpl.f(onLikeClick);
             Object objK5 = composerImpl.K();
             if (zF2 || objK5 == emptyMarker2) {
-                objK5 = new PressHandler(onLikeClick, this.$isLiked$delegate, 2);
+                objK5 = new PressHandler(onLikeClick, (MutableStateHolder) this.$isLiked$delegate, 2);
                 composerImpl.e0(objK5);
             }
             ComposeModifier composeModifierK2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(composeModifierE3, false, null, (jc1) objK5, 7), 8, 4);

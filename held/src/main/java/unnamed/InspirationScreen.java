@@ -72,7 +72,7 @@ public final class InspirationScreen {
         shouldLoadMore.setValue(!items.isEmpty());
         Effects.launched(c, new LoadMoreInspirationAction(shouldLoadMore, vm), items.size());
         Function1<Object, Unit> selectCategory = id -> {
-            vm.searchQuery.setValue(id);
+            vm.searchQuery.setValue((String) id);
             vm.isFilterActive.setValue(false);
             s45.y(bt.P(vm), null, new ToggleLoadingFlag(vm), 3);
             return Unit.INSTANCE;
