@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AlignmentSpec implements VerticalAlignment, sr, tr, rr, wm, um, rm, vm, HorizontalBias, BiasAlignment, BoxAlignment,
         HorizontalAlignment, VerticalBias, AlignmentVerticalValue, SpacedArrangement, HorizontalArrangement, VerticalArrangement,
-        ArrangementSpec, DimensionValue, HorizontalSpacing {
+        ArrangementSpec, DimensionValue, HorizontalSpacing, ArrangementConfig {
     public final String name;
 
     public AlignmentSpec(String name) {

@@ -8,4 +8,13 @@ public final class BitUtils {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose's updateChangedFlags under the names the restart blocks call it by. */
+    public static int N(int flags) {
+        return flags;
+    }
+
+    public static int setLowBit(int flags) {
+        return flags;
+    }
 }

@@ -22,4 +22,10 @@ public final class ComparisonUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose foundation's LazyLayout: nothing is measured, so no item is composed here. */
+    public static void LazyList(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed,
+                                int defaults) {
+        ComposeEquality.lazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposeContextAccess {
     public static Object emptyCoroutineContext(Object composer) {
         return EmptyCoroutineContext.INSTANCE;
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object task, Object composer) {
+        Effects.launched(composer, task, key1, key2);
+    }
 }

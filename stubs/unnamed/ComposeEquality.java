@@ -11,4 +11,15 @@ public class ComposeEquality {
     public static boolean isEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Material's Icons.Default.Check. */
+    public static VectorIcon followedIcon() {
+        return VectorIcon.named("Check");
+    }
+
+    /** Compose foundation's LazyLayout: nothing is measured, so no item is composed here. */
+    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+                                  int changed, int defaults) {
+        ComposeUi.leaf(composer, "lazy", null, modifier);
+    }
 }

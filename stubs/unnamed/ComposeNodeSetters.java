@@ -29,4 +29,6 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_MODIFIER = setModifier;
     public static final ComposeNodeSetter MODIFIER = setModifier;
     public static final ComposeNodeSetter d = setModifier;
+
+    public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
 }

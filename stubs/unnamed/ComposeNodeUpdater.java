@@ -12,4 +12,11 @@ public final class ComposeNodeUpdater {
     public static void updateIfChanged(Object composer, Object setter, Object value) {
         ((ComposerEngine) composer).apply(value, setter);
     }
+
+    /** Compose foundation's scrollable modifier; nothing scrolls here, so the chain stays as it is. */
+    public static ComposeModifier scrollableArea(Object modifier, Object state, Object orientation, boolean enabled, boolean reverse,
+                                                 Object flingBehavior, Object interactionSource, Object bringIntoView, Object composer,
+                                                 int changed) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

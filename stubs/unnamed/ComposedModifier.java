@@ -12,4 +12,9 @@ public final class ComposedModifier {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** combinedClickable: the press handler is the one a press reaches here. */
+    public static ComposeModifier clickableWith(Object modifier, GestureCallbacks callbacks) {
+        return ModifierElements.add(modifier, "click", callbacks.onClick);
+    }
 }

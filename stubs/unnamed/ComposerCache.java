@@ -32,4 +32,14 @@ public final class ComposerCache {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Composes the content with the given flags, then ends the node it sits in. */
+    public static void invokeContentAndEnd(int flags, Object content, Object composer, boolean isNode) {
+        Fn.call2(content, composer, flags);
+        ((ComposerEngine) composer).end(isNode);
+    }
 }

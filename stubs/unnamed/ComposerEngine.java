@@ -734,4 +734,22 @@ public class ComposerEngine {
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    // ---- further names the code gives these calls ----------------------------------------------
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return true;
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
 }

@@ -12,4 +12,12 @@ public final class IconCatalog {
     public static VectorIcon favoriteBorderIcon() {
         return VectorIcon.named("FavoriteBorder");
     }
+
+    public static VectorIcon brandIcon() {
+        return VectorIcon.named("Storefront");
+    }
+
+    public static VectorIcon followIcon() {
+        return VectorIcon.named("Add");
+    }
 }

@@ -15,4 +15,9 @@ public final class ImageCard {
                                          int defaults) {
         ComposeUi.leaf(composer, "image", contentDescription, modifier);
     }
+
+    public static void asyncImage(Object url, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+                                  Object composer, int changed, int defaults) {
+        render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,9 @@ public final class LazyListComposables {
                                   Object content, Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
+
+    /** BorderStroke(width, color); nothing is drawn. */
+    public static Object borderStroke(float width, long color) {
+        return width;
+    }
 }

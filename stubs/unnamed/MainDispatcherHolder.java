@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class MainDispatcherHolder {
     public static final MainDispatcherHolder main = new MainDispatcherHolder();
 
-    public final CoroutineContext immediate = Dispatchers.getMain().getImmediate();
+    public final MainDispatcher immediate = new MainDispatcher(Dispatchers.getMain().getImmediate());
 
     private MainDispatcherHolder() {
     }

@@ -7,4 +7,9 @@ public interface Modifier {
     default ComposeModifier l(Object other) {
         return ModifierElements.combine(this, other);
     }
+
+    /** then(other) for a chain held as a Modifier. */
+    default ComposeModifier then(Modifier other) {
+        return ModifierElements.combine(this, other);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Modifier.Companion: the empty modifier. */
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier instance = EmptyModifier.INSTANCE;
 }

@@ -47,4 +47,14 @@ public final class ResultKt {
         }
         return (GridState) remembered;
     }
+
+    public static BaseViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras,
+                                                 Object composer) {
+        return viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** Result.failure(exception) as the object a continuation resumes with. */
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

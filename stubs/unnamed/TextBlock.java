@@ -18,4 +18,7 @@ public final class TextBlock {
                             Object composer, int changed, int changed1, int defaults) {
         ComposeUi.text(composer, text, modifier);
     }
+
+    /** LocalTextStyle: the text style in force. */
+    public static final CompositionLocalKey localTextStyle = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> new TextStyleSpec(0L, 0L));
 }

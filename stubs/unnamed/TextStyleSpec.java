@@ -22,4 +22,9 @@ public final class TextStyleSpec {
                          Object platformStyle, Object lineHeightStyle, int defaults) {
         this(color, fontSize);
     }
+
+    /** TextStyle.merge: the other style's colour and size where it sets them. */
+    public TextStyleSpec merge(TextStyleSpec other) {
+        return new TextStyleSpec(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin's Function1 under its renamed name (invoke is h()). */
-public interface lc1 extends kotlin.jvm.functions.Function1 {
+public interface lc1 extends kotlin.jvm.functions.Function1, ClickCallback {
     Object h(Object p0);
 
     @Override

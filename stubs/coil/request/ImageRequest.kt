@@ -28,6 +28,19 @@ class ImageRequest(
 ) {
     fun newBuilder() = Builder(this)
 
+    /** The precision the request resolves its size with; nothing here sets it, so it is the default. */
+    @JvmField val precision: unnamed.ImagePrecision = unnamed.ImagePrecision.AUTOMATIC
+
+    /** The size resolver; none is set here. */
+    @JvmField val sizeResolver: Any? = null
+
+    /** What the request set explicitly; here, nothing. */
+    @JvmField val definedOptions = DefinedOptions()
+
+    class DefinedOptions {
+        @JvmField val sizeResolver: Any? = null
+    }
+
     class Builder(private val context: Context) {
         private var data: Any? = null
         private var size: Size? = null

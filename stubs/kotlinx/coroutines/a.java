@@ -27,4 +27,14 @@ public class a extends CoroutineDispatcher {
     public String toString() {
         return delegate.toString();
     }
+
+    /** isDispatchNeeded under its obfuscated name. */
+    public boolean P(CoroutineContext context) {
+        return isDispatchNeeded(context);
+    }
+
+    /** dispatch under its obfuscated name. */
+    public void N(CoroutineContext context, Runnable block) {
+        dispatch(context, block);
+    }
 }

@@ -18,4 +18,16 @@ public final class ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    public static final long gray = 0xFF888888L << 32;
+
+    /** Compose's Color(value) boxed, under this name. */
+    public ColorPalette(long value) {
+        this(value, value);
+    }
+
+    /** Color.alpha. */
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }

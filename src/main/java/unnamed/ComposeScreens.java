@@ -23,4 +23,9 @@ public final class ComposeScreens {
     public static ComposeModifier border(Object modifier, float width, long color, Object shape) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** The brand page's notice dialog title. */
+    public static final ComposableLambdaHolder errorDialogTitle = AppLabels.label(-1250000141, "\u63d0\u793a");
+    /** The brand page's menu dialog text: the feature is not there yet. */
+    public static final ComposableLambdaHolder menuDialogText = AppLabels.label(-1250000142, "\u656c\u8bf7\u671f\u5f85");
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.velvara.lolitabox.domain.model.Dress;
 
 /**
@@ -23,23 +26,23 @@ public final class DressContentFunction implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Every branch forces the lowest changed bit on before updating the flags.
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                TextSizeSp.render(this.dress, composer, flags);
+                int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                TextSizeSp.SkuPriceText(this.dress, composer, flags);
                 break;
             }
             case 1: {
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                DressDetailSection.render(this.dress, composer, flags);
+                int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                DressUiKt.DressStatusHeader(this.dress, composer, flags);
                 break;
             }
             case 2: {
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                StringListUtils.render(this.dress, composer, flags);
+                int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                WishlistUiKt.WishlistSelectionTags(this.dress, composer, flags);
                 break;
             }
             default: {
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                StringListUtils.render(this.dress, composer, flags);
+                int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                WishlistUiKt.WishlistSelectionTags(this.dress, composer, flags);
                 break;
             }
         }

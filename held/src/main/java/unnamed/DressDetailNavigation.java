@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.velvara.lolitabox.domain.model.Dress;
 
 public final class DressDetailNavigation implements Function0 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.StageDateInfo;
 
@@ -103,8 +106,8 @@ public final class DressDetailSection implements Function3 {
                 if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // Dress.$stable is passed as the change mask for the header.
-                    DressUiKt.DressStatusHeader(this.dress, composer, Dress.$stable);
+                    // Dress is stable, so 0 is passed as the change mask for the header.
+                    DressUiKt.DressStatusHeader(this.dress, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

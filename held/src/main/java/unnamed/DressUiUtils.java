@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 import android.app.Activity;
@@ -306,7 +310,7 @@ public abstract class DressUiUtils {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -327,7 +331,7 @@ public abstract class DressUiUtils {
     public static final void ensureActive(CoroutineContext coroutineContext) {
         Job job = (Job) coroutineContext.get(ComposeSpacing.jobKey);
         if (job != null && !job.isActive()) {
-            throw job.getCancelException();
+            throw job.getCancellationException();
         }
     }
 
@@ -412,14 +416,14 @@ public abstract class DressUiUtils {
             } catch (Throwable throwable) {
                 result = new ResultFailure(throwable);
             }
-            if (Result.exceptionOf(result) != null) {
+            if (ResultFailure.exceptionOf(result) != null) {
                 try {
                     result = ZonedDateTime.parse(rawDate).withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
                 } catch (Throwable throwable) {
                     result = new ResultFailure(throwable);
                 }
             }
-            if (Result.exceptionOf(result) != null) {
+            if (ResultFailure.exceptionOf(result) != null) {
                 try {
                     result = LocalDateTime.parse(rawDate, DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                 } catch (Throwable throwable) {
@@ -468,14 +472,14 @@ public abstract class DressUiUtils {
             } catch (Throwable throwable) {
                 result = new ResultFailure(throwable);
             }
-            if (Result.exceptionOf(result) != null) {
+            if (ResultFailure.exceptionOf(result) != null) {
                 try {
                     result = ZonedDateTime.parse(rawDate).withZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
                 } catch (Throwable throwable) {
                     result = new ResultFailure(throwable);
                 }
             }
-            if (Result.exceptionOf(result) != null) {
+            if (ResultFailure.exceptionOf(result) != null) {
                 try {
                     // LocalDate.parse with ISO_LOCAL_DATE_TIME accepts a date with a time and
                     // keeps only the date.
@@ -484,7 +488,7 @@ public abstract class DressUiUtils {
                     result = new ResultFailure(throwable);
                 }
             }
-            if (Result.exceptionOf(result) != null) {
+            if (ResultFailure.exceptionOf(result) != null) {
                 try {
                     result = LocalDate.parse(rawDate);
                 } catch (Throwable throwable) {
@@ -508,7 +512,7 @@ public abstract class DressUiUtils {
             ResumeContinuation dispatched = (ResumeContinuation) continuation;
             kotlinx.coroutines.a dispatcher = dispatched.dispatcher;
             ContinuationImpl delegate = dispatched.continuation;
-            Throwable exception = Result.exceptionOf(obj);
+            Throwable exception = ResultFailure.exceptionOf(obj);
             // A failed result is stored as CompletedExceptionally, so the state slot holds either
             // the plain value or the wrapped exception, never the failure wrapper.
             Object stateObj = (exception == null ? obj : new CompletedExceptionally(exception, false));
@@ -536,7 +540,7 @@ public abstract class DressUiUtils {
                     // is resumed with the job's cancellation exception instead.
                     Job job = (Job) delegate.getContext().get(ComposeSpacing.jobKey);
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWithException(ResultKt.wrapFailure(job.getCancelException()));
+                        dispatched.resumeWithException(ResultKt.wrapFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
                         CoroutineContext coroutineContext = delegate.getContext();
@@ -727,7 +731,7 @@ public abstract class DressUiUtils {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableChipLambda(label, lc, placeholder, modifier, maxLines, changed, defaults);
+            scope.block = new SelectableChipRecompose(label, lc, placeholder, modifier, maxLines, changed, defaults);
         }
     }
 
@@ -1653,7 +1657,7 @@ public abstract class DressUiUtils {
             int providerBits = stateBits | dirty1 << 3 & 0x70;
             // Content is read through this updated state. A new content lambda therefore reaches
             // the derived provider without rebuilding it; only a new state rebuilds the chain.
-            FormField latestContent = BooleanStateHolder.rememberUpdatedState(content, comp);
+            LazyDelegate latestContent = BooleanStateHolder.rememberUpdatedState(content, comp);
             // Each parameter slot holds 0 when unknown, 2 when unchanged, 4 when changed and 6
             // when static. XOR with 6 gives a value above 4 only for 0, so the composer is asked
             // only about unknown slots. A 4 forces a rebuild without asking.
@@ -1729,7 +1733,7 @@ public abstract class DressUiUtils {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyListLambda(currentModifier, state, itemsProvider, currentPadding, reverseLayout, vertical, currentFling, userScrollEnabled,
+            scope.block = new LazyListRecompose(currentModifier, state, itemsProvider, currentPadding, reverseLayout, vertical, currentFling, userScrollEnabled,
                     arrangement, horizontalArrangement, content, i, i1, i2);
         }
     }
@@ -1837,10 +1841,10 @@ public abstract class DressUiUtils {
             // Each remembered value below is created on first composition and kept for the life of
             // this call site. The order of these calls fixes their slots.
             if (b == compositionKey) {
-                b = new ListRepository();
+                b = new DressRepository();
                 comp.updateRememberedValue(b);
             }
-            ListRepository offline = (ListRepository) b;
+            DressRepository offline = (DressRepository) b;
             b = comp.rememberedValue();
             if (b == compositionKey) {
                 b = BooleanStateHolder.mutableStateOf(null, policy);
@@ -1919,10 +1923,10 @@ public abstract class DressUiUtils {
             boolean effectChanged = (dirty & 0xe) == 4 | comp.changed(mappedChart);
             Object listenedSlot = comp.rememberedValue();
             if (effectChanged || listenedSlot == compositionKey) {
-                listenedSlot = new LoadBrandDetailsJob(s, updatedStatus, mappedChart, offline, selectedBrand, updatedResult, query, null);
+                listenedSlot = new LoadBrandDetailsJob(s, updatedStatus, mappedChart, offline, selectedBrand, updatedResult, query);
                 comp.updateRememberedValue(listenedSlot);
             }
-            ComposeContextAccess.launchedEffect(s, freezeTs, (Composable) listenedSlot, comp);
+            ComposeContextAccess.launchedEffect(s, freezeTs, listenedSlot, comp);
             // The first dialog is shown while selectedDress holds a non-null value.
             if ((String) selectedDress.getValue() != null) {
                 comp.startReplaceGroup(1351723199);
@@ -2049,10 +2053,10 @@ public abstract class DressUiUtils {
             long bottom = ColorPalette.withAlpha(0.82F, white);
             overlay[1] = new ColorPalette(bottom);
             List overlayColors = CoroutineLauncher.listOfNonNullVarargs(overlay);
-            long start = ComposeUtils.makeRectPath(0.0F, 0.0F);
+            long start = BitUtils.offset(0.0F, 0.0F);
             // An end point at positive infinity stretches the overlay gradient over the full
             // height of the box.
-            long end = ComposeUtils.makeRectPath(0.0F, Float.POSITIVE_INFINITY);
+            long end = BitUtils.offset(0.0F, Float.POSITIVE_INFINITY);
             BoxMeasurePolicy.box(androidx.compose.foundation.a.a(fillMaxSize, new GradientBrush(overlayColors, null, start, end)), comp, 6);
             float rowSpacing = 12;
             Modifier rowPadding = androidx.compose.foundation.layout.a.k(fillMaxSize, 16, rowSpacing);

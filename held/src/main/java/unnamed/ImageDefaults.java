@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import coil.request.ImageRequest;
+
 /**
  * DEFAULTS is built once at class load. It uses the immediate main dispatcher, the IO dispatcher
  * for the other three dispatcher slots, and ENABLED for all three cache policies.
@@ -13,10 +15,10 @@ public abstract class ImageDefaults {
         BackgroundDispatcher backgroundDispatcher = DispatcherDefaults.background;
         MainDispatcher mainDispatcher = MainDispatcherHolder.main.immediate;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        Bitmap.Config config = ImageUtils.defaultBitmapConfig;
-        CachePolicy enabled = CachePolicy.ENABLED;
+        Bitmap.Config config = ImageUtils.HARDWARE_CONFIG;
+        CachePolicyMode enabled = CachePolicyMode.ENABLED;
         TransitionFactory transitionFactory = TransitionFactories.DEFAULT;
-        Precision precision = Precision.AUTOMATIC;
+        ImagePrecision precision = ImagePrecision.AUTOMATIC;
         DEFAULTS = new RequestDefaults(mainDispatcher, ioDispatcher, ioDispatcher, ioDispatcher, transitionFactory, precision, config, true, false, null, null, null, enabled, enabled, enabled);
     }
 

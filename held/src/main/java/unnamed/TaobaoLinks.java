@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class TaobaoLinks {
-    public static final List TAOBAO_DOMAINS = AppUtils.listOf(new String[]{
+    public static final List TAOBAO_DOMAINS = CollectionUtils.listOf(new String[]{
             "taobao.com",
             "tmall.com",
             "tmall.hk",

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Composable contents DressUiUtils keeps (keyD to keyH); no screen reads them, so they show nothing. */
+public final class SharedLambdas implements Function2 {
+    public final int kind;
+
+    public SharedLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The wear-count field's input: only its digits are handed on. */
+public final class WearCountInput implements ClickCallback {
+    public final ClickCallback onChange;
+    public final int kind;
+
+    public WearCountInput(ClickCallback onChange, int kind) {
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        onChange.invoke(((String) text).replaceAll("[^0-9]", ""));
+        return kotlin.Unit.INSTANCE;
+    }
+}

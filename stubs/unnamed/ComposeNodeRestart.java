@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for Compose's compound-key-hash setter call and string building under a renamed name. */
+public final class ComposeNodeRestart {
+    private ComposeNodeRestart() {
+    }
+
+    /** Remembers the key hash and applies it to the current node. */
+    public static void storeIntAndRemember(int value, Object composer, int key, Object setter) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.updateRememberedValue(value);
+        c.apply(key, setter);
+    }
+
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

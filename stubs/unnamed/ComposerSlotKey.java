@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's Composer.Empty marker under a renamed name. */
+public final class ComposerSlotKey {
+    public static final EmptyMarker empty = ComposerEngine.EMPTY;
+
+    private ComposerSlotKey() {
+    }
+}

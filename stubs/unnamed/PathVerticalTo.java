@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for one of Compose's vector PathNodes under a renamed name; nothing is drawn. */
+public final class PathVerticalTo {
+    public PathVerticalTo(float y) {
+    }
+}
