@@ -51,4 +51,42 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    public static List minusElement(Iterable list, Object element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    /** toMutableList: a new list with the elements. */
+    public static java.util.ArrayList copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                              kotlin.jvm.functions.Function1 transform, int defaults) {
+        return d30.l0(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    public static List copyToList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -749,6 +749,10 @@ public class ComposerEngine {
         return true;
     }
 
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
     public final Object nextSlot() {
         return rememberedValue();
     }

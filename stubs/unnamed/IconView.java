@@ -10,13 +10,16 @@ public final class IconView {
         ComposeUi.leaf(composer, "icon", contentDescription, modifier);
     }
 
-    public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
-                              int defaults) {
+    // The same Icon under the other names the code calls.
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
-                            int defaults) {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -35,6 +35,11 @@ public final class StateUtils {
                 AppLabels.label(1620051, "\u786e\u5b9a"), composer, 0, 510);
     }
 
+    /** mutableStateOf(value, policy), under this name too. */
+    public static SnapshotMutableState mutableStateOf(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
     /** kotlinx's SupervisorJob() under a renamed name. */
     public static JobHandle newJob() {
         return new JobHandle();

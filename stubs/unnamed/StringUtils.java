@@ -1,5 +1,6 @@
 /*
- * Stands in for Kotlin's StringsKt (renamed): contains, isBlank, startsWith, n0 (split).
+ * Stands in for Kotlin's StringsKt (renamed): contains, isBlank (and f0), startsWith, n0 (split), trim (and u0),
+ * removePrefix, isEmpty.
  */
 package unnamed;
 
@@ -25,6 +26,22 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    public static boolean f0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence u0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
@@ -33,11 +50,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
-    public static String substringAfterLast(String text, char delimiter, String missing) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 
-    public static CharSequence trim(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 }

@@ -8,6 +8,7 @@ public final class ColorPalette {
     public ColorPalette(long textColor, long highlightColor) {
         this.textColor = textColor;
         this.highlightColor = highlightColor;
+        this.value = textColor;
     }
 
     // Compose's Color constants and Color.copy(alpha), reached under this name too.
@@ -19,12 +20,19 @@ public final class ColorPalette {
         return ColorMath.withAlpha(alpha, color);
     }
 
-    public static final long gray = 0xFF888888L << 32;
+    // Compose's Color (the boxed value class) under this name too: its value, its constants, and the
+    // marker the color parse reads first.
+    public static final long BLACK = black;
+    public static final long WHITE = white;
+    public static final int MARKER = 0;
 
-    /** Compose's Color(value) boxed, under this name. */
+    public final long value;
+
     public ColorPalette(long value) {
         this(value, value);
     }
+
+    public static final long gray = 0xFF888888L << 32;
 
     /** Color.alpha. */
     public static float alphaOf(long color) {

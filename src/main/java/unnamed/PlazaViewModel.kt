@@ -6,6 +6,18 @@ import androidx.lifecycle.viewModelScope
 class PlazaViewModel : BaseViewModel() {
     val postsFilter = androidx.compose.runtime.SnapshotMutableStateImpl("", unnamed.EqualityPolicy.STRUCTURAL)
 
+    /** The plaza post shown expanded; null closes it. */
+    val selected = androidx.compose.runtime.SnapshotMutableStateImpl(null, unnamed.EqualityPolicy.STRUCTURAL)
+
+    fun select(post: Any?) {
+        selected.value = post
+    }
+
+    /** Searches the plaza: the filter its posts are shown with (null for none). */
+    fun search(query: String?) {
+        postsFilter.value = query ?: ""
+    }
+
     fun updatePostsFilter(text: String) {
         postsFilter.value = text
     }
