@@ -42,4 +42,9 @@ public final class ComposerCache {
         Fn.call2(content, composer, flags);
         ((ComposerEngine) composer).end(isNode);
     }
+
+    /** Compose's vector PathBuilder started at a point (moveTo). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder(1).moveTo(x, y);
+    }
 }

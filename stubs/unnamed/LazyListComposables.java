@@ -41,4 +41,16 @@ public final class LazyListComposables {
     public static Object borderStroke(float width, long color) {
         return width;
     }
+
+    /** LazyRow: every item the content adds is composed, in order, under one row node. */
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                               int changed, int defaults) {
+        LazyListBuilder builder = new LazyListBuilder();
+        Fn.call1(content, builder);
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("lazy-row", modifier);
+        builder.composeItems(composer);
+        c.endNode();
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * layout reads; nothing is laid out, so each is inert.
  */
 public class LazyListConfig {
-    public final Object remeasurementModifier = EmptyModifier.INSTANCE;
-    public final Object awaitLayoutModifier = EmptyModifier.INSTANCE;
+    public final Modifier remeasurementModifier = EmptyModifier.INSTANCE;
+    public final Modifier awaitLayoutModifier = EmptyModifier.INSTANCE;
     public final Object beyondBoundsInfo = null;
     public final ItemAnimator itemAnimator = new ItemAnimator();
     public final Object interactionSource = new MutableInteractions();
@@ -14,6 +14,6 @@ public class LazyListConfig {
 
     /** The item animator; its modifier adds nothing. */
     public static final class ItemAnimator {
-        public final Object modifier = EmptyModifier.INSTANCE;
+        public final Modifier modifier = EmptyModifier.INSTANCE;
     }
 }

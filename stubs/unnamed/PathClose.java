@@ -6,4 +6,6 @@ public final class PathClose {
 
     private PathClose() {
     }
+
+    public static final PathClose instance = shared;
 }

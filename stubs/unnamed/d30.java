@@ -47,4 +47,9 @@ public final class d30 {
     public static ArrayList r0(Collection items, Iterable elements) {
         return new ArrayList(CollectionsKt.plus(items, elements));
     }
+
+    /** toMutableList. */
+    public static ArrayList C0(Collection items) {
+        return new ArrayList(items);
+    }
 }

@@ -16,4 +16,12 @@ public final class ModifierNodeBase {
 
     private ModifierNodeBase() {
     }
+
+    /** The home list's placeholder grid (LazyVerticalGrid with the placeholder items). */
+    public static void ExposedSelector(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                       float spacing, Object arrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+                                       Object composer, int changed, int defaults) {
+        GridComposables.lazyGrid(columns, modifier, state, contentPadding, reverseLayout, arrangement, arrangement, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -22,7 +22,7 @@ class SearchCoroutine(
         }.onFailure { error ->
             searchHistoryViewModel.selectedState.value = error.message
             // Failure empties the results so earlier results do not appear beside the error.
-            searchHistoryViewModel.suggestionsState.value = emptyList()
+            searchHistoryViewModel.suggestionsState.value = emptyList<Any?>()
         }
         
         // Reached after either a success or a failure Result.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * start at 1 and advance only after a successful load.
  */
 class ToggleController : BaseViewModel() {
-    private val repository = LikeRepository()
+    private val repository = InspirationRepository()
 
     private val _inspirations = MutableStateFlow<List<Inspiration>>(emptyList())
     val inspirations: StateFlow<List<Inspiration>> = _inspirations.asStateFlow()
@@ -67,7 +67,7 @@ class ToggleController : BaseViewModel() {
     }
 
     private suspend fun loadFeatured() {
-        repository.getCategories().onSuccess { _featuredInspirations.value = it }
+        repository.getCommunityInspirations(1, 20, null, "true").onSuccess { _featuredInspirations.value = it.items }
     }
 
     private suspend fun loadInspirations(refresh: Boolean) {
@@ -104,7 +104,7 @@ class ToggleController : BaseViewModel() {
         viewModelScope.launch {
             // Local state changes only after the call succeeds, and newLiked is the value it
             // returns.
-            repository.toggleLike(id, isLiked).onSuccess { newLiked ->
+            repository.setLikeStatus(id, isLiked).map { it.isLiked }.onSuccess { newLiked ->
                 _inspirations.value = _inspirations.value.map {
                     if (it.id == id) it.copy(isLiked = newLiked) else it
                 }
