@@ -18,4 +18,13 @@ public final class BitUtils {
     public static void p(String url, int size, Object composer, int changed) {
         ComposeUi.leaf(composer, "image", url, null);
     }
+
+    /** Compose's updateChangedFlags under the names the restart blocks call it by. */
+    public static int N(int flags) {
+        return flags;
+    }
+
+    public static int setLowBit(int flags) {
+        return flags;
+    }
 }

@@ -37,4 +37,6 @@ public final class ComposeNodeSetters {
     public static ComposeNodeFactory a() {
         return factory;
     }
+
+    public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
 }

@@ -735,6 +735,20 @@ public class ComposerEngine {
         return changed(value);
     }
 
+    // ---- further names the code gives these calls ----------------------------------------------
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return true;
+    }
+
     public final void skipRemaining() {
         skipToGroupEnd();
     }

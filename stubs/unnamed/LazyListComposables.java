@@ -36,4 +36,21 @@ public final class LazyListComposables {
                                   Object content, Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
+
+    /** BorderStroke(width, color); nothing is drawn. */
+    public static Object borderStroke(float width, long color) {
+        return width;
+    }
+
+    /** LazyRow: every item the content adds is composed, in order, under one row node. */
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                               int changed, int defaults) {
+        LazyListBuilder builder = new LazyListBuilder();
+        Fn.call1(content, builder);
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("lazy-row", modifier);
+        builder.composeItems(composer);
+        c.endNode();
+    }
 }

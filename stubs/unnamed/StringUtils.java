@@ -46,6 +46,10 @@ public final class StringUtils {
         return text == null || text.length() == 0;
     }
 
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }

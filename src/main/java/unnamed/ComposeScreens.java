@@ -24,6 +24,11 @@ public final class ComposeScreens {
         return ModifierElements.combine(modifier, null);
     }
 
+    /** The brand page's notice dialog title. */
+    public static final ComposableLambdaHolder errorDialogTitle = AppLabels.label(-1250000141, "\u63d0\u793a");
+    /** The brand page's menu dialog text: the feature is not there yet. */
+    public static final ComposableLambdaHolder menuDialogText = AppLabels.label(-1250000142, "\u656c\u8bf7\u671f\u5f85");
+
     /** Sets an int state (a pager's page) to a value. */
     public static void updatePage(Object intState, int value) {
         ((androidx.compose.runtime.MutableState) intState).setValue(value);
