@@ -11,4 +11,6 @@ public final class Arrangements {
     public static AlignmentSpec spacedBy(float space) {
         return new AlignmentSpec("SpacedBy(" + space + ")");
     }
+
+    public static final AlignmentSpec CENTER = new AlignmentSpec("Center");
 }

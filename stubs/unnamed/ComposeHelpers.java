@@ -46,4 +46,12 @@ public final class ComposeHelpers {
     public static String concatTriple(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static void applyKeyHash(int hash, Object composer, int key, Object setter) {
+        GroupOps.updateKeyHash(hash, composer, key, setter);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the Compose composer under this name; the engine is {@link ComposerEngine}. */
-public class Composer extends orchestrateOrchestrator {
+public class Composer extends ComposerEngine {
 }

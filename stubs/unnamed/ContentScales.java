@@ -6,4 +6,6 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    public static final Object CROP = DEFAULT;
 }

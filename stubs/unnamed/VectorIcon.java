@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ImageVector: only its name is kept. */
-public final class VectorIcon {
+public final class VectorIcon implements VectorImage {
     public final String name;
 
     private VectorIcon(String name) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's Alignment.Vertical; see {@link AlignmentSpec}. */
-public interface VerticalAlignment {
+public interface VerticalAlignment extends VerticalAlign {
 }

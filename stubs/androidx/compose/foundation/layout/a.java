@@ -39,4 +39,9 @@ public final class a {
     public static ComposeModifier i(Object modifier, Object paddingValues) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask. */
+    public static unnamed.yx2 a(float horizontal, float vertical, int defaults) {
+        return new unnamed.yx2(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's ProvidableCompositionLocal under this name. */
+public class TextInputService extends CompositionLocalKey {
+    public TextInputService(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
