@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** The scope an effect's block receives: the coroutine scope it runs in. */
-class EffectScope(scope: CoroutineScope) : ThemeColors, kc0, UiScope, CoroutineScopeHandle, CoroutineScope by scope
+class EffectScope(scope: CoroutineScope) : ThemeColors, kc0, TaskScope, UiScope, CoroutineScopeHandle, CoroutineScope by scope

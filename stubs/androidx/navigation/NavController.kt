@@ -10,7 +10,7 @@ import unnamed.StateUtils
  * stack of entries. The current entry is held in state, so navigating recomposes the nav host.
  * The static forms are the decompiled calls with default arguments.
  */
-open class NavController(@JvmField val context: Context) {
+open class NavController(@JvmField val context: Context) : unnamed.ScreenNavController {
     @JvmField
     val routes: MutableMap<String, Any> = LinkedHashMap()
 
