@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlin's Function3 under its renamed name (invoke is d()). */
-public interface oc1 extends kotlin.jvm.functions.Function3 {
+/** Stands in for kotlin's Function3 under its renamed name (invoke is d()); it is also the other names of that function type. */
+public interface oc1 extends kotlin.jvm.functions.Function3, SuspendFunction3, TriFunction {
     Object d(Object p0, Object p1, Object p2);
 
     @Override

@@ -839,7 +839,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     boolean changed = composerImpl3.changed(modeValue) | composerImpl3.changedInstance(encryptedPrefs);
                     Object onSelect = composerImpl3.rememberedValue();
                     if (changed || onSelect == empty) {
-                        onSelect = new SelectionAction(modeValue, encryptedPrefs, currentMode, 1);
+                        onSelect = new UiActionRunner(modeValue, encryptedPrefs, currentMode, 1);
                         composerImpl3.updateRememberedValue(onSelect);
                     }
                     RadioOption.radio(selected, (Function0) onSelect, null, false, SliderRow.radioColors(ComposeLambdaHelper.PRIMARY, composerImpl3), null, composerImpl3, 0, 44);
@@ -1161,7 +1161,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     boolean changed = composerImpl8.changed(selected) | composerImpl8.changed(helper) | composerImpl8.changedInstance(deposit);
                     Object onClick = composerImpl8.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new SelectionAction(selected, helper, deposit, 17);
+                        onClick = new UiActionRunner(selected, helper, deposit, 17);
                         composerImpl8.updateRememberedValue(onClick);
                     }
                     BoxSurface.chip((Function0) onClick, null, false, RoundedShapes.rounded(14), ((ColorTheme) composerImpl8.consume(LocalContentColor.LOCAL)).chipBackground, 0L, 0.0f, 0.0f, null, null,

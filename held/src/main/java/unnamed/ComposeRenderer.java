@@ -387,7 +387,7 @@ public final class ComposeRenderer implements SuspendFunction3 {
             boolean countStateChanged = composerImpl.changed(selectedMonth);
             Object onCountSelect = composerImpl.rememberedValue();
             if (countStateChanged || onCountSelect == empty) {
-                onCountSelect = new StateSetterLambda(selectedMonth, 19);
+                onCountSelect = new StateUpdateAction(selectedMonth, 19);
                 composerImpl.updateRememberedValue(onCountSelect);
             }
             AppUtils.barChart(last12Months, countHighlight, countLabel, countColor, (Action1) onCountSelect, composer,
@@ -459,7 +459,7 @@ public final class ComposeRenderer implements SuspendFunction3 {
             boolean valueStateChanged = composerImpl.changed(selectedMonth);
             Object onValueSelect = composerImpl.rememberedValue();
             if (valueStateChanged || onValueSelect == empty) {
-                onValueSelect = new StateSetterLambda(selectedMonth, 20);
+                onValueSelect = new StateUpdateAction(selectedMonth, 20);
                 composerImpl.updateRememberedValue(onValueSelect);
             }
             AppUtils.barChart(valueMonths, valueHighlight, valueLabel, valueColor, (Action1) onValueSelect, composer, 384);
@@ -733,7 +733,7 @@ public final class ComposeRenderer implements SuspendFunction3 {
                         boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changed(option);
                         Object onOption = composerImpl.rememberedValue();
                         if (inputsChanged || onOption == empty) {
-                            onOption = new CategorySelectLambda(onSelect, 1, option);
+                            onOption = new ActionTask(onSelect, 1, option);
                             composerImpl.updateRememberedValue(onOption);
                         }
                         SurfaceBox.surface((Action0) onOption, optionModifier, false, optionShape, optionColor, 0L,
@@ -773,7 +773,7 @@ public final class ComposeRenderer implements SuspendFunction3 {
                         boolean inputsChanged = composerImpl.changed(category) | composerImpl.changedInstance(context);
                         Object onToggle = composerImpl.rememberedValue();
                         if (inputsChanged || onToggle == empty) {
-                            onToggle = new CorrectionToggleLambda(category, selectedCodes, configState, context);
+                            onToggle = new MultiActionSuspend(category, selectedCodes, configState, context);
                             composerImpl.updateRememberedValue(onToggle);
                         }
                         CorrectionOptions.categoryChip(category, contains, (Action0) onToggle, composerImpl, 0);
