@@ -48,6 +48,15 @@ public final class ComparisonUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Kotlin's lateinit property access failure. */
+    public static void throwUninitializedProperty(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** Icons.ArrowDropDown (the year chip's arrow). */
     public static VectorIcon getPlaceholderIcon() {
         return VectorIcon.named("ArrowDropDown");
