@@ -1,19 +1,16 @@
 package unnamed;
 
-/** Stands in for Compose's Alignment constants. */
-public final class Alignment2 {
-    public static final AlignmentSpec verticalCenter = new AlignmentSpec("CenterVertically");
-    public static final AlignmentSpec horizontalStart = new AlignmentSpec("Start");
-    public static final AlignmentSpec topStart = new AlignmentSpec("TopStart");
-
-    private Alignment2() {
-    }
+/** Stands in for Compose's Alignment constants, and the alignment type under this name (every alignment is one). */
+public interface Alignment2 {
+    AlignmentSpec verticalCenter = new AlignmentSpec("CenterVertically");
+    AlignmentSpec horizontalStart = new AlignmentSpec("Start");
+    AlignmentSpec topStart = new AlignmentSpec("TopStart");
 
     // The same alignments under the other names the code reads (r is Start, o CenterVertically).
-    public static final AlignmentSpec CENTER = new AlignmentSpec("Center");
-    public static final AlignmentSpec CENTER_VERTICALLY = verticalCenter;
-    public static final AlignmentSpec START = horizontalStart;
-    public static final AlignmentSpec TOP_START = topStart;
-    public static final AlignmentSpec o = verticalCenter;
-    public static final AlignmentSpec r = horizontalStart;
+    AlignmentSpec CENTER = new AlignmentSpec("Center");
+    AlignmentSpec CENTER_VERTICALLY = verticalCenter;
+    AlignmentSpec START = horizontalStart;
+    AlignmentSpec TOP_START = topStart;
+    AlignmentSpec o = verticalCenter;
+    AlignmentSpec r = horizontalStart;
 }

@@ -13,4 +13,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final AlignmentSpec Center = new AlignmentSpec("Center");
+    public static final AlignmentSpec CenterVertically = new AlignmentSpec("CenterVertically");
+    public static final AlignmentSpec Top = new AlignmentSpec("Top");
 }

@@ -8,4 +8,8 @@ public final class AppContext {
     public static ComposeModifier materialize(Object composer, Object modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    public static ComposeModifier resolve(Object composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
 }

@@ -25,4 +25,7 @@ public final class ArrangementSpacing {
     public static AlignmentSpec h(float space) {
         return spacedBy(space);
     }
+
+    public static final AlignmentSpec SpaceBetween = spaceBetween;
+    public static final AlignmentSpec Top = top;
 }

@@ -12,4 +12,8 @@ public final class BoxKt {
     public static void Box(Object modifier, Object composer, int changed) {
         BoxMeasurePolicy.box(modifier, composer, changed);
     }
+
+    public static LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -11,4 +11,6 @@ public final class ComposeNodeCompanion {
     public final ComposeNodeFactory b = ComposeNodeSetters.factory;
 
     public static final ComposeNodeCompanion INSTANCE = instance;
+
+    public static final ComposeNodeCompanion Constructor = instance;
 }

@@ -29,4 +29,10 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_MODIFIER = setModifier;
     public static final ComposeNodeSetter MODIFIER = setModifier;
     public static final ComposeNodeSetter d = setModifier;
+
+    public static final ComposeNodeFactory Constructor = factory;
+    public static final ComposeNodeSetter SetMeasurePolicy = setPolicy;
+    public static final ComposeNodeSetter SetResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final ComposeNodeSetter SetModifier = setModifier;
 }

@@ -742,4 +742,18 @@ public class ComposerEngine {
     public final Object nextSlot() {
         return rememberedValue();
     }
+
+    // ---- further names the wardrobe screens use -------------------------------------------
+
+    public final androidx.compose.runtime.internal.a getCurrentCompositionLocalScope() {
+        return locals;
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -19,4 +19,8 @@ public final class FocusStateChecker {
     public static void e(Object composer, Object modifier) {
         SpacerKit.spacer(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -14,4 +14,9 @@ public final class LayoutHelper {
                                   Object content, Object composer, int changed, int defaults) {
         LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** BorderStroke(width, color); nothing is drawn, so only the colour is kept. */
+    public static Object stroke(float width, long color) {
+        return new k30(color);
+    }
 }

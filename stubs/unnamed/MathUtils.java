@@ -55,4 +55,15 @@ public final class MathUtils {
         ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                    Object elevation, Object border, Object contentPadding, Object interactionSource,
+                                    Object content, Object composer, int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static long toColorLong(int argb) {
+        return colorFromArgb(argb);
+    }
 }

@@ -32,4 +32,9 @@ public class PaddingDp implements PaddingValues {
     public static RoundedCornerShape defaultShape() {
         return new RoundedCornerShape(4);
     }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape of(float corner) {
+        return rounded(corner);
+    }
 }

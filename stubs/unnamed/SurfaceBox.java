@@ -15,4 +15,11 @@ public final class SurfaceBox {
                                float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The clickable Surface(onClick, modifier, enabled, shape, color, ...): pressable while enabled (bit 2 of the mask keeps it so). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                              float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+                              Object content, Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "surface", modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
+    }
 }

@@ -47,4 +47,6 @@ public final class TextUnitConstants {
     public static String colorToString(long color) {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
+
+    public static final long Unspecified = 16L;
 }

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.ranges.IntProgression;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -365,7 +365,7 @@ public final class WardrobeScreenContent implements SuspendFunction3 {
                     }
                     // Icons are split into rows of 8. For example, 20 icons give rows of 8, 8 and
                     // 4, and the short last row is padded further down.
-                    ArrayList chunked = CollectionsKt.chunked(WardrobeCabinet.Companion.getAvailableIcons(), 8);
+                    ArrayList chunked = (ArrayList) CollectionsKt.chunked(WardrobeCabinet.Companion.getAvailableIcons(), 8);
                     MeasurePolicyColumn rememberColumn3 = MaxWidth.rememberColumn(ArrangementSpacing.spacedBy(12), Alignments.Start, composer, 6);
                     ComposerImpl gridComposer = (ComposerImpl) composer;
                     int i6 = gridComposer.compoundKeyHash;
