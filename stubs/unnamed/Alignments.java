@@ -17,4 +17,7 @@ public final class Alignments {
     public static final AlignmentSpec Center = new AlignmentSpec("Center");
     public static final AlignmentSpec CenterVertically = new AlignmentSpec("CenterVertically");
     public static final AlignmentSpec Top = new AlignmentSpec("Top");
+    public static final AlignmentSpec centerVertically = CenterVertically;
+    public static final AlignmentSpec topStart = TopStart;
+    public static final AlignmentSpec cornerAlignment = new AlignmentSpec("TopEnd");
 }

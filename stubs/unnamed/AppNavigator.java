@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for Navigation's Navigator under a renamed name. */
-public class AppNavigator {
+import android.content.Context;
+
+/** Stands in for Navigation's NavController under a renamed name; every nav controller object is one. */
+public class AppNavigator extends in2 {
+    public AppNavigator(Context context) {
+        super(context);
+    }
 }

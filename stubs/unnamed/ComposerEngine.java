@@ -756,4 +756,8 @@ public class ComposerEngine {
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    public final androidx.compose.runtime.internal.a currentCompositionLocalScope() {
+        return locals;
+    }
 }

@@ -19,4 +19,9 @@ public final class LayoutHelper {
     public static Object stroke(float width, long color) {
         return new k30(color);
     }
+
+    /** clip(shape); nothing is drawn, so the chain stays as it is. */
+    public static ComposeModifier clip(Object modifier, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * list's items, and {@link #composeItems} composes every one of them in order (nothing is lazy here).
  * An item block is composed with the item scope (and its index for the items form).
  */
-public class LazyListBuilder {
+public class LazyListBuilder implements u22 {
     private final List<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): the content takes (scope, index, composer, changed). */
@@ -43,5 +43,11 @@ public class LazyListBuilder {
                 engine.endMovableGroup();
             }
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under its obfuscated name. */
+    @Override
+    public void h0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

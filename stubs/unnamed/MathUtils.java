@@ -66,4 +66,8 @@ public final class MathUtils {
     public static long toColorLong(int argb) {
         return colorFromArgb(argb);
     }
+
+    public static long color(long argb) {
+        return colorFromLong(argb);
+    }
 }

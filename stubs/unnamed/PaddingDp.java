@@ -37,4 +37,13 @@ public class PaddingDp implements PaddingValues {
     public static RoundedCornerShape of(float corner) {
         return rounded(corner);
     }
+
+    /** RoundedCornerShape(size) under the other names the code calls. */
+    public static RoundedCornerShape uniform(float corner) {
+        return rounded(corner);
+    }
+
+    public static RoundedCornerShape of(float top, float bottom) {
+        return rounded(top);
+    }
 }

@@ -49,4 +49,7 @@ public final class TextUnitConstants {
     }
 
     public static final long Unspecified = 16L;
+    public static final long labelColor = 0xFFFFFFFFL << 32;
+    public static final long shadeColor = 0xFF000000L << 32;
+    public static final int stable = 0;
 }

@@ -85,7 +85,7 @@ public final class WardrobeItemCard implements TriFunction {
         ComposeNodeSetterKt.set(composer, setMeasurePolicy, outerPolicy);
         NodeSetter setLocals = NodeUpdaters.setCompositionLocalMap;
         ComposeNodeSetterKt.set(composer, setLocals, outerLocals);
-        NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+        ComposeNodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs, so an
         // unchanged node is not rewritten on recomposition.
         if (composerImpl2.inserting || !EqualityUtils.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(outerHash))) {
