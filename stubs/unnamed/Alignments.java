@@ -13,4 +13,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final AlignmentSpec Center = new AlignmentSpec("Center");
+    public static final AlignmentSpec CenterVertically = new AlignmentSpec("CenterVertically");
+    public static final AlignmentSpec Top = new AlignmentSpec("Top");
+    public static final AlignmentSpec centerVertically = CenterVertically;
+    public static final AlignmentSpec topStart = TopStart;
+    public static final AlignmentSpec cornerAlignment = new AlignmentSpec("TopEnd");
 }

@@ -12,4 +12,8 @@ public final class AppContext {
     public static ComposeModifier A(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    public static ComposeModifier resolve(Object composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
 }

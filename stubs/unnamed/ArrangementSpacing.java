@@ -29,4 +29,8 @@ public final class ArrangementSpacing {
     public static final AlignmentSpec center = new AlignmentSpec("Center");
 
     public static final AlignmentSpec g = spaceBetween;
+
+    public static final AlignmentSpec SpaceBetween = spaceBetween;
+    public static final AlignmentSpec Top = top;
+    public static final AlignmentSpec rowArrangement = spaceBetween;
 }

@@ -13,4 +13,6 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = instance;
 
     public static final ComposeNodeCompanion companion = instance;
+
+    public static final ComposeNodeCompanion Constructor = instance;
 }

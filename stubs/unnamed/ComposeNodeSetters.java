@@ -39,4 +39,10 @@ public final class ComposeNodeSetters {
     }
 
     public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
+
+    public static final ComposeNodeFactory Constructor = factory;
+    public static final ComposeNodeSetter SetMeasurePolicy = setPolicy;
+    public static final ComposeNodeSetter SetResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final ComposeNodeSetter SetModifier = setModifier;
 }

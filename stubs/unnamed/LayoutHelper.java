@@ -25,4 +25,14 @@ public final class LayoutHelper {
     public static ComposeModifier E(Object modifier, Object shape) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** BorderStroke(width, color); nothing is drawn, so only the colour is kept. */
+    public static Object stroke(float width, long color) {
+        return new k30(color);
+    }
+
+    /** clip(shape); nothing is drawn, so the chain stays as it is. */
+    public static ComposeModifier clip(Object modifier, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

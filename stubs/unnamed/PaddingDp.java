@@ -37,4 +37,18 @@ public class PaddingDp implements PaddingValues {
     public static RoundedCornerShape b(int corner) {
         return rounded(corner);
     }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape of(float corner) {
+        return rounded(corner);
+    }
+
+    /** RoundedCornerShape(size) under the other names the code calls. */
+    public static RoundedCornerShape uniform(float corner) {
+        return rounded(corner);
+    }
+
+    public static RoundedCornerShape of(float top, float bottom) {
+        return rounded(top);
+    }
 }
