@@ -18,4 +18,13 @@ public final class ImageVectorBuilder {
     public VectorIcon build() {
         return VectorIcon.named(name);
     }
+
+    // The obfuscated names: a is addPath, b build.
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, int fillType, Object fill) {
+        return addPath(builder, nodes, fillType, fill);
+    }
+
+    public VectorIcon b() {
+        return build();
+    }
 }
