@@ -22,10 +22,4 @@ public class TextStyleSpec {
                                      int defaults) {
         return new TextStyleSpec((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize);
     }
-
-    /** TextStyle(color, fontSize, ..., platformStyle, ...) with a defaults mask; color and font size are kept. */
-    public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily, int textAlign,
-                         long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
-        this(color, fontSize);
-    }
 }

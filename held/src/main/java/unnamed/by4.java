@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The edit sheet's two results, each given an entry id and a second value: kind 0 saves the fields
+ * (the id and the field map), kind 1 removes the entry (the id and the dress id).
+ */
+public final class by4 implements nc1 {
+    private final WishlistViewModel viewModel;
+    private final int kind;
+
+    public by4(WishlistViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object id, Object value) {
+        if (kind == 0) {
+            viewModel.update((String) id, (Map<String, Object>) value);
+        } else {
+            com.velvara.lolitabox.domain.model.Dress dress = (com.velvara.lolitabox.domain.model.Dress) viewModel.r.getValue();
+            if (dress != null) {
+                viewModel.remove(dress);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

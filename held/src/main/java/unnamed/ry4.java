@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The rankings page's effect keyed on the selected tab: that ranking is loaded once. */
+public final class ry4 implements nc1 {
+    private final WishlistViewModel viewModel;
+    private final fk2 selectedTab;
+
+    public ry4(WishlistViewModel viewModel, fk2 selectedTab, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        viewModel.selectRanking(((t03) selectedTab).h(), false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

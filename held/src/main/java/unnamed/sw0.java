@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.velvara.lolitabox.domain.model.Dress;
+
+/**
+ * Three handlers of one value. Kind 7: a typed price (it becomes the price in use; the saved
+ * price is dropped while the field holds text). Kind 5: a dress picked in the search sheet (the sheet
+ * closes and the add dialog opens for it). Kind 6: "add manually" from the search sheet with the
+ * typed text (the search closes and the import sheet opens with that text).
+ */
+public final class sw0 implements lc1 {
+    private final int kind;
+    private final fl2 first;
+    private final fl2 second;
+    private final fl2 third;
+
+    public sw0(int kind, fl2 first, fl2 second, fl2 third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (kind) {
+            case 7: {
+                String text = (String) value;
+                first.setValue(text);
+                second.setValue(!u14.f0(text));
+                if (!u14.f0(text)) {
+                    third.setValue(null);
+                }
+                break;
+            }
+            case 5:
+                first.setValue((Dress) value);
+                second.setValue(Boolean.FALSE);
+                third.setValue(Boolean.TRUE);
+                break;
+            default:
+                first.setValue(Boolean.FALSE);
+                second.setValue(value == null ? "" : value);
+                third.setValue(Boolean.TRUE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

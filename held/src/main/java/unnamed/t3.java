@@ -1,0 +1,21 @@
+package unnamed;
+
+/** An option chip's label (kind 6): the text, bold and in the accent colour while selected. */
+public final class t3 implements oc1 {
+    private final boolean selected;
+    private final String text;
+    private final int kind;
+
+    public t3(boolean selected, String text, int kind) {
+        this.selected = selected;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object flags) {
+        wb4.b(text, androidx.compose.foundation.layout.a.k(oi2.a, 12, 6), selected ? ul.a : 0L, s83.U(13), null,
+                selected ? sb1.j : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Sort mode's onMove: the dragged entry moves from one index to the other in the order being edited. */
+public final class xy4 implements pc1 {
+    private final WishlistViewModel viewModel;
+
+    public xy4(WishlistViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object n(Object scope, Object from, Object to, Object continuation) {
+        viewModel.move((Integer) from, (Integer) to);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.velvara.lolitabox.domain.model.Resource;
+
+/**
+ * The popup of an active resource (l): its image (pressing it runs the resource's action) and a close
+ * button.
+ */
+public final class r15 {
+    private r15() {
+    }
+
+    public static void l(Resource resource, jc1 onDismiss, lc1 onAction, Object modifier, Object composer, int changed,
+                         int defaults) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("dialog", modifier);
+        ComposeUi.container(composer, "image", null, (jc1) () -> onAction.h(resource), true, null,
+                (nc1) (composerArg, flags) -> {
+                    ComposeUi.leaf(composerArg, "image", resource.getTitle(), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        ComposeUi.container(composer, "button", null, onDismiss, true, null, AppLabels.icon(-1890000001, "Close"));
+        c.endNode();
+    }
+}
