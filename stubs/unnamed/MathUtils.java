@@ -55,4 +55,15 @@ public final class MathUtils {
         ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** An option's chip label: the option, with the price of its SKU when it has one. */
+    public static String formatOptionLabel(String option, String currencySymbol, java.util.List skus) {
+        for (Object item : skus) {
+            com.velvara.lolitabox.domain.model.DressSku sku = (com.velvara.lolitabox.domain.model.DressSku) item;
+            if (option.equals(sku.getName()) && sku.getPrice() != null) {
+                return option + " " + currencySymbol + sku.getPrice().stripTrailingZeros().toPlainString();
+            }
+        }
+        return option;
+    }
 }

@@ -56,4 +56,9 @@ public final class ak {
         bt.b0(composer, q80.d, materialized);
         return s83.U(size);
     }
+
+    /** String.toBigDecimalOrNull (q). */
+    public static java.math.BigDecimal q(String text) {
+        return kotlin.text.StringsKt.toBigDecimalOrNull(text);
+    }
 }

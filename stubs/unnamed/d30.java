@@ -47,4 +47,14 @@ public final class d30 {
     public static ArrayList r0(Collection items, Iterable elements) {
         return new ArrayList(CollectionsKt.plus(items, elements));
     }
+
+    /** toList and joinToString (defaults mask as in l0) under the names the Java forms use. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
+                                      Function1 transform, int mask) {
+        return l0(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -18,4 +18,13 @@ public final class u14 {
     public static java.util.List n0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim and isBlank under the names the Java forms use. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -14,4 +14,10 @@ public final class z35 {
     public static tl1 M() {
         return VectorIcon.named("Close");
     }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) (b): the content in a box. */
+    public static void b(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+                         Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "box", modifier, null, true, BoxScopeImpl.INSTANCE, content);
+    }
 }

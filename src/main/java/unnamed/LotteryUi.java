@@ -20,4 +20,10 @@ public final class LotteryUi {
         ComposeEffects.button(onDismiss, null, false, null, null, null, null, null, null,
                 AppLabels.label(1620041, "\u53d6\u6d88"), composer, 0, 510);
     }
+
+    /** A selectable chip: its label, marked while selected; a press runs onClick. */
+    public static void SelectableChip(String label, boolean selected, Object onClick, Object composer, int changed) {
+        ComposeUi.container(composer, selected ? "chip-selected" : "chip", null, onClick, true, null,
+                AppLabels.label(-1950000001, label));
+    }
 }

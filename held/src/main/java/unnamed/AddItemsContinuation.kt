@@ -10,6 +10,6 @@ internal class AddItemsContinuation(
         val result = submitter.api.reorderWishlist(mapOf("items" to items))
         // Any non-success result becomes a ServerError with the response code and message.
         if (result.isSuccess) return
-        throw APIError.ServerError(result.getCode(), result.getMessage())
+        throw APIError.ServerError(result.code, result.message)
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.DressSku;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for one row of option chips, chosen by variant. Variants 0 and 2 list the
@@ -117,7 +123,7 @@ public final class DressOptionsLambda implements Function3 {
                             remembered3 = new OptionChipClickLambda(next3, mutableState3, z3, dress3, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 2);
                             composerImpl3.updateRememberedValue(remembered3);
                         }
-                        WishlistUiKt.SelectableChip(label3, contains3, (Function0) remembered3, composerImpl3, 0);
+                        WishlistUiKt.SelectableOptionChip(label3, contains3, (jc1) remembered3, composerImpl3, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -140,7 +146,7 @@ public final class DressOptionsLambda implements Function3 {
                             remembered4 = new OptionChipClickLambda(str, mutableState4, z4, dress4, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 3);
                             composerImpl4.updateRememberedValue(remembered4);
                         }
-                        WishlistUiKt.SelectableChip(label4, contains4, (Function0) remembered4, composerImpl4, 0);
+                        WishlistUiKt.SelectableOptionChip(label4, contains4, (jc1) remembered4, composerImpl4, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.FavoriteLevel;
 import com.velvara.lolitabox.domain.model.WishlistInfo;
@@ -7,6 +9,10 @@ import com.velvara.lolitabox.domain.model.WishlistInfo;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects the edited dress fields into a map and hands (id, map) to saveCallback.

@@ -61,7 +61,7 @@ object WishlistEffects {
     /** Signing in loads the wishlist; signing out forgets it. */
     @JvmStatic
     fun onLoginChanged(viewModel: WishlistViewModel, loggedIn: Boolean) {
-        if (loggedIn) viewModel.load(false) else viewModel.clear()
+        if (loggedIn) viewModel.load(false) else viewModel.forget()
     }
 
     /** The wishlist's popup: after a short wait, the first active popup resource for this tab that may show. */

@@ -104,10 +104,10 @@ public abstract class WishlistUiKt {
             Object sourceSlot = composerImpl.K();
             sm empty = w80.a;
             if (sourceSlot == empty) {
-                sourceSlot = new by0();
+                sourceSlot = new DressRepository();
                 composerImpl.e0(sourceSlot);
             }
-            by0 searchSource = (by0) sourceSlot;
+            DressRepository searchSource = (DressRepository) sourceSlot;
             Object scopeSlot = composerImpl.K();
             kc0 coroutineScope = ((q90) (scopeSlot == empty ? yt1.i(nc.I(composerImpl), composerImpl) : scopeSlot)).a;
             Object querySlot = composerImpl.K();
@@ -165,7 +165,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new h2(onDressSelected, onDismiss, onAddManually, changed, 27);
+            restartScope.d = new ScreenLambda(onDressSelected, onDismiss, onAddManually, changed, 27);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class WishlistUiKt {
      * Starts a new search from the first page. When u14.f0 accepts the query, nothing changes:
      * loading, page and results keep their values.
      */
-    public static final void performSearch(kc0 coroutineScope, fl2 query, fl2 loading, fk2 page, by0 source,
+    public static final void performSearch(kc0 coroutineScope, fl2 query, fl2 loading, fk2 page, DressRepository source,
             fl2 results, fl2 hasMore, fl2 loadingMore) {
         if (u14.f0((String) query.getValue())) {
             return;
@@ -1018,7 +1018,7 @@ public abstract class WishlistUiKt {
      * in sort mode, or the normal list. The action bar, delete dialog and wardrobe dialog are then
      * drawn for whichever dress sits in menuDress, deleteDress or wardrobeDress.
      */
-    public static final void WishlistTabContent(io2 navController, UserViewModel userViewModel,
+    public static final void WishlistTabContent(io2 navController, AccountViewModel userViewModel,
             WishlistViewModel viewModel, Composer composer, int changed) {
         y35 policy = y35.M;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1036,7 +1036,7 @@ public abstract class WishlistUiKt {
             fl2 statsState = f15.v(viewModel.T, composerImpl);
             fl2 filterState = f15.v(viewModel.S, composerImpl);
             fl2 visibleState = f15.v(viewModel.V, composerImpl);
-            fl2 userState = f15.v(userViewModel.d, composerImpl);
+            fl2 userState = f15.v(userViewModel.userFlow, composerImpl);
             Object menuSlot = composerImpl.K();
             sm empty = w80.a;
             if (menuSlot == empty) {
@@ -1267,7 +1267,7 @@ public abstract class WishlistUiKt {
                         | composerImpl.h(viewModel);
                 Object itemsSlot = composerImpl.K();
                 if (itemsChanged || itemsSlot == empty) {
-                    itemsSlot = new q41(sortList, reorderState, viewModel, 11);
+                    itemsSlot = new MultiCaseAction(sortList, reorderState, viewModel, 11);
                     composerImpl.e0(itemsSlot);
                 }
                 x35.k(fillMaxSize, listState, listPadding, false, null, null, null, false, (lc1) itemsSlot,
@@ -1348,7 +1348,7 @@ public abstract class WishlistUiKt {
                     dismissSlot = new vq4(deleteDress, 22);
                     composerImpl.e0(dismissSlot);
                 }
-                d65.a((jc1) dismissSlot, w15.v0(-941408733, new h2(pendingDelete, viewModel, deleteDress, 28),
+                d65.a((jc1) dismissSlot, w15.v0(-941408733, new ScreenLambda(pendingDelete, viewModel, deleteDress, 28),
                         composerImpl), null, w15.v0(245568609, new kq4(deleteDress, 24), composerImpl), null, u15.m,
                         u15.n, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
                 composerImpl.p(false);
@@ -1360,14 +1360,14 @@ public abstract class WishlistUiKt {
                 composerImpl.U(-310306817);
             } else {
                 composerImpl.U(-310306816);
-                l04 firstOptions = f15.v(wardrobeViewModel.f, composerImpl);
-                l04 secondOptions = f15.v(wardrobeViewModel.j, composerImpl);
+                l04 firstOptions = f15.v(wardrobeViewModel.getCabinets(), composerImpl);
+                l04 secondOptions = f15.v(wardrobeViewModel.getItems(), composerImpl);
                 List firstValues = (List) firstOptions.getValue();
                 List secondValues = (List) secondOptions.getValue();
                 boolean confirmChanged = composerImpl.h(wardrobeViewModel) | composerImpl.h(pendingWardrobe);
                 Object confirmSlot = composerImpl.K();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new q41(wardrobeViewModel, pendingWardrobe, wardrobeDress, 10);
+                    confirmSlot = new MultiCaseAction(wardrobeViewModel, pendingWardrobe, wardrobeDress, 10);
                     composerImpl.e0(confirmSlot);
                 }
                 lc1 onConfirm = (lc1) confirmSlot;
@@ -1397,7 +1397,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new h2(navController, userViewModel, viewModel, changed, 29);
+            restartScope.d = new ScreenLambda(navController, userViewModel, viewModel, changed, 29);
         }
     }
 
@@ -2142,7 +2142,7 @@ public abstract class WishlistUiKt {
         Object saveSlot = composerImpl.K();
         sm empty = w80.a;
         if (saveChanged || saveSlot == empty) {
-            saveSlot = new hy4(dress, isManual, onSave, selectedImage, manualDressName, manualBrandName, manualType,
+            saveSlot = new DressSaveRequest(dress, isManual, onSave, selectedImage, manualDressName, manualBrandName, manualType,
                     manualColor, manualSize, manualAccessory, manualImageUrl, selectedTypes, selectedColors,
                     selectedSizes, selectedAccessories, notes, priceFromSelection, priceInput, savedPrice,
                     favoriteLevel);
@@ -2553,7 +2553,7 @@ public abstract class WishlistUiKt {
                 // change in either can recompute the total from both.
                 h81.a(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), zm.h(mediumGap),
                         zm.h(mediumGap), 0, 0, null,
-                        w15.v0(334012924, new fw0(2, selectedTypes, priceFromSelection, priceInput, savedPrice,
+                        w15.v0(334012924, new DressOptionsLambda(2, selectedTypes, priceFromSelection, priceInput, savedPrice,
                         lastAutoPrice, selectedAccessories, dress, autoPricing), composerImpl), composerImpl, 1573302,
                         56);
                 long sectionDivider = r45.p(composerImpl).a();
@@ -2603,7 +2603,7 @@ public abstract class WishlistUiKt {
                 // the types set second.
                 h81.a(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), zm.h(mediumGap),
                         zm.h(mediumGap), 0, 0, null,
-                        w15.v0(487143769, new fw0(3, selectedAccessories, priceFromSelection, priceInput, savedPrice,
+                        w15.v0(487143769, new DressOptionsLambda(3, selectedAccessories, priceFromSelection, priceInput, savedPrice,
                         lastAutoPrice, selectedTypes, dress, autoPricing), composerImpl), composerImpl, 1573302, 56);
                 long sectionDivider = r45.p(composerImpl).a();
                 d65.g(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), 0.0F, sectionDivider,
@@ -2905,7 +2905,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new h2(allDresses, favoriteLevel, onFavoriteLevelChange, changed, 26);
+            restartScope.d = new ScreenLambda(allDresses, favoriteLevel, onFavoriteLevelChange, changed, 26);
         }
     }
 
@@ -3059,7 +3059,7 @@ public abstract class WishlistUiKt {
      * edit. It owns the sheet flags and the pending resource, and it resolves the view model when
      * the caller does not supply one.
      */
-    public static final void WishlistScreen(io2 navController, UserViewModel userViewModel, ri2 modifier,
+    public static final void WishlistScreen(io2 navController, AccountViewModel userViewModel, ri2 modifier,
             WishlistViewModel viewModel, Composer composer, int changed) {
         y35 policy = y35.M;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3098,8 +3098,8 @@ public abstract class WishlistUiKt {
             }
             composerImpl.q();
             // The logged-in flag comes from userViewModel, not from the wishlist view model.
-            fl2 isLoggedIn = f15.v(userViewModel.f, composerImpl);
-            l04 syncedState = f15.v(s44.b, composerImpl);
+            fl2 isLoggedIn = f15.v(userViewModel.loggedInFlow, composerImpl);
+            l04 syncedState = f15.v(SharedStateHolder.sharedState, composerImpl);
             Set syncedValue = (Set) syncedState.getValue();
             boolean syncChanged = composerImpl.f(syncedState) | composerImpl.h(resolvedViewModel);
             Object syncSlot = composerImpl.K();
@@ -3108,7 +3108,7 @@ public abstract class WishlistUiKt {
                 syncSlot = new hz4(resolvedViewModel, syncedState, null);
                 composerImpl.e0(syncSlot);
             }
-            // The sync effect is keyed on the current set from s44.b, so every new set reruns it
+            // The sync effect is keyed on the current set of tabs waiting for a refresh, so every new set reruns it
             // for this view model.
             nc.n(composerImpl, (nc1) syncSlot, syncedValue);
             Boolean loggedInValue = (Boolean) isLoggedIn.getValue();

@@ -55,7 +55,7 @@ class WishlistViewModel : BaseViewModel() {
     fun refresh() = load(true)
 
     /** Forgets the wishlist when the user signs out. */
-    fun clear() {
+    fun forget() {
         show(emptyList())
         k.value = false
     }

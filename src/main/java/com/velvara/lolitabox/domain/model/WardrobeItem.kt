@@ -312,4 +312,10 @@ data class WardrobeItem(
             selectedAccessories?.let { result.addAll(it) }
             return result
         }
+
+    companion object {
+        /** The stability flag the Compose compiler gives a class, as the screens' changed masks read it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
