@@ -13,4 +13,13 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The alignments under the further names the U3a hubs read.
+    public static final AlignmentSpec CENTER_VERTICALLY = ComposeSpacing.centerVertically;
+    public static final AlignmentSpec centerVertically = ComposeSpacing.centerVertically;
+    public static final AlignmentSpec TOP_START = ComposeSpacing.topStart;
+    public static final AlignmentSpec topStart = ComposeSpacing.topStart;
+    public static final AlignmentSpec boxAlignment = ComposeSpacing.topStart;
+    public static final AlignmentSpec top = new AlignmentSpec("Top");
+    public static final AlignmentSpec bottomCenter = new AlignmentSpec("BottomCenter");
 }

@@ -8,4 +8,13 @@ public final class BitUtils {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose's updateChangedFlags, under this name too (N and updateChangedFlags). */
+    public static int N(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
 }

@@ -53,6 +53,17 @@ object BooleanStateHolder {
     fun showDialog(modifier: Any?, onDismiss: Any, composer: Any, changed: Int, defaults: Int) =
         AppDialogs.loginPrompt(onDismiss, composer)
 
+    /** mutableStateOf(value, policy), under this name too. */
+    @JvmStatic
+    fun stateOf(value: Any?, policy: EqualityPolicy?): SnapshotMutableState<Any?> = mutableStateOf(value, policy)
+
+    // Material icons built on first use and cached here (Filled.Repeat, Outlined.Checkroom).
+    @JvmField
+    var repeatIcon: VectorIcon? = null
+
+    @JvmField
+    var checkroomIcon: VectorIcon? = null
+
     /** A state whose value is worked out from other state each time it is read. */
     private class Derived(private val calculation: Any) : SnapshotMutableState<Any?> {
         override var value: Any?

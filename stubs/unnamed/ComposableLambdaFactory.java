@@ -8,4 +8,8 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
         return LambdaSupport.composableLambda(key, block, composer);
     }
+
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
+        return LambdaSupport.composableLambda(key, block, composer);
+    }
 }

@@ -26,4 +26,17 @@ public final class ComposeContextAccess {
     public static Object emptyCoroutineContext(Object composer) {
         return EmptyCoroutineContext.INSTANCE;
     }
+
+    /** Material3's Button under this name too. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                              int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** The empty coroutine context, as rememberCoroutineScope's default. */
+    public static Object emptyContext(Object composer) {
+        return EmptyCoroutineContext.INSTANCE;
+    }
 }

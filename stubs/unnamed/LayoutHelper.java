@@ -14,4 +14,32 @@ public final class LayoutHelper {
                                   Object content, Object composer, int changed, int defaults) {
         LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Icons.Tune, built on first use and cached here. */
+    public static VectorIcon cachedTuneIcon;
+
+    /** Compose's clip(shape), under this name too (clip and E). */
+    public static ComposeModifier clip(Object modifier, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static ComposeModifier E(Object modifier, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** Compose's BorderStroke(width, color); nothing is drawn. */
+    public static Object border(float width, long color) {
+        return "border";
+    }
+
+    /** The app's wardrobe item page: its header and its details (see {@link WardrobeItemViews}). */
+    public static void wardrobeItemHeader(com.velvara.lolitabox.domain.model.WardrobeItem item, Object composer, int changed) {
+        WardrobeItemViews.header(item, composer);
+    }
+
+    public static void wardrobeItemDetails(com.velvara.lolitabox.domain.model.WardrobeItem item,
+                                           com.velvara.lolitabox.domain.model.WardrobeCabinet cabinet, Object navigator, Object composer,
+                                           int changed) {
+        WardrobeItemViews.details(item, cabinet, composer);
+    }
 }

@@ -36,4 +36,41 @@ public final class LazyListComposables {
                                   Object content, Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
+
+    /** Compose's clip(shape) under this name too. */
+    public static ComposeModifier clip(Object modifier, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** Compose's LazyRow: the content fills the list, and every item is composed in the row. */
+    public static void lazyRow(Object state, Object modifier, Object contentPadding, boolean reverseLayout, Object arrangement,
+                               Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                               int changed, int defaults) {
+        LazyListBuilder builder = new LazyListBuilder();
+        Fn.call1(content, builder);
+        ComposeUi.container(composer, "row", modifier, null, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            builder.composeItems(c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's section header of a detail card: its icon and title. */
+    public static void sectionHeader(int changed, Object composer, Object icon, String title) {
+        IconView.draw(icon, null, null, 0L, composer, 0, 0);
+        ComposeUi.text(composer, title, null);
+    }
+
+    /** The app's info row of a detail card: icon, label, value and a trailing slot. */
+    public static void infoRow(Object icon, String label, String value, long valueColor, Object trailing, Object composer, int changed,
+                               int defaults) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        IconView.draw(icon, null, null, 0L, composer, 0, 0);
+        ComposeUi.text(composer, label, null);
+        ComposeUi.text(composer, value, null);
+        if (trailing != null) {
+            Fn.content(trailing, RowScopeImpl.INSTANCE, composer, 0);
+        }
+        c.endNode();
+    }
 }

@@ -54,4 +54,25 @@ public final class TextSizeSp {
     public static void SkuPriceText(Dress dress, Object composer, int changed) {
         ComposeUi.text(composer, dress.getFormattedPriceRange(), null);
     }
+
+    // The same pieces under the other names the U3a hubs call: U the sp unit, detailRow the
+    // label-value row; renamed icons (the year statistics' icon, KeyboardArrowUp) and the close icon
+    // that dismisses a sheet.
+    public static final ComposableLambdaHolder dismissIcon = AppLabels.icon(-1250000117, "Close");
+
+    public static long U(int value) {
+        return UiConstants.sp(value);
+    }
+
+    public static void detailRow(String label, String value, Object composer, int changed) {
+        DetailRow(label, value, composer, changed);
+    }
+
+    public static VectorIcon yearStatsIcon() {
+        return VectorIcon.named("CalendarMonth");
+    }
+
+    public static VectorIcon R() {
+        return VectorIcon.named("KeyboardArrowUp");
+    }
 }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The statistics pages' pieces: section header, empty hint, footnote, segmented tabs, the month's stat
+ * cells and a tag's stat row; the chart icon built on first use is cached here.
+ */
+public final class TitleBar {
+    public static VectorIcon cachedShowChartIcon;
+
+    private TitleBar() {
+    }
+
+    /** A section's header: icon, title and an optional trailing slot. */
+    public static void sectionHeader(Object icon, String title, Object trailing, Object composer, int changed, int defaults) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        IconView.draw(icon, null, null, 0L, composer, 0, 0);
+        ComposeUi.text(composer, title, null);
+        if (trailing != null) {
+            Fn.content(trailing, RowScopeImpl.INSTANCE, composer, 0);
+        }
+        c.endNode();
+    }
+
+    public static void emptyHint(int changed, Object composer, Object icon, String text) {
+        IconView.draw(icon, null, null, 0L, composer, 0, 0);
+        ComposeUi.text(composer, text, null);
+    }
+
+    public static void footnote(String text, Object composer, int changed) {
+        ComposeUi.text(composer, text, null);
+    }
+
+    /** Tabs of which one is selected; pressing a tab hands its index to onSelect. */
+    public static void segmentedTabs(List tabs, int selected, Object onSelect, Object composer, int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        for (int i = 0; i < tabs.size(); i++) {
+            int index = i;
+            ComposeUi.container(composer, "tab", null, (kotlin.jvm.functions.Function0) () -> Fn.call1(onSelect, index), true, null,
+                    (kotlin.jvm.functions.Function2) (cc, f) -> {
+                        ComposeUi.text(cc, (String) tabs.get(index), null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        c.endNode();
+    }
+
+    /** A stat of the month: label, value and its unit. */
+    public static void statCell(String label, String value, String unit, long color, int size, Object composer, int changed,
+                                int defaults) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("column", null);
+        ComposeUi.text(composer, label, null);
+        ComposeUi.text(composer, unit == null ? value : value + unit, null);
+        c.endNode();
+    }
+
+    /** A tag's stat row: its name, the main figure, its share and the other figure. */
+    public static void tagStatRow(String name, long color, String main, double ratio, String secondary, Object composer, int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        ComposeUi.text(composer, name, null);
+        ComposeUi.text(composer, main, null);
+        ComposeUi.text(composer, Math.round(ratio * 100) + "%", null);
+        ComposeUi.text(composer, secondary, null);
+        c.endNode();
+    }
+}
