@@ -2,10 +2,10 @@ package unnamed;
 
 /** The app's colour-set local (ColorTheme); its default is the light set. */
 public final class LocalContentColor {
-    public static final CompositionLocalKey local = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> ColorTheme.LIGHT);
-    public static final CompositionLocalKey LOCAL = local;
-    public static final CompositionLocalKey Local = local;
-    public static final CompositionLocalKey Current = local;
+    public static final CompositionKey local = new CompositionKey((kotlin.jvm.functions.Function0) () -> ColorTheme.LIGHT);
+    public static final CompositionKey LOCAL = local;
+    public static final CompositionKey Local = local;
+    public static final CompositionKey Current = local;
 
     private LocalContentColor() {
     }

@@ -16,11 +16,12 @@ public final class TypographyTheme {
     public final long accent;
     public final long outline;
     public final long o;
+    public final long p;
 
     public TypographyTheme(long primaryText, long hintColor, long headerBackground, long accent, long outline) {
         this.primaryText = this.titleText = this.textColor = this.titleColor = primaryText;
         this.hintColor = this.q = hintColor;
-        this.headerBackground = this.surfaceColor = headerBackground;
+        this.headerBackground = this.surfaceColor = this.p = headerBackground;
         this.accent = accent;
         this.outline = this.o = outline;
     }
@@ -28,4 +29,7 @@ public final class TypographyTheme {
     /** The light set: dark grey text, grey hints, a white header and the pink accent. */
     public static final TypographyTheme LIGHT = new TypographyTheme(0xFF333333L << 32, 0xFF999999L << 32, 0xFFFFFFFFL << 32,
             0xFFE88AA6L << 32, 0xFFEEEEEEL << 32);
+
+    /** The local of the app's message colors (TypographyThemeValues), read under this class's name. */
+    public static final CompositionKey LOCAL = new CompositionKey((kotlin.jvm.functions.Function0) () -> TypographyThemeValues.LIGHT);
 }
