@@ -4,12 +4,10 @@ package unnamed;
  * Stands in for Material3's ColorScheme under this obfuscated name. Fields in the scheme's order
  * (a primary, b onPrimary, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
  * s onSurfaceVariant); a(), b() and d() are the outline-variant, surface-variant and
- * on-surface-variant getters.
+ * on-surface-variant getters. The app's theme colours (TypographyTheme, the value the r30 local
+ * gives) are one.
  */
-public final class q30 {
-    public static final q30 LIGHT = new q30(0xFFE88AA6L, 0xFFFFFFFFL, 0xFFFFF8F8L, 0xFF333333L, 0xFFFFFFFFL, 0xFF333333L,
-            0xFFF3EDEEL, 0xFF888888L, 0xFFE6DCDEL);
-
+public class q30 {
     public final long a;
     public final long b;
     public final long n;

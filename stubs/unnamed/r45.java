@@ -25,7 +25,7 @@ public final class r45 {
     }
 
     public static q30 p(Object composer) {
-        return q30.LIGHT;
+        return (q30) ((ComposerEngine) composer).consume(r30.a);
     }
 
     public static tl1 s() {

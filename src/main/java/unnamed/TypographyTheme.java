@@ -4,7 +4,7 @@ package unnamed;
  * The app's text and header colours, read from LocalTypography. The screens read its roles under
  * several names; each name holds the colour of its role. Colours are Compose's packed colour values.
  */
-public final class TypographyTheme {
+public final class TypographyTheme extends q30 {
     public final long primaryText;
     public final long titleText;
     public final long textColor;
@@ -19,6 +19,8 @@ public final class TypographyTheme {
     public final long p;
 
     public TypographyTheme(long primaryText, long hintColor, long headerBackground, long accent, long outline) {
+        super(accent >>> 32, 0xFFFFFFFFL, headerBackground >>> 32, primaryText >>> 32, headerBackground >>> 32, primaryText >>> 32,
+                0xFFF3EDEEL, hintColor >>> 32, outline >>> 32);
         this.primaryText = this.titleText = this.textColor = this.titleColor = primaryText;
         this.hintColor = this.q = hintColor;
         this.headerBackground = this.surfaceColor = this.p = headerBackground;
