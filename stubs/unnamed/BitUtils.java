@@ -9,9 +9,13 @@ public final class BitUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** Compose's updateChangedFlags under the names the restart blocks call it by. */
+    /** Compose's updateChangedFlags, under this name too (N and updateChangedFlags). */
     public static int N(int flags) {
-        return flags;
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
     }
 
     public static int setLowBit(int flags) {
