@@ -19,4 +19,7 @@ public final class ButtonStyles {
                                       Object composer, int defaults) {
         return new ButtonColors(containerColor);
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final PaddingDp CONTENT_PADDING = new PaddingDp(24, 8, 24, 8);
 }

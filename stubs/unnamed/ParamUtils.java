@@ -23,4 +23,9 @@ public final class ParamUtils {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** rememberCoroutineScope's holder, under this name too; see {@link ComposerCache#create}. */
+    public static ThemeHolder rememberScope(Object context, Object composer) {
+        return ComposerCache.create(context, composer);
+    }
 }

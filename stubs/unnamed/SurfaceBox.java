@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material3's Surface: a node holding its content. */
+/** Stands in for Material3's Surface (and its clickable form): a node holding its content. */
 public final class SurfaceBox {
     private SurfaceBox() {
     }
@@ -14,5 +14,12 @@ public final class SurfaceBox {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** Material3's clickable Surface: a node holding its content, pressable while enabled. */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                               float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+                               Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "surface", modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
 }
