@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin's Function2 under a renamed name. */
-public interface Action2 extends kotlin.jvm.functions.Function2 {
+public interface Action2 extends kotlin.jvm.functions.Function2, ComposableContent {
 }

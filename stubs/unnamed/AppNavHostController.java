@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stands in for Navigation's NavHostController under a renamed name: every nav controller object is one. */
-public class AppNavHostController extends Navigator {
+public class AppNavHostController extends in2 {
     public AppNavHostController(Context context) {
         super(context);
     }

@@ -742,4 +742,8 @@ public class ComposerEngine {
     public final Object nextSlot() {
         return rememberedValue();
     }
+
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
 }

@@ -44,4 +44,13 @@ public final class StateUtils {
     public static JobHandle newJob() {
         return new JobHandle();
     }
+
+    /** The app's message card: its title, its message and an optional action. */
+    public static void messageCard(String title, String message, Object onAction, Object modifier, Object composer, int changed) {
+        ComposeUi.container(composer, "card", modifier, onAction, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ComposeUi.text(c, title, null);
+            ComposeUi.text(c, message, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

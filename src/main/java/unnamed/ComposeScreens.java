@@ -28,4 +28,29 @@ public final class ComposeScreens {
     public static void updatePage(Object intState, int value) {
         ((androidx.compose.runtime.MutableState) intState).setValue(value);
     }
+
+    /** Icons.Sell (the sold items' card). */
+    public static VectorIcon soldIcon() {
+        return VectorIcon.named("Sell");
+    }
+
+    /** Kotlin's getProgressionLastElement(start, end, step): the last element a stepped range reaches. */
+    public static int alignStep(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Compose's border(width, color, shape) under this name; nothing is drawn. */
+    public static ComposeModifier O(Object modifier, float width, long color, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** Compose's ClickableText: the text, pressable; a press hands offset 0 to onClick. */
+    public static void renderWeightedItem(AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow,
+                                          int maxLines, Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "text", modifier, (kotlin.jvm.functions.Function0) () -> Fn.call1(onClick, 0), true, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ComposeUi.text(c, text.text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

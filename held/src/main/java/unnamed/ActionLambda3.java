@@ -33,7 +33,7 @@ public final class ActionLambda3 implements Function2 {
             }
             case 1: {
                 final int changed2 = BitUtils.updateChangedFlags(1);
-                DressUiKt.StageTabRow(this.name, this.handler, composer, changed2);
+                DressUiKt.StageTabRow(this.name, (ClickCallback) this.handler, composer, changed2);
                 break;
             }
             case 2: {
@@ -43,7 +43,7 @@ public final class ActionLambda3 implements Function2 {
             }
             default: {
                 final int changed4 = BitUtils.updateChangedFlags(49);
-                DressUiUtils.renderWearCountStat(this.name, this.handler, composer, changed4);
+                DressUiUtils.renderWearCountStat(this.name, (ClickCallback) this.handler, composer, changed4);
                 break;
             }
         }

@@ -387,7 +387,7 @@ public final class ComposeRenderer implements SuspendFunction3 {
             boolean countStateChanged = composerImpl.changed(selectedMonth);
             Object onCountSelect = composerImpl.rememberedValue();
             if (countStateChanged || onCountSelect == empty) {
-                onCountSelect = new StateUpdateAction(selectedMonth, 19);
+                onCountSelect = new StateUpdateAction((fl2) selectedMonth, 19);
                 composerImpl.updateRememberedValue(onCountSelect);
             }
             AppUtils.barChart(last12Months, countHighlight, countLabel, countColor, (Action1) onCountSelect, composer,
@@ -459,7 +459,7 @@ public final class ComposeRenderer implements SuspendFunction3 {
             boolean valueStateChanged = composerImpl.changed(selectedMonth);
             Object onValueSelect = composerImpl.rememberedValue();
             if (valueStateChanged || onValueSelect == empty) {
-                onValueSelect = new StateUpdateAction(selectedMonth, 20);
+                onValueSelect = new StateUpdateAction((fl2) selectedMonth, 20);
                 composerImpl.updateRememberedValue(onValueSelect);
             }
             AppUtils.barChart(valueMonths, valueHighlight, valueLabel, valueColor, (Action1) onValueSelect, composer, 384);
@@ -773,7 +773,7 @@ public final class ComposeRenderer implements SuspendFunction3 {
                         boolean inputsChanged = composerImpl.changed(category) | composerImpl.changedInstance(context);
                         Object onToggle = composerImpl.rememberedValue();
                         if (inputsChanged || onToggle == empty) {
-                            onToggle = new MultiActionSuspend(category, selectedCodes, configState, context);
+                            onToggle = new MultiActionSuspend(category, (androidx.compose.runtime.MutableState) selectedCodes, (androidx.compose.runtime.MutableState) configState, context);
                             composerImpl.updateRememberedValue(onToggle);
                         }
                         CorrectionOptions.categoryChip(category, contains, (Action0) onToggle, composerImpl, 0);

@@ -39,4 +39,7 @@ public abstract class ImageDefaults {
         }
         return true;
     }
+
+    /** The default path fill type of a vector icon (NonZero), read under this name by the icon builders. */
+    public static final int DEFAULT_FILL = 0;
 }

@@ -25,4 +25,9 @@ public final class InspirationScreen {
                 AppLabels.icon(-1250000121, "Close"));
         c.endNode();
     }
+
+    /** Icons.Label (the tag statistics' icon), under this name. */
+    public static VectorIcon labelIcon() {
+        return VectorIcon.named("Label");
+    }
 }

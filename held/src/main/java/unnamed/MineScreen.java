@@ -18,4 +18,22 @@ public final class MineScreen {
     public static MutableStateFlow newStateFlow(Object initial) {
         return new MutableStateFlow(initial);
     }
+
+    /** The search button's label, and Icons.Visibility (a dress's view count), under this class's names. */
+    public static final ComposableLambdaHolder h = AppLabels.label(-1250000121, "\u641c\u7d22");
+
+    public static VectorIcon y() {
+        return VectorIcon.named("Visibility");
+    }
+
+    /** The messages tab of the mine page: its title and unread count; pressing it selects the tab. */
+    public static void tabBar(int count, Object onSelect, Object composer, int changed) {
+        ComposeUi.container(composer, "tab", null, onSelect, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ComposeUi.text(c, "\u6d88\u606f\u4e2d\u5fc3", null);
+            if (count > 0) {
+                ComposeUi.text(c, String.valueOf(count), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

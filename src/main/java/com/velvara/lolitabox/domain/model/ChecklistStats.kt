@@ -7,4 +7,10 @@ data class ChecklistStats(
     val summary: ChecklistSummary = ChecklistSummary(),
     val years: List<ChecklistYear> = emptyList(),
     val unknown: ChecklistBucket = ChecklistBucket()
-)
+) {
+    /** The stability flag the Compose compiler gives the class, read by the Java screens. */
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

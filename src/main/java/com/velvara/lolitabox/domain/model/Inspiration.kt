@@ -28,6 +28,12 @@ data class Inspiration(
     val updatedAt: String? = null,
     val comments: List<InspirationComment>? = null
 ) {
+    /** The stability flag the Compose compiler gives the class, read by the Java screens. */
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     /**
      * 是否有图片
      */

@@ -23,6 +23,12 @@ data class Lottery(
     val prizes: List<LotteryPrize>? = null,
     val tasks: List<LotteryTask>? = null
 ) {
+    /** The stability flag the Compose compiler gives the class, read by the Java screens. */
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     /**
      * Unrecognised status strings read as DRAFT.
      */

@@ -9,6 +9,12 @@ data class MyLotteryStatus(
     val completedTasks: List<LotteryTaskProgress> = emptyList(),
     val winner: LotteryWinnerInfo? = null
 ) {
+    /** The stability flag the Compose compiler gives the class, read by the Java screens. */
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     val isWinner: Boolean get() = winner != null
 
     /**
