@@ -756,4 +756,8 @@ public class ComposerEngine {
     public final Object nextSlot() {
         return rememberedValue();
     }
+
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
 }
