@@ -14,10 +14,12 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static final AlignmentSpec Center = new AlignmentSpec("Center");
-    public static final AlignmentSpec CenterVertically = new AlignmentSpec("CenterVertically");
-    public static final AlignmentSpec Top = new AlignmentSpec("Top");
-    public static final AlignmentSpec centerVertically = CenterVertically;
-    public static final AlignmentSpec topStart = TopStart;
-    public static final AlignmentSpec cornerAlignment = new AlignmentSpec("TopEnd");
+    // The alignments under the further names the U3a hubs read.
+    public static final AlignmentSpec CENTER_VERTICALLY = ComposeSpacing.centerVertically;
+    public static final AlignmentSpec centerVertically = ComposeSpacing.centerVertically;
+    public static final AlignmentSpec TOP_START = ComposeSpacing.topStart;
+    public static final AlignmentSpec topStart = ComposeSpacing.topStart;
+    public static final AlignmentSpec boxAlignment = ComposeSpacing.topStart;
+    public static final AlignmentSpec top = new AlignmentSpec("Top");
+    public static final AlignmentSpec bottomCenter = new AlignmentSpec("BottomCenter");
 }

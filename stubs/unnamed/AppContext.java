@@ -9,11 +9,21 @@ public final class AppContext {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    // materializeModifier under its obfuscated name (A); graphicsLayer, whose block draws nothing here;
+    // and renamed icons (t: Check, v: KeyboardArrowRight).
     public static ComposeModifier A(Object composer, Object modifier) {
-        return materialize(composer, modifier);
+        return ComposedModifier.materialize(composer, modifier);
     }
 
-    public static ComposeModifier resolve(Object composer, Object modifier) {
-        return ComposeSupport.materialize(composer, modifier);
+    public static ComposeModifier applyLayer(Object modifier, Object block) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static VectorIcon t() {
+        return VectorIcon.named("Check");
+    }
+
+    public static VectorIcon v() {
+        return VectorIcon.named("KeyboardArrowRight");
     }
 }

@@ -9,6 +9,19 @@ public final class BitUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Compose's updateChangedFlags, under this name too (N and updateChangedFlags). */
+    public static int N(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int setLowBit(int flags) {
+        return flags;
+    }
+
     /** Icons.Default.MoreVert. */
     public static VectorIcon moreIcon() {
         return VectorIcon.named("MoreVert");
@@ -17,14 +30,5 @@ public final class BitUtils {
     /** The round avatar image of a user (its url), at the given size. */
     public static void p(String url, int size, Object composer, int changed) {
         ComposeUi.leaf(composer, "image", url, null);
-    }
-
-    /** Compose's updateChangedFlags under the names the restart blocks call it by. */
-    public static int N(int flags) {
-        return flags;
-    }
-
-    public static int setLowBit(int flags) {
-        return flags;
     }
 }

@@ -15,24 +15,37 @@ public final class LayoutHelper {
         LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** IconButton under another name. */
-    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-                         Object composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    /** Icons.Tune, built on first use and cached here. */
+    public static VectorIcon cachedTuneIcon;
+
+    /** Compose's clip(shape), under this name too (clip and E). */
+    public static ComposeModifier clip(Object modifier, Object shape) {
+        return ModifierElements.combine(modifier, null);
     }
 
-    /** Modifier.clip(shape): nothing is drawn, so the modifier stays as it is. */
     public static ComposeModifier E(Object modifier, Object shape) {
         return ModifierElements.combine(modifier, null);
     }
 
-    /** BorderStroke(width, color); nothing is drawn, so only the colour is kept. */
-    public static Object stroke(float width, long color) {
-        return new k30(color);
+    /** Compose's BorderStroke(width, color); nothing is drawn. */
+    public static Object border(float width, long color) {
+        return "border";
     }
 
-    /** clip(shape); nothing is drawn, so the chain stays as it is. */
-    public static ComposeModifier clip(Object modifier, Object shape) {
-        return ModifierElements.combine(modifier, null);
+    /** The app's wardrobe item page: its header and its details (see {@link WardrobeItemViews}). */
+    public static void wardrobeItemHeader(com.velvara.lolitabox.domain.model.WardrobeItem item, Object composer, int changed) {
+        WardrobeItemViews.header(item, composer);
+    }
+
+    public static void wardrobeItemDetails(com.velvara.lolitabox.domain.model.WardrobeItem item,
+                                           com.velvara.lolitabox.domain.model.WardrobeCabinet cabinet, Object navigator, Object composer,
+                                           int changed) {
+        WardrobeItemViews.details(item, cabinet, composer);
+    }
+
+    /** IconButton under another name. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -56,6 +56,17 @@ public final class MathUtils {
                 composer, changed, defaults);
     }
 
+    /** An option's chip label: the option, with the price of its SKU when it has one. */
+    public static String formatOptionLabel(String option, String currencySymbol, java.util.List skus) {
+        for (Object item : skus) {
+            com.velvara.lolitabox.domain.model.DressSku sku = (com.velvara.lolitabox.domain.model.DressSku) item;
+            if (option.equals(sku.getName()) && sku.getPrice() != null) {
+                return option + " " + currencySymbol + sku.getPrice().stripTrailingZeros().toPlainString();
+            }
+        }
+        return option;
+    }
+
     /** Color(0xAARRGGBB) from its long form. */
     public static long color(long argb) {
         return colorFromLong(argb);
@@ -68,16 +79,5 @@ public final class MathUtils {
     /** Icons.Outlined.Info. */
     public static VectorIcon infoIcon() {
         return VectorIcon.named("Info");
-    }
-
-    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-                                    Object elevation, Object border, Object contentPadding, Object interactionSource,
-                                    Object content, Object composer, int changed, int defaults) {
-        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                content, composer, changed, defaults);
-    }
-
-    public static long toColorLong(int argb) {
-        return colorFromArgb(argb);
     }
 }

@@ -24,6 +24,11 @@ public final class ParamUtils {
         return value + suffix;
     }
 
+    /** rememberCoroutineScope's holder, under this name too; see {@link ComposerCache#create}. */
+    public static ThemeHolder rememberScope(Object context, Object composer) {
+        return ComposerCache.create(context, composer);
+    }
+
     /** Closes the nodes still open, one per true flag (the end of a node's content, three times). */
     public static void v(Object composer, boolean first, boolean second, boolean third) {
         ComposerEngine c = (ComposerEngine) composer;

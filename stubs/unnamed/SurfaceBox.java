@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material3's Surface: a node holding its content. */
+/** Stands in for Material3's Surface (and its clickable form): a node holding its content. */
 public final class SurfaceBox {
     private SurfaceBox() {
     }
@@ -16,10 +16,10 @@ public final class SurfaceBox {
         renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
-    /** The clickable Surface(onClick, modifier, enabled, shape, color, ...): pressable while enabled (bit 2 of the mask keeps it so). */
-    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
-                              float tonalElevation, float shadowElevation, Object border, Object interactionSource,
-                              Object content, Object composer, int changed, int defaults) {
+    /** Material3's clickable Surface: a node holding its content, pressable while enabled. */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                               float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+                               Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "surface", modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
 }

@@ -229,4 +229,9 @@ public final class InspirationScreen {
     public static IconPainter publishIcon() {
         return VectorIcon.named("Add");
     }
+
+    /** Icons.Label (the tag statistics' icon), under this name. */
+    public static VectorIcon labelIcon() {
+        return VectorIcon.named("Label");
+    }
 }
