@@ -101,7 +101,7 @@ public final class InspirationItemContent extends LambdaBase implements Function
             composerImpl.updateRememberedValue(authorAction);
         }
         InspirationScreen.InspirationCard(inspiration, true, true, currentUserId, onLike, onDelete, null, onOpen,
-                (Function1) authorAction, composerImpl, 432, 64);
+                (Function1) authorAction, composerImpl, Inspiration.$stable | 432, 64);
         long dividerColor = ((ColorTheme) composerImpl.consume(ThemeLocals.colors)).dividerColor;
         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.l(EmptyModifier.instance, 16, 0.0F, 2), 0.0F,
                 dividerColor, composerImpl, 6, 2);
