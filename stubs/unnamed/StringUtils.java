@@ -57,4 +57,8 @@ public final class StringUtils {
     public static String substringAfterLast(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    public static boolean isBlankString(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

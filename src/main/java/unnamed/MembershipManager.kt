@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.velvara.lolitabox.domain.model.MembershipType
 import com.velvara.lolitabox.domain.model.ServerMemberStatus
@@ -99,5 +100,20 @@ object MembershipManager {
                 syncingState.value = false
             }
         }
+    }
+
+    /**
+     * Binds the store to lolitabox_membership and seeds the flows from the cached status, as the
+     * application does at start (the boot receiver calls it before it reads isMember). A missing
+     * day count (-1) is published as null.
+     */
+    @JvmStatic
+    fun init(context: Context) {
+        val cache = context.applicationContext.getSharedPreferences("lolitabox_membership", 0)
+        prefs = cache
+        isMemberState.value = cache.getBoolean("cached_is_member", false)
+        membershipTypeState.value = MembershipType.fromValue(cache.getString("cached_member_type", null))
+        expiresDateState.value = cache.getString("cached_expires_date", null)
+        remainingDaysState.value = cache.getInt("cached_remaining_days", -1).takeIf { it >= 0 }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun AlipayPayCoroutine(manager: WeChatPayManager, order: NativePayOrderResponse, onResult: Function1<Any, Unit>, activity: Activity, orderString: String): Unit {
     try {
         val dispatcher = Dispatchers.IO
-        val task = AlipayOrderTask(activity, orderString, null)
+        val task: suspend kotlinx.coroutines.CoroutineScope.() -> Map<String, String> = { AlipayOrderTask(activity, orderString) }
         // The pay task blocks, so it runs on the IO dispatcher; its result is read as a string
         // map.
         val resultMap = withContext(dispatcher, task) as Map<*, *>
@@ -32,25 +32,25 @@ suspend fun AlipayPayCoroutine(manager: WeChatPayManager, order: NativePayOrderR
         }
         // 9000: paid, the order is then checked in the background
         if (resultStatus == "9000") {
-            manager.scope.launch(block = PollPaymentStatus(onResult, manager, order.orderId, null))
+            manager.scope.launch { pollPaymentStatus(manager, order.orderId, onResult) }
             return
         }
         // 6001: cancelled, unless the memo carries an error
         if (resultStatus != "6001") {
             onResult(
-                PaymentFailed(
+                PaymentFailure(
                     if (memo.isBlank()) "支付宝支付失败 (status=" + resultStatus + ")" else memo
                 )
             )
             return
         }
         if (WeChatPayManager.hasErrorDetail(memo)) {
-            onResult(PaymentFailed("支付宝返回取消，但附带错误信息：" + memo + " (status=6001)"))
+            onResult(PaymentFailure("支付宝返回取消，但附带错误信息：" + memo + " (status=6001)"))
         } else {
-            onResult(PaymentCancelled)
+            onResult(PurchaseCancelled.INSTANCE)
         }
     } catch (e: Exception) {
         // Any exception, including a bad cast of the result map, ends as PaymentFailed.
-        onResult(PaymentFailed(e.message ?: "支付宝支付失败"))
+        onResult(PaymentFailure(e.message ?: "支付宝支付失败"))
     }
 }

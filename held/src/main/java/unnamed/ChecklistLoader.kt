@@ -3,10 +3,10 @@ package unnamed
 import com.velvara.lolitabox.domain.model.WardrobeItem
 
 class ChecklistLoader(
-    private val checklistItems: FloatState,
-    private val notifications: MutableState,
-    private val isLoading: MutableState,
-    private val isRefreshing: MutableState
+    private val checklistItems: FloatState<*>,
+    private val notifications: MutableState<Any?>,
+    private val isLoading: MutableState<Any?>,
+    private val isRefreshing: MutableState<Any?>
 ) {
     operator fun invoke() {
         // Reminders are rescheduled for every checklist item, member or not.
@@ -18,13 +18,13 @@ class ChecklistLoader(
         if (MembershipManager.isMember2()) {
             val settings = PaymentReminderManager.loadSettings()
             if (settings.enabled) {
-                val expectedActions = ArrayList<PaymentActionEntity>()
+                val expectedActions = ArrayList<LotteryDrawParams>()
                 for (item in checklist) {
                     val isChecklistItem = item.isChecklistItem
                     // Paid items and non-checklist items never get reminders.
                     if (isChecklistItem && !item.isChecklistPaid) {
                         val parsedValues = PaymentReminderManager.buildReminders(item, settings, true)
-                        expectedActions.addAll(parsedValues)
+                        expectedActions.addAll(parsedValues as Collection<LotteryDrawParams>)
                     }
                 }
 

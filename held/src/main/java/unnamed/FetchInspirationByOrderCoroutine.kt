@@ -3,5 +3,5 @@ package unnamed
     /**
      * Returns the order query result as is, without mapping errors.
      */
-    suspend fun invoke(orderId: String) =
-        WeChatPayManager.orderService.queryNativePayOrder(orderId)
+    suspend fun WeChatPayManager.queryOrderStatus(orderId: String) =
+        (WeChatPayManager.sharedLazy.value as MembershipRepository).queryNativePayOrder(orderId)

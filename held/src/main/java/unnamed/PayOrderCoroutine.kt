@@ -10,7 +10,7 @@ private class PayOrderCoroutine(
     private val payMethod: PayMethod,
     private val owner: WeChatPayManager,
     private val activity: Activity,
-    private val onResult: (PayError?) -> Unit,
+    private val onResult: (Any?) -> Unit,
     private val productId: String
 ) {
     /**
@@ -19,7 +19,7 @@ private class PayOrderCoroutine(
      */
     suspend fun pay() {
         try {
-            val result = withContext(Dispatchers.IO, PurchaseProductJob(owner, productId, payMethod))
+            val result = withContext(Dispatchers.IO) { owner.purchaseProductJob(productId, payMethod) }
 
             result.fold(
                 onSuccess = { response ->
@@ -28,27 +28,27 @@ private class PayOrderCoroutine(
                             val orderString = response.orderString
                             // A null or blank order string fails before the Alipay flow starts.
                             if (orderString.isNullOrBlank()) {
-                                onResult(PayError("支付宝订单参数缺失"))
+                                onResult(PaymentFailure("支付宝订单参数缺失"))
                             } else {
                                 // Launched in the owner's scope, so the Alipay flow is a child of
                                 // that scope rather than of this coroutine.
                                 owner.scope.launch {
-                                    AlipayPayCoroutine(owner, response, onResult, activity, orderString).run()
+                                    AlipayPayCoroutine(owner, response, onResult, activity, orderString)
                                 }
                             }
                         }
                         PayMethod.WECHAT -> {
-                            owner.startWeChatPay(activity, response, onResult)
+                            WeChatPayManager.startPayment(owner, activity, response, onResult)
                         }
                     }
                 },
                 onFailure = { e ->
-                    onResult(PayError(e.message ?: "创建订单失败，请稍后重试"))
+                    onResult(PaymentFailure(e.message ?: "创建订单失败，请稍后重试"))
                 }
             )
         } catch (e: Exception) {
             // Falls back to a fixed message when the exception has none.
-            onResult(PayError(e.message ?: "购买过程出错"))
+            onResult(PaymentFailure(e.message ?: "购买过程出错"))
         }
     }
 }

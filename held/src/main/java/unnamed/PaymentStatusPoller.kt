@@ -42,5 +42,11 @@ class PaymentStatusPoller {
             return if (MembershipManager.isMember()) PurchaseSuccess.INSTANCE
             else PaymentFailure("支付确认超时，如已扣款请稍后查看会员状态或联系客服")
         }
+
+        /** Confirms an order with the server as above and tells the callback how it ended. */
+        @JvmStatic
+        suspend fun pollOrderStatus(poller: PaymentStatusPoller, orderId: String, callback: (Any?) -> Unit) {
+            callback.invoke(confirm(orderId))
+        }
     }
 }

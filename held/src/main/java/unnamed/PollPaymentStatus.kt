@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 /**
  * 轮询会员支付结果：最多 8 次，最后同步会员状态。
  */
-private suspend fun pollPaymentStatus(
+suspend fun pollPaymentStatus(
     manager: WeChatPayManager,
     orderId: String,
-    onResult: (PayResult) -> Unit,
+    onResult: (PurchaseResult) -> Unit,
 ) {
     // At most eight queries. The index cap keeps every lookup within the first eight retry delays.
     repeat(8) { i ->
-        delay(WeChatPayManager.retryDelays[i.coerceAtMost(7)])
+        delay(WeChatPayManager.pollDelaysMs[i.coerceAtMost(7)])
         try {
             val status = withContext(mm0.c) {
                 manager.queryOrderStatus(orderId)
@@ -22,11 +22,11 @@ private suspend fun pollPaymentStatus(
             when (status?.status) {
                 "paid" -> {
                     MembershipManager.syncStatus(true)
-                    onResult(PaySuccess)
+                    onResult(PurchaseSuccess.INSTANCE)
                     return
                 }
                 "failed", "refunded" -> {
-                    onResult(PayFailure(status?.message ?: "支付失败"))
+                    onResult(PaymentFailure(status?.message ?: "支付失败"))
                     return
                 }
             }
@@ -36,9 +36,9 @@ private suspend fun pollPaymentStatus(
     MembershipManager.syncStatus(true)
     // After eight unresolved polls, the result comes from the synced membership flag, not the
     // order status.
-    if (MembershipManager.isMember) {
-        onResult(PaySuccess)
+    if (MembershipManager.isMember()) {
+        onResult(PurchaseSuccess.INSTANCE)
     } else {
-        onResult(PayFailure("支付确认超时，如已扣款请稍后查看会员状态或联系客服"))
+        onResult(PaymentFailure("支付确认超时，如已扣款请稍后查看会员状态或联系客服"))
     }
 }

@@ -162,4 +162,12 @@ public final class WeChatPayManager implements Job2 {
 
    /** The activity the membership screen last ran in (MembershipRefreshCoroutine sets it). */
    public Activity activity;
+
+   /**
+    * Whether the memo Alipay sent with a cancelled payment (6001) tells of an error rather than of
+    * the user leaving the payment: any text that does not speak of cancelling.
+    */
+   public static boolean hasErrorDetail(String memo) {
+      return !StringUtils.isBlank(memo) && !memo.contains("取消");
+   }
 }

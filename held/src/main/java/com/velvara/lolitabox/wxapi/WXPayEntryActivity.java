@@ -26,7 +26,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PaymentStatusPoller paymentStatusPoller = WeChatPayManager.lock;
+        PaymentStatusPoller paymentStatusPoller = WeChatPayManager.poller;
         String appId = WeChatPayManager.defaultAppId;
         // With a null or blank app id the activity finishes and api stays unset. onNewIntent
         // treats an unset api as an error.
@@ -61,7 +61,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
     public final void onResp(BaseResp resp) {
         // A null response is reported as a failed payment.
         if (resp == null) {
-            PaymentStatusPoller paymentStatusPoller = WeChatPayManager.lock;
+            PaymentStatusPoller paymentStatusPoller = WeChatPayManager.poller;
             PaymentStatusPoller.finishPayment("\u5fae\u4fe1\u56de\u8c03\u4e3a\u7a7a", false);
             finish();
             return;
@@ -72,11 +72,11 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
             // -2 is reported as USER_CANCEL. Other non-zero codes use errStr, or a message built
             // with the code when errStr is null or blank. 0 reports success with no message.
             if (errCode == -2) {
-                PaymentStatusPoller paymentStatusPoller2 = WeChatPayManager.lock;
+                PaymentStatusPoller paymentStatusPoller2 = WeChatPayManager.poller;
                 PaymentStatusPoller.finishPayment("USER_CANCEL", false);
             } else if (errCode != 0) {
                 String str = resp.errStr;
-                PaymentStatusPoller paymentStatusPoller3 = WeChatPayManager.lock;
+                PaymentStatusPoller paymentStatusPoller3 = WeChatPayManager.poller;
                 if (str != null) {
                     if (StringUtils.isBlankString(str)) {
                         str = ComposeUtils.concatInt("\u5fae\u4fe1\u652f\u4ed8\u5931\u8d25 (", resp.errCode, ")");
@@ -86,7 +86,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
                 }
                 PaymentStatusPoller.finishPayment(str, false);
             } else {
-                PaymentStatusPoller paymentStatusPoller4 = WeChatPayManager.lock;
+                PaymentStatusPoller paymentStatusPoller4 = WeChatPayManager.poller;
                 PaymentStatusPoller.finishPayment(null, true);
             }
         }

@@ -7,40 +7,40 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
-import unnamed.am1;
-import unnamed.ej2;
-import unnamed.li2;
-import unnamed.r52;
+import unnamed.ComparisonUtils;
+import unnamed.LotteryDrawParams;
+import unnamed.MembershipManager;
+import unnamed.PaymentReminderManager;
 
 public final class BootCompletedReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
-    if (am1.G(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-      ej2.f(context);
-      r52 manager = r52.a;
-      r52.d(context);
+    if (ComparisonUtils.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+      PaymentReminderManager.init(context);
+      MembershipManager manager = MembershipManager.INSTANCE;
+      MembershipManager.init(context);
       // Lazily bind the notification store to the application context.
-      if (ej2.a == null) {
+      if (PaymentReminderManager.appContext == null) {
         Context applicationContext = context.getApplicationContext();
         // The application context outlives this broadcast, so keeping it in a static field holds
         // no receiver context alive.
-        ej2.a = applicationContext;
+        PaymentReminderManager.appContext = applicationContext;
         SharedPreferences sharedPreferences =
             applicationContext.getSharedPreferences("lolitabox_notifications", 0);
-        ej2.b = sharedPreferences;
+        PaymentReminderManager.prefs = sharedPreferences;
       }
-      if (r52.a() && ej2.e().a) {
-        ArrayList<li2> pending = new ArrayList<>();
-        for (Object item : (Iterable<?>) ej2.d()) {
-          li2 alarm = (li2) item;
-          // Items whose b() returns true are left out of the list passed on.
-          if (!alarm.b()) {
+      if (MembershipManager.isMember() && PaymentReminderManager.loadSettings().enabled) {
+        ArrayList<LotteryDrawParams> pending = new ArrayList<>();
+        for (Object item : (Iterable<?>) PaymentReminderManager.loadHistory()) {
+          LotteryDrawParams alarm = (LotteryDrawParams) item;
+          // Items whose isTriggered() returns true are left out of the list passed on.
+          if (!alarm.isTriggered()) {
             pending.add(alarm);
           }
         }
-        // ej2.l is only called when at least one item remains.
+        // scheduleReminders is only called when at least one item remains.
         if (!pending.isEmpty()) {
-          ej2.l(pending);
+          PaymentReminderManager.scheduleReminders(pending);
           pending.size();
         }
       }

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask
  *  作用：通过支付宝 SDK 发起订单支付，并返回支付结果
  */
 
-private suspend fun AlipayOrderTask(activity: Activity, apiOrderString: String): Map<String, String> {
+suspend fun AlipayOrderTask(activity: Activity, apiOrderString: String): Map<String, String> {
     // payV2 blocks the calling thread; true shows the SDK's loading UI meanwhile.
     val payResult = PayTask(activity).payV2(apiOrderString, true)
     return payResult
