@@ -21,4 +21,9 @@ public final class ComposeSupport {
     public static VectorIcon checkIcon() {
         return VectorIcon.named("Check");
     }
+
+    /** The coroutine context rememberCoroutineScope builds its scope on: the composition's own. */
+    public static kotlin.coroutines.CoroutineContext coroutineContextFor(Object composer) {
+        return ((ComposerEngine) composer).scope.getCoroutineContext();
+    }
 }

@@ -44,4 +44,9 @@ public final class StateUtils {
     public static JobHandle newJob() {
         return new JobHandle();
     }
+
+    /** collectAsState() of a StateFlow. */
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return FlowStates.collect(flow, composer);
+    }
 }

@@ -424,10 +424,10 @@ public abstract class WardrobeComposables {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = new WardrobeScreenState(0);
+                remembered = new WardrobeRepository();
                 composerImpl.updateRememberedValue(remembered);
             }
-            WardrobeScreenState screenState = (WardrobeScreenState) remembered;
+            WardrobeRepository screenState = (WardrobeRepository) remembered;
             Object rememberedScope = composerImpl.rememberedValue();
             TaskScope scope = ((ScopeHolder) (rememberedScope == empty ? RuntimeHelpers.rememberScopeHolder(ComposeSupport.coroutineContextFor(composerImpl), composerImpl) : rememberedScope)).scope;
             Object rememberedItems = composerImpl.rememberedValue();
@@ -450,7 +450,7 @@ public abstract class WardrobeComposables {
             // The resume callback captures the scope, so it is rebuilt whenever the scope instance
             // changes. Otherwise the stored callback is kept.
             if (scopeChanged || rememberedCallback == empty) {
-                WardrobeResumeLambda resumeLambda = new WardrobeResumeLambda(scope, screenState, itemsState, secondaryState, 0);
+                ReloadSoldItemsAction resumeLambda = new ReloadSoldItemsAction(scope, screenState, itemsState, secondaryState, 0);
                 composerImpl.updateRememberedValue(resumeLambda);
                 rememberedCallback = resumeLambda;
             }
@@ -460,11 +460,82 @@ public abstract class WardrobeComposables {
             // screen. It may be null before the first load.
             List items = (List) itemsState.getValue();
             ScaffoldHelper.scaffold(null, ComposableLambdas.remember(98092408, new IndexedPairLambda(items, 20, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1464505293, new WardrobeListBody(items, scope, navController, secondaryState, screenState, itemsState), composerImpl), composerImpl, 805306416, 509);
+                    ComposableLambdas.remember(1464505293, new WardrobeLambda(items, scope, navController, secondaryState, screenState, itemsState), composerImpl), composerImpl, 805306416, 509);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SingleArgRestart(navController, $changed, 19);
         }
+    }
+
+    /**
+     * The wardrobe's search field with the new-cabinet action. The field shows the query and hands
+     * every change to onQueryChange; the item count follows it.
+     */
+    public static final void CabinetSearchBar(List items, String query, kotlin.jvm.functions.Function1 onQueryChange,
+                                              kotlin.jvm.functions.Function0 onNewCabinet, Object composer, int changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.beginNode("row", null);
+        ComposeUi.textField(composer, query.isEmpty() ? "\u641c\u7d22\u88d9\u540d\u6216\u54c1\u724c" : query, onQueryChange, null, null);
+        ComposeUi.text(composer, items.size() + " \u4ef6", null);
+        ComposeEffects.button(onNewCabinet, null, false, null, null, null, null, null, null,
+                AppLabels.label(-1860000001, "\u65b0\u5efa\u67dc\u5b50"), composer, 0, 510);
+        engine.endNode();
+    }
+
+    /** The way to the catalogue, shown while the wardrobe is empty. */
+    public static final void BrowseButton(kotlin.jvm.functions.Function0 onBrowse, Object composer, int changed) {
+        ComposeEffects.button(onBrowse, null, false, null, null, null, null, null, null,
+                AppLabels.label(-1860000002, "\u53bb\u8d44\u8baf\u9875\u901b\u901b"), composer, 0, 510);
+    }
+
+    /**
+     * The wardrobe's summary: the item and tag counts, the chosen tags, and while the statistics are
+     * shown the total, average and highest price in the chosen price scope (masked while prices are
+     * hidden), with the toggles for the statistics, the price scope and the prices, and the ways to
+     * browse, edit the cabinets and switch the view.
+     */
+    public static final void renderStats(int totalCount, int tagCount, BigDecimal totalPrice, BigDecimal averagePrice,
+                                         BigDecimal maxPrice, boolean statsShown, kotlin.jvm.functions.Function0 onStatsToggle,
+                                         List tagNames, PriceScope priceScope, kotlin.jvm.functions.Function0 onPriceScopeChange,
+                                         boolean priceHidden, kotlin.jvm.functions.Function0 onPriceToggle, boolean showBrowse,
+                                         kotlin.jvm.functions.Function0 onBrowse, kotlin.jvm.functions.Function0 onEdit,
+                                         kotlin.jvm.functions.Function0 onToggle, Object composer, int changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.beginNode("column", null);
+        ComposeUi.text(composer, "\u5171 " + totalCount + " \u4ef6 \u00b7 " + tagCount + " \u4e2a\u6807\u7b7e", null);
+        for (Object name : tagNames) {
+            ComposeUi.text(composer, "#" + name, null);
+        }
+        engine.startGroup(statsShown ? 1 : 0);
+        if (statsShown) {
+            ComposeUi.text(composer, "\u603b\u4ef7\u503c " + money(totalPrice, priceHidden), null);
+            ComposeUi.text(composer, "\u5e73\u5747 " + money(averagePrice, priceHidden), null);
+            ComposeUi.text(composer, "\u6700\u9ad8 " + money(maxPrice, priceHidden), null);
+            ComposeEffects.button(onPriceScopeChange, null, false, null, null, null, null, null, null,
+                    AppLabels.label(-1860000003, priceScope.name()), composer, 0, 510);
+            ComposeEffects.button(onPriceToggle, null, false, null, null, null, null, null, null,
+                    AppLabels.label(-1860000004, priceHidden ? "\u663e\u793a\u4ef7\u683c" : "\u9690\u85cf\u4ef7\u683c"), composer, 0, 510);
+        }
+        engine.endGroup();
+        ComposeEffects.button(onStatsToggle, null, false, null, null, null, null, null, null,
+                AppLabels.label(-1860000005, statsShown ? "\u6536\u8d77\u7edf\u8ba1" : "\u5c55\u5f00\u7edf\u8ba1"), composer, 0, 510);
+        engine.startGroup(showBrowse ? 1 : 0);
+        if (showBrowse) {
+            BrowseButton(onBrowse, composer, 0);
+        }
+        engine.endGroup();
+        ComposeEffects.button(onEdit, null, false, null, null, null, null, null, null,
+                AppLabels.label(-1860000006, "\u7ba1\u7406\u67dc\u5b50"), composer, 0, 510);
+        ComposeEffects.button(onToggle, null, false, null, null, null, null, null, null,
+                AppLabels.label(-1860000007, "\u5207\u6362\u89c6\u56fe"), composer, 0, 510);
+        engine.endNode();
+    }
+
+    private static String money(BigDecimal amount, boolean hidden) {
+        if (hidden) {
+            return "\u00a5***";
+        }
+        return "\u00a5" + (amount.signum() == 0 ? "0" : amount.stripTrailingZeros().toPlainString());
     }
 }

@@ -7,10 +7,10 @@ public final class WardrobeUi {
     private WardrobeUi() {
     }
 
-    /** The wardrobe screen with its way back. */
+    /** The wardrobe screen (see WardrobeComposables2) with its way back. */
     public static void wardrobeScreen(AppNavHostController navController, WardrobeViewModel viewModel, Object onBack,
                                       Object composer, int changed) {
-        ComposeUi.text(composer, "\u8863\u6a71", null);
+        WardrobeComposables2.WardrobeScreen(navController, null, null, viewModel, composer, changed);
         ComposeEffects.button(onBack, null, false, null, null, null, null, null, null,
                 AppLabels.label(1620003, "\u8fd4\u56de"), composer, 0, 510);
     }

@@ -1,0 +1,230 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.State;
+
+import com.velvara.lolitabox.domain.model.WardrobeCabinet;
+import com.velvara.lolitabox.domain.model.WardrobeItem;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The wardrobe tab: its screen (summary, search, grid and the cabinet sheet), and the small
+ * composables and state helpers its pieces call.
+ */
+public final class WardrobeComposables2 {
+    private WardrobeComposables2() {
+    }
+
+    /**
+     * The wardrobe tab. It reads the view model's items (filtered by cabinet, tag and sort, then by
+     * the search text), cabinets, tags and display settings, and shows WardrobeContent with the
+     * summary figures; "管理柜子" opens the cabinet sheet and "切换视图" cycles the layout.
+     */
+    public static void WardrobeScreen(Object navigator, Object accountViewModel, Object modifier, WardrobeViewModel wardrobeViewModel,
+                                      Object composer, int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.startGroup(-1870000001);
+        WardrobeViewModel viewModel = wardrobeViewModel != null ? wardrobeViewModel
+                : (WardrobeViewModel) ResultKt.viewModel(ReflectionFactory.kotlinClass(WardrobeViewModel.class), y72.a(composer), null,
+                null, null, composer);
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) navigator;
+        SnapshotMutableState items = FlowStates.collect(viewModel.getItems(), composer);
+        SnapshotMutableState cabinets = FlowStates.collect(viewModel.getCabinets(), composer);
+        SnapshotMutableState uncategorized = FlowStates.collect(viewModel.getUncategorizedCount(), composer);
+        SnapshotMutableState tags = FlowStates.collect(viewModel.getPendingItems(), composer);
+        SnapshotMutableState viewMode = FlowStates.collect(viewModel.getViewMode(), composer);
+        SnapshotMutableState valueMode = FlowStates.collect(viewModel.valueMode, composer);
+        SnapshotMutableState hidePrice = FlowStates.collect(viewModel.hidePrice, composer);
+        SnapshotMutableState showStatistics = FlowStates.collect(viewModel.showStatistics, composer);
+        SnapshotMutableState selectedTagIds = FlowStates.collect(viewModel.selectedTagIds, composer);
+        SnapshotMutableState query = FlowStates.collect(viewModel.getSearchQuery(), composer);
+        FlowStates.collect(viewModel.getSelectedCabinetId(), composer);
+        FlowStates.collect(viewModel.sortOrder, composer);
+        SnapshotMutableState sheetShown = remember(c, Boolean.FALSE);
+        SnapshotMutableState addCabinet = remember(c, Boolean.FALSE);
+        SnapshotMutableState editTarget = remember(c, null);
+        SnapshotMutableState deleteTarget = remember(c, null);
+        SnapshotMutableState importTarget = remember(c, null);
+        Object gridState = c.rememberedValue();
+        if (gridState == ComposerEngine.EMPTY) {
+            gridState = new h52();
+            c.updateRememberedValue(gridState);
+        }
+
+        List filtered = search(viewModel.getFilteredItems(), (String) query.getValue());
+        SnapshotMutableState filteredState = remember(c, filtered);
+        filteredState.setValue(filtered);
+        List all = (List) items.getValue();
+        WardrobeStats stats = stats(all, ((List) tags.getValue()).size());
+        kotlin.jvm.functions.Function0 openSheet = () -> {
+            sheetShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The catalogue is the home tab; the tab row switches to it, so the button itself only
+        // stands beside the empty wardrobe.
+        kotlin.jvm.functions.Function0 browse = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 switchView = () -> {
+            ViewMode[] modes = ViewMode.values();
+            viewModel.setViewMode(modes[(((ViewMode) viewMode.getValue()).ordinal() + 1) % modes.length]);
+            return kotlin.Unit.INSTANCE;
+        };
+        WardrobeContent content = new WardrobeContent(viewModel, openSheet, stats, !all.isEmpty(), browse, openSheet, switchView,
+                filtered, (TitleBarConfig) gridState, navController, viewMode, valueMode, hidePrice, filteredState, items, query,
+                showStatistics, selectedTagIds, tags);
+        ComposeUi.container(composer, "wardrobe", modifier, null, true, ColumnScopeImpl.INSTANCE, content);
+
+        c.startGroup((Boolean) sheetShown.getValue() ? 1 : 0);
+        if ((Boolean) sheetShown.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                sheetShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            nc1 onCabinetClick = (cabinet, ignored) -> {
+                sheetShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            CabinetScreenLambda sheet = new CabinetScreenLambda(close, addCabinet, uncategorized, cabinets, viewModel, onCabinetClick,
+                    editTarget, deleteTarget, importTarget);
+            ComposeUi.container(composer, "sheet", null, null, true, ColumnScopeImpl.INSTANCE, sheet);
+        }
+        c.endGroup();
+
+        WardrobeCabinet editing = (WardrobeCabinet) editTarget.getValue();
+        boolean editorShown = (Boolean) addCabinet.getValue() || editing != null;
+        c.startGroup(editorShown ? 1 : 0);
+        if (editorShown) {
+            jc1 closeEditor = () -> {
+                addCabinet.setValue(Boolean.FALSE);
+                editTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            SnapshotMutableState name = remember(c, editing != null ? editing.getName() : "");
+            SnapshotMutableState icon = remember(c, editing != null && editing.getIcon() != null ? editing.getIcon() : WardrobeCabinet.DEFAULT_ICON);
+            SnapshotMutableState isDefault = remember(c, editing != null && Boolean.TRUE.equals(editing.isDefault()));
+            oc1 onSave = (n, i, d) -> {
+                new CabinetSaveAction(viewModel, editing, closeEditor).invoke(n, i, d);
+                return kotlin.Unit.INSTANCE;
+            };
+            WardrobeLambda editor = new WardrobeLambda(closeEditor, editing, onSave, (fl2) name, (fl2) icon, (fl2) isDefault, 3);
+            ComposeUi.container(composer, "sheet", null, null, true, ColumnScopeImpl.INSTANCE, editor);
+        }
+        c.endGroup();
+        c.endGroup();
+    }
+
+    private static SnapshotMutableState remember(ComposerEngine c, Object initial) {
+        Object state = c.rememberedValue();
+        if (state == ComposerEngine.EMPTY) {
+            state = StateUtils.createState(initial, EqualityPolicy.STRUCTURAL);
+            c.updateRememberedValue(state);
+        }
+        return (SnapshotMutableState) state;
+    }
+
+    /** Items whose name or brand holds the search text (ignoring case); a blank text keeps all. */
+    private static List search(List items, String query) {
+        if (query == null || query.isBlank()) {
+            return items;
+        }
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List result = new ArrayList();
+        for (Object each : items) {
+            WardrobeItem item = (WardrobeItem) each;
+            if (item.getDisplayName().toLowerCase(Locale.ROOT).contains(needle)
+                    || item.getDisplayBrandName().toLowerCase(Locale.ROOT).contains(needle)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The summary over all items: count, tag count, and total, average and highest total cost. */
+    private static WardrobeStats stats(List items, int tagCount) {
+        BigDecimal total = BigDecimal.ZERO;
+        BigDecimal max = BigDecimal.ZERO;
+        for (Object each : items) {
+            BigDecimal cost = ((WardrobeItem) each).getTotalCost();
+            total = total.add(cost);
+            max = max.max(cost);
+        }
+        BigDecimal average = items.isEmpty() ? BigDecimal.ZERO : total.divide(BigDecimal.valueOf(items.size()), 0, RoundingMode.HALF_UP);
+        return new WardrobeStats(items.size(), tagCount, total, average, max);
+    }
+
+    /** The card's price line in the chosen scope; no scope (prices hidden) shows nothing. */
+    public static void priceLabel(long primaryColor, long secondaryColor, Object composer, PriceScope style, WardrobeItem item) {
+        if (style == null) {
+            return;
+        }
+        String text;
+        switch (style) {
+            case SINGLE:
+                text = item.getFormattedOriginalPrice() != null ? item.getFormattedOriginalPrice() : item.getFormattedTotalCost();
+                break;
+            case AVG_WEAR:
+                int wears = item.getWearCountValue();
+                BigDecimal perWear = wears > 0 ? item.getTotalCost().divide(BigDecimal.valueOf(wears), 0, RoundingMode.HALF_UP)
+                        : item.getTotalCost();
+                text = "\u00a5" + perWear.toPlainString();
+                break;
+            default:
+                text = item.getFormattedTotalCost();
+        }
+        ComposeUi.text(composer, text, null);
+    }
+
+    /** The card's second line: how often the item was worn. */
+    public static void priceDetail(long primaryColor, long secondaryColor, Object composer, PriceScope style, WardrobeItem item) {
+        if (style == null) {
+            return;
+        }
+        ComposeUi.text(composer, "\u7a7f\u7740 " + item.getWearCountValue() + " \u6b21", null);
+    }
+
+    /** Whether the host shows the dark theme (the system's night mode). */
+    public static boolean isDarkTheme(Object composer) {
+        android.view.View host = ((ComposerEngine) composer).host;
+        return host != null && (host.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * One cabinet in the cabinet sheet: its icon, name and item count, pressing it opens the
+     * cabinet; below, moving it up or down (where possible), editing, deleting and importing into it.
+     */
+    public static void cabinetCard(WardrobeCabinet cabinet, boolean canMoveUp, boolean canMoveDown, jc1 onMoveUp, jc1 onMoveDown,
+                                   jc1 onEdit, jc1 onDelete, jc1 onImport, jc1 onClick, Object composer, int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("card", ModifierElements.add(null, "click", onClick));
+        Integer count = cabinet.getItemCount();
+        ComposeUi.text(composer, cabinet.getDisplayIcon() + " " + cabinet.getName() + " (" + (count == null ? 0 : count) + ")", null);
+        ComposeUi.container(composer, "button", null, onMoveUp, canMoveUp, null, AppLabels.label(-1870000002, "\u4e0a\u79fb"));
+        ComposeUi.container(composer, "button", null, onMoveDown, canMoveDown, null, AppLabels.label(-1870000003, "\u4e0b\u79fb"));
+        ComposeUi.container(composer, "button", null, onEdit, true, null, AppLabels.label(-1870000004, "\u7f16\u8f91"));
+        ComposeUi.container(composer, "button", null, onDelete, true, null, AppLabels.label(-1870000005, "\u5220\u9664"));
+        ComposeUi.container(composer, "button", null, onImport, true, null, AppLabels.label(-1870000006, "\u6279\u91cf\u5bfc\u5165"));
+        c.endNode();
+    }
+
+    /** A one-choice bar showing the chosen value; pressing it hands the value back. */
+    public static void QuickSelectBar(String selected, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        ComposeUi.container(composer, "chip", null, (jc1) () -> onSelect.invoke(selected), true, null,
+                AppLabels.label(-1870000007, selected));
+    }
+
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setStateValue(MutableState state, Object value) {
+        state.setValue(value);
+    }
+}
