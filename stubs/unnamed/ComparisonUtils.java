@@ -24,6 +24,12 @@ public final class ComparisonUtils {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Compose foundation's LazyLayout: nothing is measured, so no item is composed here. */
+    public static void LazyList(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed,
+                                int defaults) {
+        ComposeEquality.lazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, defaults);
+    }
+
     // The app's list-editing button texts.
     public static final ComposableLambdaHolder ADD_STYLE = AppLabels.label(-1250000111, "\u6dfb\u52a0");
     public static final ComposableLambdaHolder REMOVE_STYLE = AppLabels.label(-1250000112, "\u79fb\u9664");

@@ -35,4 +35,5 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SetResolvedCompositionLocals = setLocals;
     public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
     public static final ComposeNodeSetter SetModifier = setModifier;
+    public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
 }

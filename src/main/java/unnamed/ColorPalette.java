@@ -31,4 +31,11 @@ public final class ColorPalette {
     public ColorPalette(long value) {
         this(value, value);
     }
+
+    public static final long gray = 0xFF888888L << 32;
+
+    /** Color.alpha. */
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }

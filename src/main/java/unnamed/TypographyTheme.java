@@ -4,7 +4,7 @@ package unnamed;
  * The app's text and header colours, read from LocalTypography. The screens read its roles under
  * several names; each name holds the colour of its role. Colours are Compose's packed colour values.
  */
-public final class TypographyTheme {
+public final class TypographyTheme extends q30 {
     public final long primaryText;
     public final long titleText;
     public final long textColor;
@@ -16,11 +16,14 @@ public final class TypographyTheme {
     public final long accent;
     public final long outline;
     public final long o;
+    public final long p;
 
     public TypographyTheme(long primaryText, long hintColor, long headerBackground, long accent, long outline) {
+        super(accent >>> 32, 0xFFFFFFFFL, headerBackground >>> 32, primaryText >>> 32, headerBackground >>> 32, primaryText >>> 32,
+                0xFFF3EDEEL, hintColor >>> 32, outline >>> 32);
         this.primaryText = this.titleText = this.textColor = this.titleColor = primaryText;
         this.hintColor = this.q = hintColor;
-        this.headerBackground = this.surfaceColor = headerBackground;
+        this.headerBackground = this.surfaceColor = this.p = headerBackground;
         this.accent = accent;
         this.outline = this.o = outline;
     }
@@ -28,4 +31,7 @@ public final class TypographyTheme {
     /** The light set: dark grey text, grey hints, a white header and the pink accent. */
     public static final TypographyTheme LIGHT = new TypographyTheme(0xFF333333L << 32, 0xFF999999L << 32, 0xFFFFFFFFL << 32,
             0xFFE88AA6L << 32, 0xFFEEEEEEL << 32);
+
+    /** The local of the app's message colors (TypographyThemeValues), read under this class's name. */
+    public static final CompositionKey LOCAL = new CompositionKey((kotlin.jvm.functions.Function0) () -> TypographyThemeValues.LIGHT);
 }
