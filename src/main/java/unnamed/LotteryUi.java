@@ -26,4 +26,26 @@ public final class LotteryUi {
         ComposeUi.container(composer, selected ? "chip-selected" : "chip", null, onClick, true, null,
                 AppLabels.label(-1950000001, label));
     }
+
+    /** A drawn prize's line in the results: tier, prize and how many won it. */
+    public static void PrizeSummary(PrizeSummaryData prize, Object composer, int changed) {
+        ComposeUi.text(composer, prize.tierName + " \u00b7 " + prize.prizeName + " \u00b7 " + prize.winners.size(), null);
+    }
+
+    /** A winner as the results show them: nickname and the tail of the phone number. */
+    public static void MaskedWinnerItem(com.velvara.lolitabox.domain.model.MaskedWinner winner, Object composer, int changed) {
+        ComposeUi.text(composer, winner.getNickname() + " " + winner.getPhoneTail(), null);
+    }
+
+    /** A prize's card before the draw: tier, prize name, its image and how many will win it. */
+    public static void PrizeCard(String tierName, String prizeName, String prizeImage, int winnerCount, Object composer,
+                                 int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("column", null);
+        ComposeUi.leaf(composer, "image", prizeName, null);
+        ComposeUi.text(composer, tierName, null);
+        ComposeUi.text(composer, prizeName, null);
+        ComposeUi.text(composer, "\u00d7" + winnerCount, null);
+        c.endNode();
+    }
 }

@@ -4,7 +4,7 @@ import com.velvara.lolitabox.domain.model.Dress;
 
 import kotlin.jvm.functions.Function0;
 
-/** The wishlist dress dialog's confirm: closes the dialog showing the dress. */
+/** The wishlist delete dialog's confirm: the dress leaves the wishlist and the dialog closes. */
 public final class DressAction implements Function0, NoArgFunction {
     private final Dress dress;
     private final WishlistViewModel viewModel;
@@ -18,6 +18,7 @@ public final class DressAction implements Function0, NoArgFunction {
 
     @Override
     public Object invoke() {
+        viewModel.remove(dress);
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -177,14 +177,14 @@ public final class ResultSectionLambda implements oc1 {
             if ((changed$iv & 17) == 16 && (skipping = (c90) composer).B()) {
                 skipping.O();
             } else {
-                SectionUi.Title(AppIcons.cabinetIcon(), "\u8863\u67dc\u5206\u5e03", null, composer, 48, 4);
+                TitleBar.sectionHeader(AppIcons.cabinetIcon(), "\u8863\u67dc\u5206\u5e03", null, composer, 48, 4);
                 List statsRaw = this.items;
                 // Each branch passes its own constant to U and ends with p(false). The two keys
                 // differ so the branches stay distinct.
                 if (statsRaw.isEmpty()) {
                     c90 composer1 = (c90) composer;
                     composer1.U(1122919170);
-                    SectionUi.EmptyState(48, composer1, AppIcons.cabinetIcon(), "\u8fd8\u6ca1\u6709\u521b\u5efa\u8863\u67dc\u5206\u7c7b");
+                    TitleBar.emptyHint(48, composer1, AppIcons.cabinetIcon(), "\u8fd8\u6ca1\u6709\u521b\u5efa\u8863\u67dc\u5206\u7c7b");
                     composer1.p(false);
                 } else {
                     c90 composer1 = (c90) composer;
@@ -224,9 +224,9 @@ public final class ResultSectionLambda implements oc1 {
                         // The label is the icon, a space and then the name, or just the name when
                         // the icon is null. Colours come from list position, not from id, so
                         // reordering stats changes their colours. A stat whose id is null always
-                        // uses StatPalette.fallback.
-                        SectionUi.StatRow(icon != null ? ak.m(icon, " ", stat.getName()) : stat.getName(),
-                                stat.getId() == null ? StatPalette.fallback : StatPalette.colorAt(index),
+                        // uses ChartColors.neutral.
+                        TitleBar.tagStatRow(icon != null ? ak.m(icon, " ", stat.getName()) : stat.getName(),
+                                stat.getId() == null ? ChartColors.neutral : ChartColors.paletteColor(index),
                                 MoneyFormat.INSTANCE.display(stat.getValue()), stat.getCountRatio(),
                                 yt1.k(stat.getCount(), " \u4ef6"), composer1, 0);
                         index = nextIndex;
@@ -249,7 +249,7 @@ public final class ResultSectionLambda implements oc1 {
                 // An empty tag list emits nothing, not even a container. Each tag's text is passed
                 // in through StringLambda with selector 13.
                 for (String tag : (List<String>) this.items) {
-                    i34.a(androidx.compose.foundation.layout.d.g(oi2.a, 16), fk3.b(4), k30.b(0.12F, AppColors.Base), 0L,
+                    i34.a(androidx.compose.foundation.layout.d.g(oi2.a, 16), fk3.b(4), k30.b(0.12F, ChartColors.primary), 0L,
                             0.0F, 0.0F, null, w15.v0(760919225, new StringLambda(tag, 13), composer), composer, 12582918, 120);
                 }
             }

@@ -4,7 +4,7 @@ import com.velvara.lolitabox.domain.model.FavoriteLevel;
 
 import kotlin.jvm.functions.Function1;
 
-/** The wishlist's favourite-level filter choice (kind 11): the view model shows that level. */
+/** The wishlist's favourite-level filter choice (kind 11): the view model shows the dresses of that level. */
 public final class ScopedAction implements Function1, OneArgFunction {
     private final int kind;
     private final WishlistViewModel viewModel;
@@ -16,7 +16,7 @@ public final class ScopedAction implements Function1, OneArgFunction {
 
     @Override
     public Object invoke(Object level) {
-        viewModel.selectedLevel.setValue(level);
+        viewModel.selectLevel((FavoriteLevel) level);
         return kotlin.Unit.INSTANCE;
     }
 }
