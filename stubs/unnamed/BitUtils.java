@@ -17,4 +17,8 @@ public final class BitUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);
     }
+
+    public static int setLowBit(int flags) {
+        return flags;
+    }
 }

@@ -32,6 +32,26 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    public static List chunked(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
+
+    public static java.util.ArrayList nonNullElements(List list) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.filterNotNull(list));
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static List minusElement(Iterable list, Object element) {
         return kotlin.collections.CollectionsKt.minus(list, element);
     }

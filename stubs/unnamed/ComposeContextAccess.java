@@ -27,6 +27,11 @@ public final class ComposeContextAccess {
         return EmptyCoroutineContext.INSTANCE;
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object task, Object composer) {
+        Effects.launched(composer, task, key1, key2);
+    }
+
     /** Material3's Button under this name too. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content, Object composer,

@@ -37,6 +37,22 @@ public final class LazyListComposables {
         ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
 
+    /** BorderStroke(width, color); nothing is drawn. */
+    public static Object borderStroke(float width, long color) {
+        return width;
+    }
+
+    /** LazyRow: every item the content adds is composed, in order, under one row node. */
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                               int changed, int defaults) {
+        LazyListBuilder builder = new LazyListBuilder();
+        Fn.call1(content, builder);
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("lazy-row", modifier);
+        builder.composeItems(composer);
+    }
+
     /** Compose's clip(shape) under this name too. */
     public static ComposeModifier clip(Object modifier, Object shape) {
         return ModifierElements.combine(modifier, null);

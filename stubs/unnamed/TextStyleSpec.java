@@ -22,4 +22,9 @@ public class TextStyleSpec {
                                      int defaults) {
         return new TextStyleSpec((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize);
     }
+
+    /** TextStyle.merge: the other style's colour and size where it sets them. */
+    public TextStyleSpec merge(TextStyleSpec other) {
+        return new TextStyleSpec(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize);
+    }
 }

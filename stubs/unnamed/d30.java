@@ -48,6 +48,11 @@ public final class d30 {
         return new ArrayList(CollectionsKt.plus(items, elements));
     }
 
+    /** toMutableList. */
+    public static ArrayList C0(Collection items) {
+        return new ArrayList(items);
+    }
+
     /** toList and joinToString (defaults mask as in l0) under the names the Java forms use. */
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);

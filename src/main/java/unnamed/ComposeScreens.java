@@ -24,8 +24,38 @@ public final class ComposeScreens {
         return ModifierElements.combine(modifier, null);
     }
 
+    /** The brand page's notice dialog title. */
+    public static final ComposableLambdaHolder errorDialogTitle = AppLabels.label(-1250000141, "\u63d0\u793a");
+    /** The brand page's menu dialog text: the feature is not there yet. */
+    public static final ComposableLambdaHolder menuDialogText = AppLabels.label(-1250000142, "\u656c\u8bf7\u671f\u5f85");
+
     /** Sets an int state (a pager's page) to a value. */
     public static void updatePage(Object intState, int value) {
         ((androidx.compose.runtime.MutableState) intState).setValue(value);
+    }
+
+    /** Icons.Sell (the sold items' card). */
+    public static VectorIcon soldIcon() {
+        return VectorIcon.named("Sell");
+    }
+
+    /** Kotlin's getProgressionLastElement(start, end, step): the last element a stepped range reaches. */
+    public static int alignStep(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Compose's border(width, color, shape) under this name; nothing is drawn. */
+    public static ComposeModifier O(Object modifier, float width, long color, Object shape) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    /** Compose's ClickableText: the text, pressable; a press hands offset 0 to onClick. */
+    public static void renderWeightedItem(AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow,
+                                          int maxLines, Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "text", modifier, (kotlin.jvm.functions.Function0) () -> Fn.call1(onClick, 0), true, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ComposeUi.text(c, text.text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
