@@ -191,11 +191,6 @@ data class Dress(
         get() = dressSkus.isNotEmpty() || accessorySkus.isNotEmpty()
 
 
-    companion object {
-        /** The stability flag the Compose compiler gives a class, as the screens' changed masks read it. */
-        @JvmField
-        val `$stable`: Int = 0
-    }
 }
 
 // 去掉已有的 ¥ 前缀后加上统一的货币符号

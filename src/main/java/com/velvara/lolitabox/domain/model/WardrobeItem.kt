@@ -319,9 +319,4 @@ data class WardrobeItem(
             return result
         }
 
-    companion object {
-        /** The stability flag the Compose compiler gives a class, as the screens' changed masks read it. */
-        @JvmField
-        val `$stable`: Int = 0
-    }
 }
