@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's AnnotatedString under a renamed name: its text (no spans are drawn). */
-public final class AnnotatedText {
-    public final String text;
-
+/** Stands in for Compose's AnnotatedString under a renamed name; see {@link qk}. */
+public final class AnnotatedText extends qk {
     public AnnotatedText(String text, Object spanStyles, int defaults) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

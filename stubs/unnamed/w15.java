@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's rememberComposableLambda (v0) under this obfuscated name. */
+/** Stands in for Compose's rememberComposableLambda (v0) and BasicText (a) under this obfuscated name. */
 public final class w15 {
     private w15() {
     }
@@ -17,5 +17,11 @@ public final class w15 {
             engine.updateRememberedValue(holder);
         }
         return holder;
+    }
+
+    /** Compose's BasicText(AnnotatedString, ...) under this obfuscated name (a): a text leaf. */
+    public static void a(qk text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+                         int minLines, java.util.Map inlineContent, Object color, Object composer, int changed, int defaults) {
+        ComposeUi.text(composer, text, modifier);
     }
 }
