@@ -13,4 +13,5 @@ public interface Alignment2 {
     AlignmentSpec TOP_START = topStart;
     AlignmentSpec o = verticalCenter;
     AlignmentSpec r = horizontalStart;
+    AlignmentSpec centerVertically = verticalCenter;
 }

@@ -29,4 +29,5 @@ public final class ArrangementSpacing {
     public static final AlignmentSpec SpaceBetween = spaceBetween;
     public static final AlignmentSpec Top = top;
     public static final AlignmentSpec rowArrangement = spaceBetween;
+    public static final AlignmentSpec center = new AlignmentSpec("Center");
 }

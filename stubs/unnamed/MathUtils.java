@@ -81,4 +81,12 @@ public final class MathUtils {
         }
         return option;
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static long colorOf(int argb) {
+        return colorFromArgb(argb);
+    }
 }

@@ -52,4 +52,5 @@ public final class TextUnitConstants {
     public static final long labelColor = 0xFFFFFFFFL << 32;
     public static final long shadeColor = 0xFF000000L << 32;
     public static final int stable = 0;
+    public static final long gray = 0xFF888888L << 32;
 }

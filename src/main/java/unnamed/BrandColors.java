@@ -6,4 +6,5 @@ public final class BrandColors {
 
     private BrandColors() {
     }
+    public static final long primary = accent;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's text-colour local; its default is the light set. */
 public final class LocalTypography {
-    public static final CompositionLocalKey local = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> TypographyTheme.LIGHT);
+    public static final CompositionKey local = new CompositionKey((kotlin.jvm.functions.Function0) () -> TypographyTheme.LIGHT);
     public static final CompositionLocalKey current = local;
     public static final CompositionLocalKey Current = local;
 

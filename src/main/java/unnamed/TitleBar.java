@@ -68,4 +68,7 @@ public final class TitleBar {
         ComposeUi.text(composer, secondary, null);
         c.endNode();
     }
+
+    /** The edit icon of a form row's trailing button. */
+    public static final ComposableLambdaHolder label = AppLabels.icon(-1890000001, "Edit");
 }

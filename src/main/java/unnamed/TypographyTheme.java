@@ -14,6 +14,7 @@ public final class TypographyTheme extends q30 {
     public final long headerBackground;
     public final long surfaceColor;
     public final long accent;
+    public final long accentContentColor;
     public final long outline;
     public final long o;
     public final long p;
@@ -24,7 +25,7 @@ public final class TypographyTheme extends q30 {
         this.primaryText = this.titleText = this.textColor = this.titleColor = primaryText;
         this.hintColor = this.q = hintColor;
         this.headerBackground = this.surfaceColor = this.p = headerBackground;
-        this.accent = accent;
+        this.accent = this.accentContentColor = accent;
         this.outline = this.o = outline;
     }
 

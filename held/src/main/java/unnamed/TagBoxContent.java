@@ -88,7 +88,7 @@ public final class TagBoxContent implements Function3 {
             if (onChange == ComposerCompanion.empty) {
                 // The second argument selects which update StateUpdateAction performs on the
                 // state. Its meaning is not visible here.
-                onChange = new StateUpdateAction(checked, 27);
+                onChange = new StateUpdateAction((fl2) checked, 27);
                 composerImpl.updateRememberedValue(onChange);
             }
             androidx.compose.material3.a.a(booleanValue, (Function1) onChange, null, null, false, null, null, composer, 48,
@@ -553,8 +553,8 @@ public final class TagBoxContent implements Function3 {
                     DragPosition pan = (DragPosition) composerArg;
                     ((Float) changedArg).getClass();
                     Pair value = (Pair) state.getValue();
-                    float currentScale = ((Number) value.first()).floatValue();
-                    long offset = ((DragPosition) value.second()).packedValue;
+                    float currentScale = ((Number) value.getFirst()).floatValue();
+                    long offset = ((DragPosition) value.getSecond()).packedValue;
                     // The new scale is the product of the current scale and the gesture's factor,
                     // kept within 1 to 5. For example, a scale of 4 pinched by 1.5 gives 6, which
                     // is clamped to 5, and a scale of 1.2 pinched by 0.5 gives 0.6, which is
@@ -961,7 +961,7 @@ public final class TagBoxContent implements Function3 {
                     // The value-change handler is remembered with no key and writes to this.state
                     // through update variant 28.
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdateAction(state, 28);
+                        onValueChange = new StateUpdateAction((fl2) state, 28);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     // The field fills the width and has rounded corners of 10.
