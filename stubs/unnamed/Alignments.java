@@ -26,4 +26,11 @@ public final class Alignments {
     public static final AlignmentSpec boxAlignment = ComposeSpacing.topStart;
     public static final AlignmentSpec top = new AlignmentSpec("Top");
     public static final AlignmentSpec bottomCenter = new AlignmentSpec("BottomCenter");
+    public static final AlignmentSpec BOTTOM = new AlignmentSpec("Bottom");
+    public static final AlignmentSpec CENTER_HORIZONTALLY = ComposeSpacing.centerHorizontally;
+    public static final AlignmentSpec centerHorizontally = ComposeSpacing.centerHorizontally;
+    public static final AlignmentSpec center = ComposeSpacing.center;
+    public static final AlignmentSpec END = ComposeSpacing.end;
+    public static final AlignmentSpec START = ComposeSpacing.start;
+    public static final AlignmentSpec TOP = top;
 }

@@ -30,4 +30,13 @@ public final class AppContext {
     public static VectorIcon v() {
         return VectorIcon.named("KeyboardArrowRight");
     }
+
+    /** The application's context (the process's current Application). */
+    public static android.content.Context get() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

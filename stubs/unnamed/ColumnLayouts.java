@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnLayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnLayoutPolicy();
     }
+
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

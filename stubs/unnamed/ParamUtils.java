@@ -28,4 +28,9 @@ public final class ParamUtils {
     public static ThemeHolder rememberScope(Object context, Object composer) {
         return ComposerCache.create(context, composer);
     }
+
+    /** Closes three groups in a row, each a node group or not. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        NodeGroupHelper.endNodes(composer, first, second, third);
+    }
 }

@@ -8,4 +8,8 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         SpacerKit.spacer(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }
