@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the app's empty-state composable under this name: an icon, a title, a message and
+ * The app's empty-state composable: an icon, a title, a message and
  * an optional action button.
  */
 public final class UiUtils {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the app's screen icons under this name: the empty wardrobe's icon. */
+/** The app's screen icons: the empty wardrobe's icon. */
 public final class ScreenComponents {
     private ScreenComponents() {
     }
