@@ -1958,7 +1958,7 @@ public abstract class DressUiUtils {
             }
             comp.endGroup(false);
             ScaffoldHelper.scaffold(null, ComposableLambdaFactory.composableLambda(-996907124, new NavLambda(selectedBrand, navigator), comp), null, null, null, 0, 0L, 0L,
-                    null, ComposableLambdaFactory.composableLambda(-910108255, new WardrobeContent(resolvedBrand, offline, mappedChart, selectedBrand, query,
+                    null, ComposableLambdaFactory.composableLambda(-910108255, new WardrobeContent2(resolvedBrand, offline, mappedChart, selectedBrand, query,
                             searchVisible, selectedDress, selectedTab, menuState, seasonField, updatedResult, updatedStatus, navigator, s), comp),
                     comp, 805306416, 509);
         }

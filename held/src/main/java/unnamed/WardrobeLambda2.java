@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Composable content lambdas of the wardrobe screens; {@code variant} selects which one runs.
  */
-public final class WardrobeLambda implements Function3 {
+public final class WardrobeLambda2 implements Function3 {
     public final int variant;
     public final Object source;
     public final Object scope;
@@ -37,7 +37,7 @@ public final class WardrobeLambda implements Function3 {
     /**
      * Variant 0 renders one brand card inside a lazy list item.
      */
-    public WardrobeLambda(MutableState primaryState, CoroutineScope scope, String label, MutableState target, MutableState valueState,
+    public WardrobeLambda2(MutableState primaryState, CoroutineScope scope, String label, MutableState target, MutableState valueState,
             MutableState secondaryState, MutableState callback, ActionHandler handler, MutableState listener, MutableState source) {
         variant = 0;
         this.primaryState = primaryState;
@@ -56,7 +56,7 @@ public final class WardrobeLambda implements Function3 {
      * Variant 3 renders the wardrobe statistics screen. The default branch of invoke() handles it,
      * and it also handles any variant value other than 0, 1 or 2.
      */
-    public WardrobeLambda(WardrobeStatisticsViewModel target, MutableState valueState, MutableIntState secondaryState, MutableState callback,
+    public WardrobeLambda2(WardrobeStatisticsViewModel target, MutableState valueState, MutableIntState secondaryState, MutableState callback,
             Navigator listener, MutableState source, MutableState scope, MutableState primaryState, MutableState label, MutableState handler) {
         variant = 3;
         this.target = target;
@@ -74,7 +74,7 @@ public final class WardrobeLambda implements Function3 {
     /**
      * Variant 2 renders the deposit screen: a summary panel, then an empty state or a list.
      */
-    public WardrobeLambda(DepositViewModel callback, Function0 listener, List source, Navigator scope, MutableState label,
+    public WardrobeLambda2(DepositViewModel callback, Function0 listener, List source, Navigator scope, MutableState label,
             MutableState primaryState, MutableState target, MutableState valueState, MutableState secondaryState, MutableState handler) {
         variant = 2;
         this.callback = callback;
@@ -92,7 +92,7 @@ public final class WardrobeLambda implements Function3 {
     /**
      * Variant 1 renders the profile editor: avatar, avatar button, name field and phone line.
      */
-    public WardrobeLambda(MutableState source, CoroutineScope scope, Notifier label, ActivityLauncher handler, MutableState primaryState,
+    public WardrobeLambda2(MutableState source, CoroutineScope scope, Notifier label, ActivityLauncher handler, MutableState primaryState,
             MutableState target, MutableState valueState, MutableState secondaryState, MutableState callback, MutableState listener) {
         variant = 1;
         this.source = source;

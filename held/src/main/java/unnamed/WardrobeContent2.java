@@ -15,7 +15,7 @@ import java.util.List;
  * with different types, and invoke casts them back by case. A field must therefore always hold the
  * type its case expects, or the cast in invoke throws ClassCastException.
  */
-public final class WardrobeContent implements Function3 {
+public final class WardrobeContent2 implements Function3 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int caseId;
     public final MutableState selectionState;
@@ -38,7 +38,7 @@ public final class WardrobeContent implements Function3 {
      * model, model holds the presenter and host holds the Context. The other Object fields hold
      * State instances.
      */
-    public WardrobeContent(DefaultPagerModel pagerModel, MutableState actionsVisible, MutableState sorting, DressPresenter presenter,
+    public WardrobeContent2(DefaultPagerModel pagerModel, MutableState actionsVisible, MutableState sorting, DressPresenter presenter,
             Context context, MutableState dresses, MutableState favoriteLevel, MutableState disabled, MutableState menuExpanded,
             MutableState optionState, MutableState filterState, MutableState sortState, MutableState sizeState,
             MutableState styleState) {
@@ -66,7 +66,7 @@ public final class WardrobeContent implements Function3 {
      * and controller hold the close and dismiss callbacks, host holds the PlazaViewModel and
      * payload holds the SearchController.
      */
-    public WardrobeContent(WardrobeViewModel viewModel, Function0 onClose, Function0 onDismiss, MutableState selectedItem,
+    public WardrobeContent2(WardrobeViewModel viewModel, Function0 onClose, Function0 onDismiss, MutableState selectedItem,
             MutableState editFlag, MutableState dialogState, MutableState items, MutableState pageState,
             PlazaViewModel plazaViewModel, SearchController searchController, MutableState query, MutableState count,
             MutableState loading, MutableState listState) {
@@ -91,7 +91,7 @@ public final class WardrobeContent implements Function3 {
      * Builds case 0. Here host holds the theme colors, payload holds the String argument, tracker
      * holds the navigator and loader holds the repository. All remaining fields are MutableState.
      */
-    public WardrobeContent(ThemeColors themeColors, DressRepository repository, MutableState selectionState,
+    public WardrobeContent2(ThemeColors themeColors, DressRepository repository, MutableState selectionState,
             MutableState toggleState, MutableState dialogState, MutableState queryState, MutableState listState,
             MutableState source, MutableState handler, MutableState controller, MutableState itemsState,
             MutableState model, AppNavigator navigator, String argument) {
