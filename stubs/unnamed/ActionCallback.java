@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Kotlin's Function0 under this name (an action handed to a composable). */
-public interface ActionCallback extends jc1 {
+/** Stands in for Kotlin's Function0 under this name (an action handed to a composable); see {@link jc1}. */
+public interface ActionCallback extends kotlin.jvm.functions.Function0 {
 }

@@ -33,4 +33,8 @@ public final class ParamUtils {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         NodeGroupHelper.endNodes(composer, first, second, third);
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

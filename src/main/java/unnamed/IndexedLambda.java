@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action that does nothing (case 21: a section header's default action). */
-public final class IndexedLambda implements ActionCallback {
+public final class IndexedLambda implements jc1 {
     public final int caseId;
 
     public IndexedLambda(int caseId) {

@@ -14,7 +14,7 @@ class ReloadSoldItemsAction(
     private val items: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val caseId: Int,
-) : ActionCallback {
+) : jc1 {
     override fun a(): Any {
         scope.launch {
             repository.loadWardrobe()

@@ -27,7 +27,7 @@ public final class SelectableLambda implements lc1 {
                 (pc1) (scope, index, composer, changed) -> {
                     WardrobeItem item = (WardrobeItem) items.get((Integer) index);
                     WardrobeNavigateAction open = new WardrobeNavigateAction(item, navController, 1);
-                    WardrobeComposables.WardrobeItemCard(item, (ActionCallback) open::a, (UiComposer) composer, 0);
+                    WardrobeComposables.WardrobeItemCard(item, open, (UiComposer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -541,7 +541,7 @@ public final class WardrobeLambda implements oc1 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseIndex;
-        fi4 unit = fi4.a;
+        Object unit = fi4.a;
         sm emptyMarker = w80.a;
         oi2 modifier = oi2.a;
         Object holderThree = this.holderThree;
@@ -609,7 +609,7 @@ public final class WardrobeLambda implements oc1 {
                     c14 colorsLocal = jd4.a;
                     long cardColor = ((ColorTheme) impl.k(colorsLocal)).cardBackground;
                     long accent = ColorConstants.primary;
-                    i34.a(searchModifier, shape, cardColor, 0L, 0.0F, 0.0F, x35.a((float) 0.5, k30.b(0.12F, accent)), w15.v0(1178105629, new ComposableSlots(searchState, 16), composer), composer, 14155782, 56);
+                    i34.a(searchModifier, shape, cardColor, 0L, 0.0F, 0.0F, x35.a((float) 0.5, k30.b(0.12F, accent)), w15.v0(1178105629, new ComposableSlots((MutableValue) searchState, 16), composer), composer, 14155782, 56);
                     // Loading has precedence over the list. While loading, the spinner replaces
                     // both the empty text and the grid, even if brands already holds entries.
                     if ((Boolean) loadingState.getValue()) {
@@ -675,7 +675,7 @@ public final class WardrobeLambda implements oc1 {
                         boolean changed = impl.h(brands) | impl.h(navController);
                         Object content = impl.K();
                         if (changed || content == emptyMarker) {
-                            content = new NavigateAction(brands, navController);
+                            content = new BrandGridContent(brands, navController);
                             impl.e0(content);
                         }
                         z35.e(columns, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (lc1) content, composer, 1772592, 404);
