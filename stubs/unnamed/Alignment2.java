@@ -14,4 +14,5 @@ public interface Alignment2 {
     AlignmentSpec o = verticalCenter;
     AlignmentSpec r = horizontalStart;
     AlignmentSpec centerVertically = verticalCenter;
+    AlignmentSpec centerHorizontally = new AlignmentSpec("CenterHorizontally");
 }

@@ -39,4 +39,33 @@ public final class AppContext {
             throw new IllegalStateException(e);
         }
     }
+
+    public static ComposeModifier materializeModifier(Object composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
+
+    /**
+     * The statistics entry's detail sheet: its items (or the loading text), a way to the previous and
+     * next entry among ids, and closing.
+     */
+    public static void statDetailSheet(int statIndex, java.util.List items, boolean loading, java.util.List ids, Object onSelect,
+                                       Object onDismiss, Object composer, int changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.beginNode("sheet", null);
+        engine.startGroup(loading ? 1 : 0);
+        if (loading) {
+            ComposeUi.text(composer, "\u52a0\u8f7d\u4e2d", null);
+        } else {
+            for (Object each : items) {
+                ComposeUi.text(composer, ((com.velvara.lolitabox.domain.model.WardrobeItem) each).getDisplayName(), null);
+            }
+        }
+        engine.endGroup();
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> Fn.call1(onSelect, statIndex - 1),
+                statIndex > 0, null, AppLabels.label(-1900000100, "\u4e0a\u4e00\u4e2a"));
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> Fn.call1(onSelect, statIndex + 1),
+                statIndex < ids.size() - 1, null, AppLabels.label(-1900000101, "\u4e0b\u4e00\u4e2a"));
+        ComposeUi.container(composer, "button", null, onDismiss, true, null, AppLabels.label(-1900000102, "\u5173\u95ed"));
+        engine.endNode();
+    }
 }

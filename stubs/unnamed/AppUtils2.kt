@@ -8,4 +8,10 @@ object AppUtils2 {
     /** The sold price as a number, or null when the item is not sold or the text is no number. */
     @JvmStatic
     fun parseSoldPrice(text: String, isSold: Boolean): java.math.BigDecimal? = if (isSold) text.toBigDecimalOrNull() else null
+
+    /** viewModel(modelClass, owner, key, factory, extras) as the stats screen resolves its view model. */
+    @JvmStatic
+    fun resolveViewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+                         factory: Any?, extras: Any?, composer: Any?): BaseViewModel =
+        ResultKt.viewModel(modelClass, owner, key, factory, extras, composer)
 }

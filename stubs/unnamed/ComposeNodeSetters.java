@@ -36,4 +36,5 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
     public static final ComposeNodeSetter SetModifier = setModifier;
     public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
+    public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
 }

@@ -89,4 +89,8 @@ public final class MathUtils {
     public static long colorOf(int argb) {
         return colorFromArgb(argb);
     }
+
+    public static void launchedEffect(Object composer, Object task, Object key) {
+        LaunchedEffect(composer, task, key);
+    }
 }

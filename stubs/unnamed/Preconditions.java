@@ -20,4 +20,8 @@ public final class Preconditions {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

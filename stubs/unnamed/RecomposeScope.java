@@ -4,4 +4,5 @@ package unnamed;
 public class RecomposeScope {
     public Object d;
     public Object block;
+    public Object updateBlock;
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class UnitValue {
     public static final UnitValue instance = new UnitValue();
+    public static final UnitValue INSTANCE = instance;
 
     private UnitValue() {
     }

@@ -272,7 +272,7 @@ public abstract class WardrobeUiKt {
             boolean loadChanged = composerImpl.changed(selectedTabState) | composerImpl.changedInstance(statsViewModel);
             Object rememberedLoader = composerImpl.rememberedValue();
             if (loadChanged || rememberedLoader == emptyMarker2) {
-                rememberedLoader = new TabLoadLambda(statsViewModel, selectedTabState, null);
+                rememberedLoader = new TabLoadLambda(statsViewModel, selectedTabState);
                 composerImpl.updateRememberedValue(rememberedLoader);
             }
             MathUtils.launchedEffect(composerImpl, (Function2) rememberedLoader, UnitValue.INSTANCE);
@@ -286,7 +286,7 @@ public abstract class WardrobeUiKt {
                 composerImpl.updateRememberedValue(rememberedResume);
             }
             LifecycleEffects.onEvent(resumeEvent, null, (Function0) rememberedResume, composerImpl, 6, 2);
-            ThemeManager.scaffold(null, ComposeUtils2.rememberLambda(-1269619023, new NavigationLambda(navController, 22), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeUtils2.rememberLambda(338200966, new StatsContentLambda(statsViewModel, selectedTabState, wardrobeState, statItemsState, navController, wearStatsState, tailStatsState, selectedStat, categoryStatsState, timeStatsState), composerImpl), composerImpl, 805306416, 509);
+            ThemeManager.scaffold(null, ComposeUtils2.rememberLambda(-1269619023, new NavigationLambda((androidx.navigation.NavController) navController, 22), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeUtils2.rememberLambda(338200966, new StatsContentLambda(statsViewModel, selectedTabState, wardrobeState, statItemsState, navController, wearStatsState, tailStatsState, selectedStat, categoryStatsState, timeStatsState), composerImpl), composerImpl, 805306416, 509);
             // The detail sheet is composed only while a stat index is selected. Each branch uses a
             // distinct group key so the slot layout stays stable.
             Integer num = (Integer) selectedStat.getValue();
