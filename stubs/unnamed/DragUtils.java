@@ -28,4 +28,9 @@ public final class DragUtils {
     public static long toSp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** A sheet's drag handle: a small bar, nothing to read. */
+    public static void renderDragHandle(int changed, Object composer) {
+        ComposeUi.leaf(composer, "handle", null, null);
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.velvara.lolitabox.domain.model.Dress;
+
+import java.util.List;
+
+/**
+ * The home grid's items: one card per dress, keyed by its id. Pressing a card opens the dress; a
+ * long press asks a signed-out user to sign in.
+ */
+public final class Function1Lambda implements lc1 {
+    public final State status;
+    public final androidx.navigation.NavController navController;
+    public final State loggedIn;
+    public final Context context;
+    public final MutableState authDialog;
+    public final State dresses;
+    public final State paging;
+    public final State listMeta;
+
+    public Function1Lambda(State status, androidx.navigation.NavController navController, State loggedIn, Context context,
+                           MutableState authDialog, State dresses, State paging, State listMeta) {
+        this.status = status;
+        this.navController = navController;
+        this.loggedIn = loggedIn;
+        this.context = context;
+        this.authDialog = authDialog;
+        this.dresses = dresses;
+        this.paging = paging;
+        this.listMeta = listMeta;
+    }
+
+    @Override
+    public Object h(Object builder) {
+        List list = (List) dresses.getValue();
+        ((LazyGridBuilder) builder).items(list.size(), (lc1) index -> ((Dress) list.get((Integer) index)).getId(), null,
+                (pc1) (scope, index, composer, changed) -> {
+                    Dress dress = (Dress) list.get((Integer) index);
+                    ArrayFactory open = () -> {
+                        navController.navigate("dress_detail/" + dress.getId(), null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ArrayFactory hold = () -> {
+                        if (!Boolean.TRUE.equals(loggedIn.getValue())) {
+                            authDialog.setValue(Boolean.TRUE);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    DressUiKt.DressItemCard(dress, open, hold, (Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}
