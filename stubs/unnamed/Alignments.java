@@ -33,4 +33,5 @@ public final class Alignments {
     public static final AlignmentSpec END = ComposeSpacing.end;
     public static final AlignmentSpec START = ComposeSpacing.start;
     public static final AlignmentSpec TOP = top;
+    public static final AlignmentSpec CENTER = ComposeSpacing.center;
 }

@@ -13,4 +13,6 @@ public final class Arrangements {
     }
 
     public static final AlignmentSpec CENTER = new AlignmentSpec("Center");
+    public static final AlignmentSpec SPACE_BETWEEN = new AlignmentSpec("SpaceBetween");
+    public static final AlignmentSpec TOP = top;
 }

@@ -67,4 +67,8 @@ public final class ComparisonUtils {
     public static VectorIcon getPlaceholderIcon() {
         return VectorIcon.named("ArrowDropDown");
     }
+
+    public static boolean isEqual(Object value, int number) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, number);
+    }
 }

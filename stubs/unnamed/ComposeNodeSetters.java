@@ -37,4 +37,5 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SetModifier = setModifier;
     public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
     public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
 }

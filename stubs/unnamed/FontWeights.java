@@ -10,4 +10,7 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights LABEL = new FontWeights(500);
+    public static final FontWeights TITLE = semiBold;
 }

@@ -15,4 +15,9 @@ public final class LolitaBoxUtils {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Unit_dialog.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** HorizontalDivider under this name. */
+    public static void ColoredSpacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

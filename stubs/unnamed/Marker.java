@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the type of Compose's Composer.Empty marker. */
-public interface Marker extends sm, EmptyComposerSlot, SlotToken, SingletonValue, EmptyMarker2 {
+public interface Marker extends sm, EmptyComposerSlot, SlotToken, SingletonValue, EmptyMarker2, ComposerEmpty {
 }

@@ -37,4 +37,9 @@ public final class ParamUtils {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Closes three groups in a row, each a node group or not. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        NodeGroupHelper.endNodes(composer, first, second, third);
+    }
 }

@@ -7,4 +7,5 @@ public final class BrandColors {
     private BrandColors() {
     }
     public static final long primary = accent;
+    public static final long ACCENT = accent;
 }

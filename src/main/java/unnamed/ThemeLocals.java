@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The colour-set local (ColorTheme) under the scheme name the panels read. */
+    public static final CompositionKey SCHEME = LocalContentColor.local;
 }

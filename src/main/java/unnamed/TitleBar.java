@@ -71,4 +71,8 @@ public final class TitleBar {
 
     /** The edit icon of a form row's trailing button. */
     public static final ComposableLambdaHolder label = AppLabels.icon(-1890000001, "Edit");
+
+    public static VectorIcon addIcon() {
+        return VectorIcon.named("Add");
+    }
 }

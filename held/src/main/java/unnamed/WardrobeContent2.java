@@ -8,6 +8,12 @@ import com.velvara.lolitabox.domain.model.FavoriteLevel;
 import com.velvara.lolitabox.domain.model.WardrobeItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 that draws three different composable bodies (a padded list, the plaza or edit
@@ -670,7 +676,7 @@ public final class WardrobeContent2 implements Function3 {
                                 Object onAdd = composerImpl.K();
                                 MutableState menuExpanded = this.toggleState;
                                 if (onAdd == empty) {
-                                    onAdd = new ActionCallback(menuExpanded, 15);
+                                    onAdd = new MenuToggleAction(menuExpanded, 15);
                                     composerImpl.e0(onAdd);
                                 }
                                 // Unlike the sort button, this click modifier gets false as its
@@ -711,7 +717,7 @@ public final class WardrobeContent2 implements Function3 {
                                 boolean expanded = (Boolean) menuExpanded.getValue();
                                 Object onDismissMenu = composerImpl.K();
                                 if (onDismissMenu == empty) {
-                                    onDismissMenu = new ActionCallback(menuExpanded, 16);
+                                    onDismissMenu = new MenuToggleAction(menuExpanded, 16);
                                     composerImpl.e0(onDismissMenu);
                                 }
                                 // The menu content is a remembered lambda under a fixed key. It

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Material3's DropdownMenu under this name; see {@link ye#a}. */
+public final class DropdownMenus {
+    private DropdownMenus() {
+    }
+
+    public static void menu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+                            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+                            Object border, Object content, Object composer, int changed, int changed1, int defaults) {
+        ye.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, changed1, defaults);
+    }
+}

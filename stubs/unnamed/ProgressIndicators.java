@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Material3's CircularProgressIndicator under this name: a progress leaf. */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+                                int changed, int defaults) {
+        ComposeUi.leaf(composer, "progress", null, modifier);
+    }
+}
