@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.velvara.lolitabox.domain.model.WardrobeItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable bodies. kind is fixed by the constructor used, and it picks the
@@ -32,7 +39,7 @@ public final class SwitchableComposable implements Function2 {
          * navController goes into first, not fifth. The case 1 casts in invoke read the slots in
          * this same order, so both must change together.
          */
-        public SwitchableComposable(MutableState formField, MutableState formField3, CoroutineScope coroutineScope, WardrobeItem wardrobeItem, NavController navController, HomeRepository homeRepository) {
+        public SwitchableComposable(MutableState formField, MutableState formField3, ThemeColors coroutineScope, WardrobeItem wardrobeItem, NavController navController, CounterState homeRepository) {
     this.kind = 1;
               this.second = formField;
               this.third = formField3;
@@ -41,7 +48,7 @@ public final class SwitchableComposable implements Function2 {
               this.first = navController;
               this.sixth = homeRepository;
 }
-        public SwitchableComposable(LoadingState loadingState, WardrobeItem wardrobeItem, Function1 clickCallback, Function0 arrayFactory, MutableState formField, MutableState formField3) {
+        public SwitchableComposable(SwipeOutcome loadingState, WardrobeItem wardrobeItem, Function1 clickCallback, Function0 arrayFactory, MutableState formField, MutableState formField3) {
     this.kind = 2;
               this.first = loadingState;
               this.second = wardrobeItem;
@@ -54,7 +61,7 @@ public final class SwitchableComposable implements Function2 {
          * arrayFactory is kept in fourth and the states in second, third, fifth and sixth. This
          * matches the default branch in invoke.
          */
-        public SwitchableComposable(HomeLoader homeLoader, Function0 arrayFactory, MutableState formField, MutableState formField7, MutableState formField8, MutableState formField9) {
+        public SwitchableComposable(WardrobeViewModel homeLoader, Function0 arrayFactory, MutableState formField, MutableState formField7, MutableState formField8, MutableState formField9) {
                 this.kind = 3;
                 this.first = homeLoader;
               this.fourth = arrayFactory;
@@ -68,11 +75,11 @@ public final class SwitchableComposable implements Function2 {
         public final Object invoke(Object composer, Object i) {
                 switch (kind) {
                         case 0: return invokeScreen((NavController) this.first, (PhoneAuthRepository) this.second, (Modifier) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Composer) composer, (Integer) i);
-                        case 1: return invokeSurface((MutableState) this.second, (MutableState) this.third, (CoroutineScope) this.fourth, (WardrobeItem) this.fifth, (NavController) this.first, (HomeRepository) this.sixth, (Composer) composer, (Integer) i);
-                        case 2: return invokeWardrobeButton((LoadingState) this.first, (WardrobeItem) this.second, (Function1) this.third, (Function0) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (Composer) composer, (Integer) i);
+                        case 1: return invokeSurface((MutableState) this.second, (MutableState) this.third, (ThemeColors) this.fourth, (WardrobeItem) this.fifth, (NavController) this.first, (CounterState) this.sixth, (Composer) composer, (Integer) i);
+                        case 2: return invokeWardrobeButton((SwipeOutcome) this.first, (WardrobeItem) this.second, (Function1) this.third, (Function0) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (Composer) composer, (Integer) i);
                         // Any kind other than 0 to 2 lands here, so a wrong kind fails only at the
                         // casts.
-                        default: return invokeLoaderButton((HomeLoader) this.first, (Function0) this.fourth, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fifth, (MutableState) this.sixth, (Composer) composer, (Integer) i);
+                        default: return invokeLoaderButton((WardrobeViewModel) this.first, (Function0) this.fourth, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fifth, (MutableState) this.sixth, (Composer) composer, (Integer) i);
                 }
         }
 
@@ -103,19 +110,19 @@ public final class SwitchableComposable implements Function2 {
   static Unit invokeSurface(
         MutableState magnetSettingsRepository,
         MutableState magnetDetectionEngine,
-        CoroutineScope scanner,
+        ThemeColors scanner,
         WardrobeItem magnetSpec,
         NavController magnetUiState,
-        HomeRepository onReset,
+        CounterState onReset,
         Composer composer,
         Integer num
                                ) {
     MutableState magnetSettingsRepository2 = magnetSettingsRepository;
     MutableState magnetDetectionEngine2 = magnetDetectionEngine;
-    CoroutineScope scanner2 = scanner;
+    ThemeColors scanner2 = scanner;
     WardrobeItem magnetSpec2 = magnetSpec;
     NavController magnetUiState2 = magnetUiState;
-    HomeRepository onReset2 = onReset;
+    CounterState onReset2 = onReset;
     // Same skip rule as the other bodies: with no changed parameters and a skipping composer,
     // nothing is recomposed.
     if ((num.intValue() & 3) == 2) {
@@ -143,7 +150,7 @@ public final class SwitchableComposable implements Function2 {
 }
 
   static Unit invokeWardrobeButton(
-        LoadingState magnetCapability,
+        SwipeOutcome magnetCapability,
         WardrobeItem magnetSpec,
         Function1 magnetHardwareManager,
         Function0 magnetFrame,
@@ -152,7 +159,7 @@ public final class SwitchableComposable implements Function2 {
         Composer composer,
         Integer num
                                ) {
-    LoadingState loadingState = magnetCapability;
+    SwipeOutcome loadingState = magnetCapability;
     Function1 hardwareManager = magnetHardwareManager;
     Function0 function1 = magnetFrame;
     if ((num.intValue() & 3) == 2) {
@@ -169,7 +176,7 @@ public final class SwitchableComposable implements Function2 {
     boolean changed = compose.changed(ordinal) | compose.changedInstance(magnetSpec) | compose.changed(hardwareManager) | compose.changed(function1);
     Object remembered = compose.rememberedValue();
     if (changed || remembered == w80.a) {
-        WardrobeSuspendAction wardrobeSuspendAction = new WardrobeSuspendAction(loadingState, magnetSpec, hardwareManager, function1, magnetData, magnetUiState);
+        WardrobeSuspendAction wardrobeSuspendAction = new WardrobeSuspendAction(loadingState, magnetSpec, hardwareManager, (ArrayFactory) function1, magnetData, magnetUiState);
         compose.updateRememberedValue(wardrobeSuspendAction);
         remembered = wardrobeSuspendAction;
     }
@@ -178,7 +185,7 @@ public final class SwitchableComposable implements Function2 {
 }
 
   static Unit invokeLoaderButton(
-        HomeLoader magnetState,
+        WardrobeViewModel magnetState,
         Function0 magnetScanner,
         MutableState navigationDelegate,
         MutableState onOpenWardrobe,
@@ -187,7 +194,7 @@ public final class SwitchableComposable implements Function2 {
         Composer composer,
         Integer num
                                ) {
-    HomeLoader homeLoader = magnetState;
+    WardrobeViewModel homeLoader = magnetState;
     Function0 arrayFactory = magnetScanner;
     if ((num.intValue() & 3) == 2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
