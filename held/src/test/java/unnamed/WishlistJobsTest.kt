@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Looper
+import com.velvara.lolitabox.AppTestRunner
+import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.domain.model.FavoriteLevel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/**
+ * The wishlist tab's jobs (34 browse with the favourite-level filter, 35 reorder and pin, the
+ * rankings) through its view model, against the backend stand-in.
+ */
+@RunWith(AppTestRunner::class)
+class WishlistJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+
+    private fun login(phone: String) = runBlocking {
+        val auth = AuthRepository(app.tokenManager)
+        auth.sendVerificationCode(phone).getOrThrow()
+        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
+    }
+
+    /** Lets the view model's launches run on the main looper until the condition holds. */
+    private fun settle(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun wishlistFiltersByLevelSumsPricesReordersAndRanks() {
+        login("13800000031")
+        runBlocking {
+            WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, null)
+            WishlistRepository.addToWishlist("dress-2", "must_buy", null, null, null, null, null, null, null)
+        }
+        val vm = WishlistViewModel()
+        vm.load(false)
+        settle { vm.e.value.size == 2 && !vm.g.value }
+        assertEquals(2, vm.V.value.size)
+
+        // The filter leaves the dresses of one level; the total adds the set prices of what is shown.
+        vm.selectLevel(FavoriteLevel.LOVE)
+        assertEquals(listOf("dress-1"), vm.V.value.map { it.id })
+        assertEquals(BigDecimal.ZERO, vm.o.value)
+
+        // Sort mode only starts on the whole list; the new order is saved and comes back from the server.
+        vm.toggleSortMode()
+        assertFalse(vm.k.value)
+        vm.selectLevel(null)
+        vm.toggleSortMode()
+        assertTrue(vm.k.value)
+        val before = vm.m.value.map { it.id }
+        vm.move(0, 1)
+        vm.toggleSortMode()
+        settle { !vm.k.value && vm.e.value.map { it.id } == before.reversed() }
+
+        // A ranking loads once; its first entry is the catalogue's most wished dress.
+        vm.selectRanking(0, false)
+        settle { vm.t.value.isNotEmpty() && !vm.z.value }
+        assertEquals(vm.t.value.maxByOrNull { it.wishlistCount ?: 0 }?.id, vm.t.value.first().id)
+    }
+}
