@@ -6,4 +6,6 @@ public final class ComposerSlotKey {
 
     private ComposerSlotKey() {
     }
+
+    public static final EmptyMarker EMPTY = ComposerEngine.EMPTY;
 }

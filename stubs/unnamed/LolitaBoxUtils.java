@@ -15,4 +15,13 @@ public final class LolitaBoxUtils {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Unit_dialog.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The app's purchase-link button label. */
+    public static final ComposableLambdaHolder LINK_BUTTON_CONTENT = AppLabels.label(-1250000122, "\u8d2d\u4e70");
+
+    /** The Compose color of a hex string without "#": six digits are opaque RGB, eight are ARGB. */
+    public static long parseHexColor(String hex) {
+        long argb = Long.parseLong(hex.length() == 6 ? "FF" + hex : hex, 16);
+        return argb << 32;
+    }
 }
