@@ -63,6 +63,12 @@ data class Dress(
     val createdAt: String? = null,
     val updatedAt: String? = null
 ) {
+    /** The stability flag the Compose compiler gives the class, read by the Java screens. */
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     // 获取当前阶段
     val actualStage: DressStage
         get() = computedStage ?: stage ?: DressStage.XIAN_HUO

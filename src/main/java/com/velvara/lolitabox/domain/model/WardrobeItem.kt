@@ -73,6 +73,12 @@ data class WardrobeItem(
     val contributor: PlazaContributor? = null,
     val customSortOrder: Int? = null // 自定义排序顺序
 ) {
+    /** The stability flag the Compose compiler gives the class, read by the Java screens. */
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     // A null tag list contains no tag.
     fun hasTag(tagId: String): Boolean = tagIds?.contains(tagId) == true
 
