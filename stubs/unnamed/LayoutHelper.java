@@ -42,4 +42,9 @@ public final class LayoutHelper {
                                            int changed) {
         WardrobeItemViews.details(item, cabinet, composer);
     }
+
+    /** A Box holding its content. */
+    public static void Container(Object modifier, Object content, Object composer, int changed) {
+        ComposeUi.container(composer, "box", modifier, null, true, BoxScopeImpl.INSTANCE, content);
+    }
 }

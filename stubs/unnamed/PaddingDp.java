@@ -32,4 +32,11 @@ public class PaddingDp implements PaddingValues {
     public static RoundedCornerShape defaultShape() {
         return new RoundedCornerShape(4);
     }
+
+    /** A rounded shape under the obfuscated names: a the small rounded corner, c(top, bottom) top and bottom corners. */
+    public static final RoundedCornerShape a = new RoundedCornerShape(8);
+
+    public static RoundedCornerShape c(float top, float bottom) {
+        return new RoundedCornerShape(top);
+    }
 }

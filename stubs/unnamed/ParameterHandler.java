@@ -9,4 +9,12 @@ public final class ParameterHandler {
                                    Object composer, int changed, int defaults) {
         ImageCard.render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
     }
+
+    /** The same AsyncImage under its obfuscated name (a); b is the app's copy-button label. */
+    public static final ComposableLambdaHolder b = AppLabels.label(-1250000123, "\u590d\u5236");
+
+    public static void a(Object url, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+                         Object composer, int changed, int defaults) {
+        remoteImage(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
 }
