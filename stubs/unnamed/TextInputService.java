@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ProvidableCompositionLocal under this name. */
-public class TextInputService extends CompositionLocalKey {
+public class TextInputService extends ComposeEquality {
     public TextInputService(Object defaultFactory) {
         super(defaultFactory);
     }
