@@ -48,4 +48,9 @@ public final class LayoutHelper {
                          Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A Box holding its content. */
+    public static void Container(Object modifier, Object content, Object composer, int changed) {
+        ComposeUi.container(composer, "box", modifier, null, true, BoxScopeImpl.INSTANCE, content);
+    }
 }
