@@ -15,4 +15,7 @@ public interface Alignment2 {
     AlignmentSpec r = horizontalStart;
     AlignmentSpec centerVertically = verticalCenter;
     AlignmentSpec centerHorizontally = new AlignmentSpec("CenterHorizontally");
+    AlignmentSpec p = verticalCenter;
+    AlignmentSpec c = CENTER;
+    AlignmentSpec g = new AlignmentSpec("TopEnd");
 }

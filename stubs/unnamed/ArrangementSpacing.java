@@ -26,8 +26,11 @@ public final class ArrangementSpacing {
         return spacedBy(space);
     }
 
+    public static final AlignmentSpec center = new AlignmentSpec("Center");
+
+    public static final AlignmentSpec g = spaceBetween;
+
     public static final AlignmentSpec SpaceBetween = spaceBetween;
     public static final AlignmentSpec Top = top;
     public static final AlignmentSpec rowArrangement = spaceBetween;
-    public static final AlignmentSpec center = new AlignmentSpec("Center");
 }

@@ -21,4 +21,14 @@ public final class BitUtils {
     public static int setLowBit(int flags) {
         return flags;
     }
+
+    /** Icons.Default.MoreVert. */
+    public static VectorIcon moreIcon() {
+        return VectorIcon.named("MoreVert");
+    }
+
+    /** The round avatar image of a user (its url), at the given size. */
+    public static void p(String url, int size, Object composer, int changed) {
+        ComposeUi.leaf(composer, "image", url, null);
+    }
 }

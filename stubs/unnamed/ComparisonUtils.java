@@ -71,4 +71,8 @@ public final class ComparisonUtils {
     public static boolean isEqual(Object value, int number) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, number);
     }
+
+    public static boolean matches(Object value, int other) {
+        return equalsInt(value, other);
+    }
 }

@@ -14,4 +14,5 @@ public final class ComposeNodeCompanion {
 
     public static final ComposeNodeCompanion Constructor = instance;
     public static final ComposeNodeCompanion companion = instance;
+
 }

@@ -30,12 +30,21 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter MODIFIER = setModifier;
     public static final ComposeNodeSetter d = setModifier;
 
+    public static final ComposeNodeFactory nodeFactory = factory;
+
+    public static final ComposeNodeFactory b = factory;
+
+    public static ComposeNodeFactory a() {
+        return factory;
+    }
+
+    public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
+
     public static final ComposeNodeFactory Constructor = factory;
     public static final ComposeNodeSetter SetMeasurePolicy = setPolicy;
     public static final ComposeNodeSetter SetResolvedCompositionLocals = setLocals;
     public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
     public static final ComposeNodeSetter SetModifier = setModifier;
-    public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
     public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
     public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
 }

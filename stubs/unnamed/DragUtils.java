@@ -33,4 +33,8 @@ public final class DragUtils {
     public static void renderDragHandle(int changed, Object composer) {
         ComposeUi.leaf(composer, "handle", null, null);
     }
+
+    public static long U(int value) {
+        return sp(value);
+    }
 }

@@ -47,4 +47,15 @@ public final class LayoutHelper {
                                            int changed) {
         WardrobeItemViews.details(item, cabinet, composer);
     }
+
+    /** IconButton under another name. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A Box holding its content. */
+    public static void Container(Object modifier, Object content, Object composer, int changed) {
+        ComposeUi.container(composer, "box", modifier, null, true, BoxScopeImpl.INSTANCE, content);
+    }
 }

@@ -93,4 +93,13 @@ public final class MathUtils {
     public static void launchedEffect(Object composer, Object task, Object key) {
         LaunchedEffect(composer, task, key);
     }
+
+    public static long e(long argb) {
+        return colorFromLong(argb);
+    }
+
+    /** Icons.Outlined.Info. */
+    public static VectorIcon infoIcon() {
+        return VectorIcon.named("Info");
+    }
 }

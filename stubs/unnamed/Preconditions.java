@@ -24,4 +24,8 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -48,6 +48,10 @@ public final class TextUnitConstants {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
 
+    // The app's muted (hint) and danger (delete) text colors.
+    public static final long mutedColor = 0xFF999999L << 32;
+    public static final long dangerColor = 0xFFEF4444L << 32;
+
     public static final long Unspecified = 16L;
     public static final long labelColor = 0xFFFFFFFFL << 32;
     public static final long shadeColor = 0xFF000000L << 32;

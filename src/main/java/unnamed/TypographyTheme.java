@@ -27,6 +27,7 @@ public final class TypographyTheme extends q30 {
         this.headerBackground = this.surfaceColor = this.p = headerBackground;
         this.accent = this.accentContentColor = accent;
         this.outline = this.o = outline;
+        this.iconColor = primaryText;
     }
 
     /** The light set: dark grey text, grey hints, a white header and the pink accent. */
@@ -35,4 +36,7 @@ public final class TypographyTheme extends q30 {
 
     /** The local of the app's message colors (TypographyThemeValues), read under this class's name. */
     public static final CompositionKey LOCAL = new CompositionKey((kotlin.jvm.functions.Function0) () -> TypographyThemeValues.LIGHT);
+
+    /** The tint of icons drawn in the text colour (the lottery bar's back icon). */
+    public final long iconColor;
 }
