@@ -37,4 +37,7 @@ public final class DragUtils {
     public static long U(int value) {
         return sp(value);
     }
+
+    /** A text field's placeholder. */
+    public static final ComposableLambdaHolder fieldPlaceholder = AppLabels.label(-1840000004, "\u8bf7\u8f93\u5165");
 }

@@ -11,4 +11,7 @@ public final class zc2 {
     public static ComposeModifier A(Object composer, Object modifier) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** The retry button's label (an app singleton sharing this name). */
+    public static final ComposableLambdaHolder l = AppLabels.label(-1920000001, "\u91cd\u8bd5");
 }

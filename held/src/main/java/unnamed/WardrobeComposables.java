@@ -538,4 +538,31 @@ public abstract class WardrobeComposables {
         }
         return "\u00a5" + (amount.signum() == 0 ? "0" : amount.stripTrailingZeros().toPlainString());
     }
+
+    /**
+     * The wardrobe item editor: the item's name in a field, saved as its custom name (the save is
+     * off while one runs), or closed without saving.
+     */
+    public static final void ItemEditForm(WardrobeItem item, List categories, List tags, boolean saving,
+                                          kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onCancel,
+                                          kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onDismiss,
+                                          kotlin.jvm.functions.Function1 onDialog, Object composer, int changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        Object remembered = engine.rememberedValue();
+        if (remembered == ComposerEngine.EMPTY) {
+            remembered = StateUtils.createState(item.getDisplayName(), EqualityPolicy.STRUCTURAL);
+            engine.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) remembered;
+        engine.beginNode("column", null);
+        ComposeUi.textField(composer, name.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            name.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> onSave.invoke(
+                java.util.Collections.singletonMap("customDressName", name.getValue())), !saving, null,
+                AppLabels.label(-1860000008, "\u4fdd\u5b58"));
+        ComposeUi.container(composer, "button", null, onCancel, true, null, AppLabels.label(-1860000009, "\u53d6\u6d88"));
+        engine.endNode();
+    }
 }

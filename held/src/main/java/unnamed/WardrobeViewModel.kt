@@ -488,6 +488,10 @@ class WardrobeViewModel : BaseViewModel() {
     // The checklist's search text; the settings sheet clears it to null.
     @JvmField val checklistSearchState = o04<String?>(null)
 
+    // The item editor reads the cabinets and tags under these names.
+    @JvmField val categoryFlow = _cabinets
+    @JvmField val tagFlow = _pendingItems
+
     fun refreshCabinets() {
         viewModelScope.launch { loadCabinets() }
     }
