@@ -68,6 +68,10 @@ public final class ComparisonUtils {
         return VectorIcon.named("ArrowDropDown");
     }
 
+    public static boolean isEqual(Object value, int number) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, number);
+    }
+
     public static boolean matches(Object value, int other) {
         return equalsInt(value, other);
     }

@@ -12,7 +12,7 @@ public final class ComposeNodeCompanion {
 
     public static final ComposeNodeCompanion INSTANCE = instance;
 
+    public static final ComposeNodeCompanion Constructor = instance;
     public static final ComposeNodeCompanion companion = instance;
 
-    public static final ComposeNodeCompanion Constructor = instance;
 }

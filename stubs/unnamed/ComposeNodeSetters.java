@@ -45,4 +45,6 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SetResolvedCompositionLocals = setLocals;
     public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
     public static final ComposeNodeSetter SetModifier = setModifier;
+    public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
 }

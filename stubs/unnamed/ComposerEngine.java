@@ -757,6 +757,24 @@ public class ComposerEngine {
         return rememberedValue();
     }
 
+    // ---- further names the wardrobe screens use -------------------------------------------
+
+    public final androidx.compose.runtime.internal.a getCurrentCompositionLocalScope() {
+        return locals;
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final androidx.compose.runtime.internal.a currentCompositionLocalScope() {
+        return locals;
+    }
+
     public final void endNode(boolean isNode) {
         endGroup();
     }

@@ -15,6 +15,11 @@ public final class LayoutHelper {
         LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** BorderStroke(width, color); nothing is drawn, so only the colour is kept. */
+    public static Object stroke(float width, long color) {
+        return new k30(color);
+    }
+
     /** Icons.Tune, built on first use and cached here. */
     public static VectorIcon cachedTuneIcon;
 
@@ -47,5 +52,10 @@ public final class LayoutHelper {
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A Box holding its content. */
+    public static void Container(Object modifier, Object content, Object composer, int changed) {
+        ComposeUi.container(composer, "box", modifier, null, true, BoxScopeImpl.INSTANCE, content);
     }
 }

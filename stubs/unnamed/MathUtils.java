@@ -56,6 +56,21 @@ public final class MathUtils {
                 composer, changed, defaults);
     }
 
+    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                    Object elevation, Object border, Object contentPadding, Object interactionSource,
+                                    Object content, Object composer, int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static long toColorLong(int argb) {
+        return colorFromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return colorFromLong(argb);
+    }
+
     /** An option's chip label: the option, with the price of its SKU when it has one. */
     public static String formatOptionLabel(String option, String currencySymbol, java.util.List skus) {
         for (Object item : skus) {
@@ -67,9 +82,16 @@ public final class MathUtils {
         return option;
     }
 
-    /** Color(0xAARRGGBB) from its long form. */
-    public static long color(long argb) {
-        return colorFromLong(argb);
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static long colorOf(int argb) {
+        return colorFromArgb(argb);
+    }
+
+    public static void launchedEffect(Object composer, Object task, Object key) {
+        LaunchedEffect(composer, task, key);
     }
 
     public static long e(long argb) {

@@ -29,6 +29,20 @@ public final class ParamUtils {
         return ComposerCache.create(context, composer);
     }
 
+    /** Closes three groups in a row, each a node group or not. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        NodeGroupHelper.endNodes(composer, first, second, third);
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Closes three groups in a row, each a node group or not. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        NodeGroupHelper.endNodes(composer, first, second, third);
+    }
+
     /** Closes the nodes still open, one per true flag (the end of a node's content, three times). */
     public static void v(Object composer, boolean first, boolean second, boolean third) {
         ComposerEngine c = (ComposerEngine) composer;

@@ -16,6 +16,14 @@ public final class SurfaceBox {
         renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
+    /** The clickable Surface(onClick, modifier, enabled, shape, color, ...): pressable while enabled (bit 2 of the mask keeps it so). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                              float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+                              Object content, Object composer, int changed, int defaults) {
+        surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     /** Material3's clickable Surface: a node holding its content, pressable while enabled. */
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
                                float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
