@@ -58,4 +58,9 @@ public final class StateUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A Boolean state's delegated setter (state = value). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PaymentAction implements Function0 {
+import kotlin.Unit;
+
+public final class PaymentAction implements jc1 {
 
     public final int caseIndex;
-    public final MutableState first;
-    public final MutableState second;
-    public final MutableState third;
+    public final fl2 first;
+    public final fl2 second;
+    public final fl2 third;
 
-    public PaymentAction(int caseIndex, MutableState first, MutableState second, MutableState third) {
+    public PaymentAction(int caseIndex, fl2 first, fl2 second, fl2 third) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -15,7 +17,7 @@ public final class PaymentAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Payment cases recalculate the two other amounts from the field that was edited.
         switch (caseIndex) {
             case 0: {
