@@ -28,4 +28,9 @@ public final class Preconditions {
     public static void p(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when over an enum met no branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -92,4 +92,12 @@ public final class nc {
     public static boolean j0(java.math.BigDecimal a, java.math.BigDecimal b) {
         return a == null ? b == null : b != null && a.compareTo(b) == 0;
     }
+
+    /** Material3's OutlinedButton (q). */
+    public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

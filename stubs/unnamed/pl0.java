@@ -51,4 +51,9 @@ public final class pl0 {
         Fn.content(trailing, RowScopeImpl.INSTANCE, composer, 0);
         c.endNode();
     }
+
+    /** Icons.Notifications (z): the bell of the members-only row. */
+    public static tl1 z() {
+        return VectorIcon.named("Notifications");
+    }
 }

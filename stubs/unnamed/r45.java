@@ -31,4 +31,9 @@ public final class r45 {
     public static tl1 s() {
         return VectorIcon.named("PushPin");
     }
+
+    /** Icons.NotificationsActive (r): an item's notifications on. */
+    public static tl1 r() {
+        return VectorIcon.named("NotificationsActive");
+    }
 }

@@ -33,4 +33,9 @@ public final class s45 {
     public static void O() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Icons.NotificationsOff (v): an item's notifications off. */
+    public static tl1 v() {
+        return VectorIcon.named("NotificationsOff");
+    }
 }

@@ -26,4 +26,9 @@ public final class s83 {
     public static tl1 R() {
         return VectorIcon.named("KeyboardArrowUp");
     }
+
+    /** Material3's CheckboxDefaults.colors(checkedColor, uncheckedColor) (H): the stand-in draws no colours. */
+    public static Object H(long checkedColor, long uncheckedColor, Object composer, int changed) {
+        return null;
+    }
 }

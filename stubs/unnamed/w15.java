@@ -24,4 +24,12 @@ public final class w15 {
                          int minLines, java.util.Map inlineContent, Object color, Object composer, int changed, int defaults) {
         ComposeUi.text(composer, text, modifier);
     }
+
+    /** Material3's SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) (Z): the stand-in draws no colours. */
+    public static Object Z(long checkedThumbColor, long checkedTrackColor, Object composer, int changed) {
+        return null;
+    }
+
+    /** A filter chip's label (c_2): the chip that selects no value (text inferred). */
+    public static final ComposableLambdaHolder c_2 = AppLabels.label(-1870000003, "\u5168\u90e8");
 }

@@ -27,4 +27,27 @@ public final class x35 {
                          boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListItems.compose("row", modifier, content, composer);
     }
+
+    /** The app's card header (t): an icon before a title. */
+    public static void t(int changed, Object composer, Object icon, String title) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        IconView.draw(icon, null, null, 0L, composer, 0, 0);
+        ComposeUi.text(composer, title, null);
+        c.endNode();
+    }
+
+    /**
+     * The app's switch row (r): title and subtitle beside a switch that hands its new value to
+     * onCheckedChange while enabled.
+     */
+    public static void r(String title, String subtitle, boolean checked, boolean enabled, boolean muted, lc1 onCheckedChange,
+                         x80 composer, int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        ComposeUi.text(composer, title, null);
+        ComposeUi.text(composer, subtitle, null);
+        androidx.compose.material3.a.a(checked, onCheckedChange, null, null, enabled, null, null, composer, 0, 0);
+        c.endNode();
+    }
 }

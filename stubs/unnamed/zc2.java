@@ -14,4 +14,9 @@ public final class zc2 {
 
     /** The retry button's label (an app singleton sharing this name). */
     public static final ComposableLambdaHolder l = AppLabels.label(-1920000001, "\u91cd\u8bd5");
+
+    /** Icons.ChevronRight (v): the upgrade row's arrow. */
+    public static tl1 v() {
+        return VectorIcon.named("ChevronRight");
+    }
 }

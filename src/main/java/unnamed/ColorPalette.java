@@ -38,4 +38,7 @@ public final class ColorPalette {
     public static float alphaOf(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** The members-only notes' colour: the app's accent. */
+    public static final long PREMIUM = ul.a;
 }

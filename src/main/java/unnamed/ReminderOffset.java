@@ -27,4 +27,9 @@ public enum ReminderOffset {
     public Integer key() {
         return daysBefore;
     }
+
+    /** The text its choice shows (提前3天, 当天). */
+    public String label() {
+        return label;
+    }
 }

@@ -75,4 +75,8 @@ public final class TitleBar {
     public static VectorIcon addIcon() {
         return VectorIcon.named("Add");
     }
+
+    // The notification settings dialog's button texts.
+    public static final ComposableLambdaHolder dismissContent = AppLabels.label(-1870000001, "\u53d6\u6d88");
+    public static final ComposableLambdaHolder saveContent = AppLabels.label(-1870000002, "\u4fdd\u5b58");
 }

@@ -36,7 +36,7 @@ public final class NotificationSettingsContent implements oc1 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int lambdaId = this.kind;
         sm emptyMarker = w80.a;
-        fi4 unit = fi4.a;
+        kotlin.Unit unit = fi4.a;
         int saveEnabled = 0;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
@@ -199,12 +199,12 @@ public final class NotificationSettingsContent implements oc1 {
                     kc0 scope = ((q90) (rememberedValue3 == emptyMarker ? yt1.i(nc.I(composer2), composerImpl5) : rememberedValue3)).a;
                     Object rememberedValue4 = composerImpl5.K();
                     if (rememberedValue4 == emptyMarker) {
-                        // One HomeRepository is created on the first pass and then kept. It is not
+                        // One WardrobeRepository is created on the first pass and then kept. It is not
                         // keyed on the item, so it survives item changes.
-                        rememberedValue4 = new HomeRepository(0);
+                        rememberedValue4 = new WardrobeRepository();
                         composerImpl5.e0(rememberedValue4);
                     }
-                    HomeRepository repository = (HomeRepository) rememberedValue4;
+                    WardrobeRepository repository = (WardrobeRepository) rememberedValue4;
                     // Both mute states are keyed on the item id. A different id resets them from
                     // the item's stored flags. The same id keeps the locally toggled values even
                     // if a new item object arrives.

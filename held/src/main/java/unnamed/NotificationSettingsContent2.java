@@ -67,7 +67,7 @@ implements oc1 {
          bt.b0(composer2, measurePolicySetter, columnSetup);
          r70 updateAction = q80.e;
          bt.b0(composer2, updateAction, columnContent);
-         r70 densitySetter = q80.g;
+         ComposeNodeSetter densitySetter = q80.g;
          // The compound key hash is written only on insert or when the stored value no longer
          // matches.
          if (composer2.O || !is1.i(composer2.K(), keyHash)) {
@@ -214,7 +214,7 @@ implements oc1 {
                }
                bt.b0(composer2, q80.f, itemRowSetup);
                bt.b0(composer2, q80.e, itemRowContent);
-               r70 itemKeySetter = q80.g;
+               ComposeNodeSetter itemKeySetter = q80.g;
                if (composer2.O || !is1.i(composer2.K(), itemRowLevel)) {
                   ComposeUtils.storeIntAndRemember(itemRowLevel, composer2, itemRowLevel, itemKeySetter);
                }
@@ -262,7 +262,7 @@ implements oc1 {
             bt.b0(composer2, timeMeasurePolicySetter, timeSelectionColumn);
             r70 timeUpdateAction = q80.e;
             bt.b0(composer2, timeUpdateAction, timeSelectionColumnContent);
-            r70 timeKeySetter = q80.g;
+            ComposeNodeSetter timeKeySetter = q80.g;
             if (composer2.O || !is1.i(composer2.K(), timeSelectionColumnLevel)) {
                ComposeUtils.storeIntAndRemember(timeSelectionColumnLevel, composer2, timeSelectionColumnLevel, timeKeySetter);
             }
@@ -325,7 +325,7 @@ implements oc1 {
          }
          bt.b0(composer2, q80.f, buttonRowSetup);
          bt.b0(composer2, q80.e, buttonRowContent);
-         r70 buttonKeySetter = q80.g;
+         ComposeNodeSetter buttonKeySetter = q80.g;
          if (composer2.O || !is1.i(composer2.K(), buttonRowLevel)) {
             ComposeUtils.storeIntAndRemember(buttonRowLevel, composer2, buttonRowLevel, buttonKeySetter);
          }

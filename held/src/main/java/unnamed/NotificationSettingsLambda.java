@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.User;
 
@@ -251,7 +256,7 @@ public final class NotificationSettingsLambda implements Function3 {
                 }
             default:
                 {
-                    BackgroundSettingsEntry backgroundEntry = (BackgroundSettingsEntry) this.onBack;
+                    ExtraCardInfo backgroundEntry = (ExtraCardInfo) this.onBack;
                     Context context = (Context) this.modifier;
                     MutableState viewModelState = (MutableState) this.viewModel;
                     MutableState childContentState = (MutableState) this.childContent;

@@ -34,7 +34,7 @@ public final class NotificationStatusContent implements oc1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        fi4 unit = fi4.a;
+        kotlin.Unit unit = fi4.a;
         fl2 backgroundAllowed = this.this_backgroundAllowed;
         fl2 categoryMuted = this.this_categoryMuted;
         fl2 systemNotificationsEnabled = this.this_systemNotificationsEnabled;
@@ -64,7 +64,7 @@ public final class NotificationStatusContent implements oc1 {
                 PaymentReminderManager manager = PaymentReminderManager.INSTANCE;
                 // History is loaded once so the pending count and the total count come from the
                 // same list.
-                List<ReminderRecord> history = PaymentReminderManager.loadHistory();
+                List<LotteryDrawParams> history = PaymentReminderManager.loadHistory();
                 StringBuilder notifStatus = sb.append("• 通知权限: " + (((Boolean) notificationsEnabled.getValue()).booleanValue() ? "已开启" : "未开启") + "\n");
                 // Only ordinals 0 to 2 have a label; adding a DndState constant needs a label here
                 // or rendering fails.
@@ -87,10 +87,10 @@ public final class NotificationStatusContent implements oc1 {
                 statsInfo.append("• 提醒时间: 每天 10:00\n");
                 // Count reminders that have not been sent yet
                 if (!history.isEmpty()) {
-                    for (ReminderRecord item : history) {
+                    for (LotteryDrawParams item : history) {
                         // Only unsent records are counted; a wrap past Integer.MAX_VALUE makes the
                         // count negative and aborts. Example: 3 records, 1 sent, gives 2.
-                        if (!item.isSent() && (i = i + 1) < 0) {
+                        if (!item.isTriggered() && (i = i + 1) < 0) {
                             s45.N();
                             throw null;
                         }

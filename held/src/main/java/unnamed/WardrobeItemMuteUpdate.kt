@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.WardrobeItem
 
 /** Toggles an item's notification mute and refreshes the shared state. */
-private suspend fun updateNotificationMuted(
+suspend fun updateNotificationMuted(
     toggleRepo: WardrobeRepository,
     item: WardrobeItem,
     newMuted: Boolean,

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import com.velvara.lolitabox.AppTestRunner
+import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.data.manager.BootCompletedReceiver
+import com.velvara.lolitabox.data.manager.PaymentReminderReceiver
+import com.velvara.lolitabox.domain.model.WardrobeItem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** Jobs 45 to 48: reminder alarms and notifications, for members only. */
+@RunWith(AppTestRunner::class)
+class PaymentReminderJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+    private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    /** A checklist item whose own reminder date is ten days ahead; its alarm fires then at 10:00. */
+    private val item = WardrobeItem(id = "item-seed-1", userId = "user-seed", isInChecklist = true,
+        finalPaymentReminderTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day(10).time))
+
+    private fun day(ahead: Int): Calendar = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, ahead)
+        set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }
+
+    /** The cached status the app reads at start says member. */
+    private fun becomeMemberAtNextStart() {
+        app.getSharedPreferences("lolitabox_membership", 0).edit().putBoolean("cached_is_member", true).commit()
+    }
+
+    private fun <T> state(value: T) = StateUtils.mutableStateOf(value, null) as MutableState<Any?>
+
+    @Test
+    fun checklistSchedulesRemindersOnlyForMembers() {
+        val load = ChecklistLoader(state(listOf(item)), state(null), state(true), state(true))
+        load()
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+
+        becomeMemberAtNextStart()
+        app.onCreate()
+        load()
+        assertEquals(day(10).timeInMillis, alarms.scheduledAlarms.single().triggerAtTime)
+        assertEquals(setOf("lolitabox.payment.reminder.item-seed-1.custom"), PaymentReminderManager.loadRegisteredAlarmIds())
+    }
+
+    @Test
+    fun reminderBroadcastPostsTheNotificationAndMarksItDelivered() {
+        val reminder = PaymentReminderManager.buildReminders(item, ReminderSettings(), true).single() as LotteryDrawParams
+        PaymentReminderManager.saveHistory(listOf(reminder))
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+
+        PaymentReminderReceiver().onReceive(app, Intent(app, PaymentReminderReceiver::class.java)
+            .putExtra("notification_title", reminder.title).putExtra("notification_body", reminder.body)
+            .putExtra("notification_id", reminder.id).putExtra("request_code", 7))
+
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7)
+        assertEquals(reminder.title, shadowOf(posted).contentTitle)
+        assertNotNull((PaymentReminderManager.loadHistory().single() as LotteryDrawParams).deliveredAt)
+    }
+
+    @Test
+    fun bootReschedulesAMembersRemindersThatHaveNotFired() {
+        val due = LotteryDrawParams("lolitabox.payment.reminder.item-1.custom", "💰 自定义尾款提醒", "body",
+            day(3).timeInMillis, "item-1", "裙子", "品牌", "自定义", "custom")
+        val fired = LotteryDrawParams("lolitabox.payment.reminder.item-2.custom", "💰 自定义尾款提醒", "body",
+            day(-1).timeInMillis, "item-2", "裙子", "品牌", "自定义", "custom")
+        PaymentReminderManager.saveHistory(listOf(due, fired))
+        becomeMemberAtNextStart()
+
+        BootCompletedReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+
+        assertEquals(due.triggerAt, alarms.scheduledAlarms.single().triggerAtTime)
+    }
+
+    @Test
+    fun mutingAnItemsOwnReminderCancelsItsAlarmAndIsSaved() = runBlocking {
+        becomeMemberAtNextStart()
+        app.onCreate()
+        val auth = AuthRepository(app.tokenManager)
+        auth.sendVerificationCode("13800000000").getOrThrow()
+        auth.loginWithCode("13800000000", AppTestRunner.backend.lastCode("13800000000")).getOrThrow()
+        PaymentReminderManager.rescheduleForItem(item)
+        assertEquals(1, alarms.scheduledAlarms.size)
+
+        WardrobeRepository().muteToggleJob(item, true, StateUtils.mutableStateOf(false, null) as ValueState<Boolean>)
+
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        val saved = ApiFactory.networkModule.getWardrobeItems(null, null).data!!.wardrobe.first { it.id == item.id }
+        assertEquals(true, saved.customNotificationMuted)
+    }
+}
