@@ -13,4 +13,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final AlignmentSpec centerVertically = ComposeSpacing.centerVertically;
+    public static final AlignmentSpec end = ComposeSpacing.end;
 }

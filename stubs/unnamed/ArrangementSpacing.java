@@ -25,4 +25,15 @@ public final class ArrangementSpacing {
     public static AlignmentSpec h(float space) {
         return spacedBy(space);
     }
+
+    // The arrangements under the names the membership, settings and update screens read.
+    public static final AlignmentSpec Top = top;
+    public static final AlignmentSpec Start = start;
+    public static final AlignmentSpec Center = new AlignmentSpec("Center");
+    public static final AlignmentSpec horizontal = start;
+    public static final AlignmentSpec spacing = top;
+
+    public static AlignmentSpec spacingDp(float space) {
+        return spacedBy(space);
+    }
 }

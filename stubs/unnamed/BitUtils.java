@@ -8,4 +8,9 @@ public final class BitUtils {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose's updateChangedFlags under another renamed name. */
+    public static int N(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
 }

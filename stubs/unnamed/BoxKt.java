@@ -12,4 +12,12 @@ public final class BoxKt {
     public static void Box(Object modifier, Object composer, int changed) {
         BoxMeasurePolicy.box(modifier, composer, changed);
     }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    public static LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -69,4 +69,8 @@ public final class CollectionUtils {
     public static Object getOrNull(List list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

@@ -9,4 +9,6 @@ public final class ColorConstants {
 
     /** The app's accent pink. */
     public static final long accent = 0xFFE88AA6L << 32;
+
+    public static final long Base = accent;
 }

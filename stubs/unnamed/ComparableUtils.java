@@ -17,4 +17,9 @@ public final class ComparableUtils {
     public static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorIcon backIcon() {
+        return VectorIcon.named("ArrowBack");
+    }
 }

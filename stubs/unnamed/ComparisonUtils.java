@@ -61,4 +61,17 @@ public final class ComparisonUtils {
     public static VectorIcon getPlaceholderIcon() {
         return VectorIcon.named("ArrowDropDown");
     }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean isEqual(Object a, int b) {
+        return a instanceof Integer && (Integer) a == b;
+    }
+
+    /** Icons.Outlined.Info. */
+    public static VectorIcon infoIcon() {
+        return VectorIcon.named("Info");
+    }
 }

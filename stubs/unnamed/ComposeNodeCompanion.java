@@ -11,4 +11,7 @@ public final class ComposeNodeCompanion {
     public final ComposeNodeFactory b = ComposeNodeSetters.factory;
 
     public static final ComposeNodeCompanion INSTANCE = instance;
+
+    public static final ComposeNodeCompanion Companion = instance;
+    public static final ComposeNodeCompanion Instance = instance;
 }

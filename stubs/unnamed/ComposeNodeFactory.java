@@ -10,4 +10,6 @@ public final class ComposeNodeFactory implements kotlin.jvm.functions.Function0,
     }
 
     public static final ComposeNodeFactory instance = new ComposeNodeFactory();
+
+    public static final ComposeNodeFactory FACTORY = ComposeNodeSetters.factory;
 }

@@ -29,4 +29,19 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_MODIFIER = setModifier;
     public static final ComposeNodeSetter MODIFIER = setModifier;
     public static final ComposeNodeSetter d = setModifier;
+
+    // The same factory and setters under the names the membership, settings and update screens read.
+    public static final ComposeNodeFactory CONSTRUCT = factory;
+    public static final ComposeNodeFactory Constructor = factory;
+    public static final ComposeNodeFactory b = factory;
+    public static final ComposeNodeSetter SetMeasurePolicy = setPolicy;
+    public static final ComposeNodeSetter SetCompositionLocalMap = setLocals;
+    public static final ComposeNodeSetter SET_COMPOSITION_LOCALS = setLocals;
+    public static final ComposeNodeSetter SetLocalMap = setLocals;
+    public static final ComposeNodeSetter SetContent = setLocals;
+    public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final ComposeNodeSetter SetNodeIndex = setKeyHash;
+    public static final ComposeNodeSetter SetModifier = setModifier;
+    /** The reused node's reset step; nothing is reset here. */
+    public static final ComposeNodeSetter SET_RESET_IF_NEEDED = new ComposeNodeSetter("reset");
 }

@@ -22,4 +22,11 @@ public final class ComposeSpacing {
 
     private ComposeSpacing() {
     }
+
+    public static final AlignmentSpec BiasCenter = center;
+    public static final AlignmentSpec Center = center;
+    public static final AlignmentSpec CenterVertically = centerVertically;
+    public static final AlignmentSpec START = start;
+    public static final AlignmentSpec TOP = new AlignmentSpec("Top");
+    public static final AlignmentSpec Vertical = centerVertically;
 }

@@ -20,4 +20,8 @@ public final class ComposeUtils2 {
     public static ComposableLambdaHolder v0(int key, Object block, Object composer) {
         return LambdaSupport.composableLambda(key, block, composer);
     }
+
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
+        return v0(key, block, composer);
+    }
 }

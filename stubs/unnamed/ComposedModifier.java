@@ -12,4 +12,8 @@ public final class ComposedModifier {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static ComposeModifier composed(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

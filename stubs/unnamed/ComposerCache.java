@@ -32,4 +32,8 @@ public final class ComposerCache {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

@@ -742,4 +742,17 @@ public class ComposerEngine {
     public final Object nextSlot() {
         return rememberedValue();
     }
+
+    // The composer's calls under the other names the membership, settings and update screens use.
+    public final boolean canSkip() {
+        return isSkipping();
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final Object currentKey() {
+        return rememberedValue();
+    }
 }

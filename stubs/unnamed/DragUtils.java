@@ -28,4 +28,12 @@ public final class DragUtils {
     public static long toSp(int value) {
         return TextUnits.sp(value);
     }
+
+    public static long U(int value) {
+        return sp(value);
+    }
+
+    public static long spToLong(int value) {
+        return sp(value);
+    }
 }

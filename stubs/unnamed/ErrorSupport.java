@@ -7,4 +7,7 @@ public final class ErrorSupport {
 
     private ErrorSupport() {
     }
+
+    public static final RoundedCornerShape Shape = rectangle;
+    public static final RoundedCornerShape u = rectangle;
 }

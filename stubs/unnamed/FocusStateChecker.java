@@ -19,4 +19,13 @@ public final class FocusStateChecker {
     public static void e(Object composer, Object modifier) {
         SpacerKit.spacer(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        SpacerKit.spacer(composer, modifier);
+    }
+
+    /** Icons.Outlined.Settings. */
+    public static VectorIcon settingsIcon() {
+        return VectorIcon.named("Settings");
+    }
 }

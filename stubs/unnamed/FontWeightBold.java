@@ -17,4 +17,13 @@ public final class FontWeightBold {
     public FontWeightBold(int weight) {
         this.weight = weight;
     }
+
+    /** The weight the plan badges use: bold. */
+    public static final FontWeightBold primaryWeight = bold;
+
+    public static final FontWeightBold Bold = bold;
+    public static final FontWeightBold Medium = medium;
+    public static final FontWeightBold SemiBold = semiBold;
+    public static final FontWeightBold k = bold;
+    public static final FontWeightBold l = semiBold;
 }

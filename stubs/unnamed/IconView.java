@@ -22,4 +22,9 @@ public final class IconView {
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+                            int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class LayoutHelper {
                                   Object content, Object composer, int changed, int defaults) {
         LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** BorderStroke(width, color). */
+    public static OutlineStroke createBorderStroke(float width, long color) {
+        return new OutlineStroke(width, color);
+    }
 }

@@ -55,4 +55,38 @@ public final class MathUtils {
         ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** Whether a character cannot be part of a bare host name (whitespace or a non-ASCII character). */
+    public static boolean isInvalidHostChar(char c) {
+        return Character.isWhitespace(c) || c > 0x7F;
+    }
+
+    /** Color(Int) under another renamed name. */
+    public static long colorFromInt(int argb) {
+        return colorFromArgb(argb);
+    }
+
+    /** LaunchedEffect(key, block) under another renamed name. */
+    public static void effect(Object composer, Object block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+
+    /** rememberScrollState and verticalScroll under their obfuscated names. */
+    public static Object g0(Object composer) {
+        return rememberScroll(composer);
+    }
+
+    public static ComposeModifier w0(Object modifier, Object scrollState) {
+        return scrollable(modifier, scrollState);
+    }
+
+    /** The composition's coroutine context, which rememberCoroutineScope's scope is made with. */
+    public static Object getComposerScope(Object composer) {
+        return ComposeContextAccess.coroutineContext(composer);
+    }
+
+    /** Icons.Outlined.Inbox. */
+    public static VectorIcon inboxIcon() {
+        return VectorIcon.named("Inbox");
+    }
 }

@@ -22,4 +22,8 @@ public interface MeasurePolicyRow {
     static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    static LayoutPolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -32,4 +32,12 @@ public class PaddingDp implements PaddingValues {
     public static RoundedCornerShape defaultShape() {
         return new RoundedCornerShape(4);
     }
+
+    public static RoundedCornerShape all(float corner) {
+        return rounded(corner);
+    }
+
+    public static RoundedShape b(int corner) {
+        return new RoundedShape(corner, corner, 0, false);
+    }
 }

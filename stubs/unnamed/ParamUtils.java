@@ -23,4 +23,17 @@ public final class ParamUtils {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** rememberCoroutineScope's holder under the names the membership screens call. */
+    public static ThemeHolder rememberTheme(Object context, Object composer) {
+        return ComposerCache.create(context, composer);
+    }
+
+    public static ThemeHolder rememberScope(Object context, Object composer) {
+        return ComposerCache.create(context, composer);
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
 }

@@ -12,4 +12,13 @@ public final class RoundedShapes {
     public static RoundedCornerShape of(float corner) {
         return new RoundedCornerShape(corner);
     }
+
+    public static RoundedShape ofDp(int corner) {
+        return new RoundedShape(corner, corner, 0, false);
+    }
+
+    /** RoundedCornerShape(50%). */
+    public static RoundedShape pill() {
+        return new RoundedShape(50, 50, 1, false);
+    }
 }

@@ -25,4 +25,8 @@ public final class RowLayout {
     public static LayoutPolicy b(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy measureRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

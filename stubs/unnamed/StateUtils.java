@@ -44,4 +44,19 @@ public final class StateUtils {
     public static JobHandle newJob() {
         return new JobHandle();
     }
+
+    /** collectAsState under another renamed name. */
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return (SnapshotMutableState) FlowStates.collect(flow, composer);
+    }
+
+    /** mutableStateOf(value, policy) under another renamed name. */
+    public static SnapshotMutableState mutableStateOfValue(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
+    /** The empty-list icon (Icons.Outlined.Notifications). */
+    public static VectorIcon emptyIcon() {
+        return VectorIcon.named("Notifications");
+    }
 }

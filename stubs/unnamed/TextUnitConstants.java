@@ -47,4 +47,21 @@ public final class TextUnitConstants {
     public static String colorToString(long color) {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
+
+    /** The page background as an ARGB value, for views that take an int colour (the embedded page). */
+    public static final long BACKGROUND = 0xFFF7F7F7L;
+
+    // Colours under the names the membership and settings screens read: f and Surface and Background
+    // white, DefaultColor black, Transparent none, Unset Color.Unspecified.
+    public static final long f = WHITE;
+    public static final long Surface = WHITE;
+    public static final long Background = WHITE;
+    public static final long DefaultColor = BLACK;
+    public static final long Transparent = TRANSPARENT;
+    public static final long Unset = 16L;
+    public static final long b = BLACK;
+
+    public static long withAlphaOf(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

@@ -8,4 +8,14 @@ public final class hs1 {
     public static tl1 t() {
         return VectorIcon.named("FavoriteBorder");
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static tl1 r() {
+        return VectorIcon.named("ArrowBack");
+    }
+
+    /** Icons.Filled.Close. */
+    public static tl1 w() {
+        return VectorIcon.named("Close");
+    }
 }

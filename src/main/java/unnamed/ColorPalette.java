@@ -31,4 +31,10 @@ public final class ColorPalette {
     public ColorPalette(long value) {
         this(value, value);
     }
+
+    /** The text colour on an active plan's badge: white. */
+    public static final long onBadge = 0xFFFFFFFFL << 32;
+
+    /** The colour set's local under the name the settings screens read. */
+    public static final CompositionLocalKey LOCAL = LocalContentColor.local;
 }

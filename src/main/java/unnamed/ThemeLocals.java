@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The colour set's local under the name the plan cards read. */
+    public static final CompositionLocalKey LocalColors = LocalContentColor.local;
 }

@@ -28,4 +28,9 @@ public final class TypographyTheme {
     /** The light set: dark grey text, grey hints, a white header and the pink accent. */
     public static final TypographyTheme LIGHT = new TypographyTheme(0xFF333333L << 32, 0xFF999999L << 32, 0xFFFFFFFFL << 32,
             0xFFE88AA6L << 32, 0xFFEEEEEEL << 32);
+
+    /** The page background and the success banner's container and content colours (n, y, z). */
+    public final long n = 0xFFF7F7F7L << 32;
+    public final long y = 0xFFE8F5E9L << 32;
+    public final long z = 0xFF2E7D32L << 32;
 }

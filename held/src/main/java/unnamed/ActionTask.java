@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, NoArgCallback {
 
     public final int kind;
 
@@ -205,7 +205,7 @@ public final class ActionTask implements Function0 {
                 ChecklistCountDelegate guard = (ChecklistCountDelegate) data;
                 visible.setValue(true);
                 IntStateHolder intHolder = (IntStateHolder) guard;
-                ComposeScreens.updatePage(guard, intHolder.getValue() + 1);
+                ComposeScreens.updatePage(guard, (Integer) intHolder.getValue() + 1);
                 return unit;
             case 16:
                 Context ctx2 = (Context) target;

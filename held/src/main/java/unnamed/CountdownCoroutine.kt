@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class CountdownCoroutine(
-    private val countdownDelegate: MutableIntState,
+    private val countdownDelegate: MutableState<Int>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Counts 60 down to 0, one step per 1000 ms delay.

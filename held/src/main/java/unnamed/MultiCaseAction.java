@@ -146,7 +146,7 @@ public final class MultiCaseAction implements lc1 {
                     case TOPICS: {
                         UiActionRunner showTopics = new UiActionRunner(dressListViewModel, navController, dialogState, 4);
                         if (!((Collection) dressListViewModel.topics.getValue()).isEmpty()) {
-                            showTopics.a();
+                            showTopics.invoke();
                             break;
                         }
                         AppUtils.launch(LazyItemIndexer.getViewModelScope(dressListViewModel), null, new LoadedCallbackInvoker(dressListViewModel, showTopics), 3);
