@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stands in for Navigation's NavController under a renamed name. */
-public class AppNavController extends androidx.navigation.NavHostController {
+public class AppNavController extends AppNavigator {
     public AppNavController(Context context) {
         super(context);
     }

@@ -21,4 +21,8 @@ public final class BoxLayout {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

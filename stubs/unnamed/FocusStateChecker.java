@@ -28,4 +28,24 @@ public final class FocusStateChecker {
     public static VectorIcon settingsIcon() {
         return VectorIcon.named("Settings");
     }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent): every page is composed, in order, with the
+     * page's index (pagers compose all their pages here).
+     */
+    public static void HorizontalPager(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+                                       float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                                       boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
+                                       Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        int pages = ((PagerState) state).getPageCount();
+        ComposeUi.container(composer, "pager", modifier, null, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (int page = 0; page < pages; page++) {
+                ComposerEngine engine = (ComposerEngine) c;
+                engine.startMovableGroup(-1, page);
+                Fn.call4(pageContent, null, page, c, 0);
+                engine.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -19,4 +19,9 @@ public final class LayoutHelper {
     public static OutlineStroke createBorderStroke(float width, long color) {
         return new OutlineStroke(width, color);
     }
+
+    /** Modifier.clip(shape). */
+    public static ComposeModifier clip(Object modifier, Object shape) {
+        return ModifierElements.add(modifier, "clip", shape);
+    }
 }

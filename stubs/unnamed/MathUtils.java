@@ -89,4 +89,19 @@ public final class MathUtils {
     public static VectorIcon inboxIcon() {
         return VectorIcon.named("Inbox");
     }
+
+    /** Material3's Button and TextButton (onClick, modifier, enabled, shape, colors, elevation, border, padding, interactions, content). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                              int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                                  int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

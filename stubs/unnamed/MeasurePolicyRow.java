@@ -26,4 +26,8 @@ public interface MeasurePolicyRow {
     static LayoutPolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    static LayoutPolicy createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -22,9 +22,11 @@ open class PagerState(initialPage: Int, private val pageCountSource: () -> Int) 
     suspend fun scrollToPage(page: Int, animationSpec: Any? = null) {
         this.page.value = page.coerceIn(0, maxOf(0, pageCount - 1))
     }
+
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 }
 
-open class ImagePagerState(initialPage: Int, pageCountSource: () -> Int) : PageScrollState(initialPage, pageCountSource)
+open class ImagePagerState(initialPage: Int, pageCountSource: () -> Int) : PagerStateHolder(initialPage, pageCountSource)
 
 object PagerStateFactory {
     /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount) with its defaults mask. */

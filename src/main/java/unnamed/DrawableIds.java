@@ -9,4 +9,12 @@ public final class DrawableIds {
 
     private DrawableIds() {
     }
+
+    /** The membership page's carousel pages. */
+    public static final int member_a_1 = R.drawable.member_a_1;
+    public static final int member_a_2 = R.drawable.member_a_2;
+    public static final int member_a_3 = R.drawable.member_a_3;
+    public static final int member_a_4 = R.drawable.member_a_4;
+    public static final int member_a_5 = R.drawable.member_a_5;
+    public static final int member_a_6 = R.drawable.member_a_6;
 }

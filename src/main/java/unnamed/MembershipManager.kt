@@ -28,7 +28,13 @@ object MembershipManager {
     @JvmField val expiresDateState = MutableStateFlow<String?>(null)
     val syncingState = MutableStateFlow(false)
 
+    /** Counts the cached status updates, so a screen can tell when to describe the membership again. */
+    @JvmField val revisionFlow = MutableStateFlow(0)
+
     @JvmStatic fun isMember(): Boolean = isMemberState.value
+
+    /** The membership in one line: a member's expiry, or the free label. */
+    @JvmStatic fun describeMembership(): String = if (isMember()) getExpiryLabel() else getMembershipLabel()
 
     @JvmStatic fun isMember2(): Boolean = isMember()
 
@@ -77,6 +83,7 @@ object MembershipManager {
         membershipTypeState.value = MembershipType.fromValue(status.membershipType)
         expiresDateState.value = status.expiresDate
         remainingDaysState.value = status.remainingDays
+        revisionFlow.value = revisionFlow.value + 1
     }
 
     suspend fun syncStatus(force: Boolean) {

@@ -28,4 +28,12 @@ class LockedRequestRunner {
             }
         }
     }
+
+    /** The message shown now (the key of the active request), or null: what the snackbar host displays. */
+    val currentMessage: String? get() = activeRequest.value?.request?.key
+
+    /** Ends the message shown now, as the snackbar host does when its time is up. */
+    fun dismissCurrent() {
+        activeRequest.value?.cont?.resume(Unit) {}
+    }
 }

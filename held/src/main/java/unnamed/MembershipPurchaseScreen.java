@@ -160,11 +160,11 @@ public final class MembershipPurchaseScreen implements Function3 {
                         ComposeUtils.storeIntAndRemember(columnKeyHash, composerImpl2, columnKeyHash, composeNodeSetter);
                     }
                     LazyItemIndexer.updateIfChanged(composer, ComposeNodeSetters.d, columnModifier);
-                    PlanScreensKt.c(0, composer);
+                    PlanScreensKt.MemberCarousel(0, composer);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 8));
                     // The header reads flagState and typeState directly, so it recomposes when
                     // either one changes.
-                    PlanScreensKt.b((Boolean) this.flagState.getValue(), (MembershipType) this.typeState.getValue(), composer, 0);
+                    PlanScreensKt.PlanCard((Boolean) this.flagState.getValue(), (MembershipType) this.typeState.getValue(), composer, 0);
                     float spacing = 20;
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, spacing));
                     MutableState syncState = this.selectedState;
@@ -184,9 +184,9 @@ public final class MembershipPurchaseScreen implements Function3 {
                         value = new StateUpdateAction(syncState, 13);
                         composerImpl2.e0(value);
                     }
-                    PlanScreensKt.f(corners, selected, type, activated, plans, (Function1) value, composer, 196608);
+                    PlanScreensKt.PlanList(corners, selected, type, activated, plans, (Function1) value, composer, 196608);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, spacing));
-                    PlanScreensKt.a(0, composer);
+                    PlanScreensKt.FeatureComparisonSection(0, composer);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, spacing));
                     MembershipType selected2 = (MembershipType) syncState.getValue();
                     boolean isLoading = (Boolean) loading.getValue();
@@ -218,7 +218,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                     boolean connected = this.enabled;
                     // This section reads the latest selection, loading flag and membership state.
                     // A request therefore uses the plan selected at this composition.
-                    PlanScreensKt.g(selected2, corners, isLoading, connected, flagValue, type2, onShowPrompt, onLoadingChange, onRequest, composer, 14155776);
+                    PlanScreensKt.PlanPurchaseButton(selected2, corners, isLoading, connected, flagValue, type2, onShowPrompt, onLoadingChange, onRequest, composer, 14155776);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 12));
                     boolean isLoading2 = (Boolean) loading.getValue();
                     Object showPromptValue2 = composerImpl2.K();
@@ -241,9 +241,9 @@ public final class MembershipPurchaseScreen implements Function3 {
                         invoked4 = new ScopedRequestAction(coroutineScope, action, 1);
                         composerImpl2.e0(invoked4);
                     }
-                    PlanScreensKt.h(isLoading2, connected, onShowPrompt2, onLoadingChange2, (Function1) invoked4, composer, 3456);
+                    PlanScreensKt.SubscribeButton(isLoading2, connected, onShowPrompt2, onLoadingChange2, (Function1) invoked4, composer, 3456);
                     colors.getClass();
-                    PlanScreensKt.i(tracker, composer, 0);
+                    PlanScreensKt.PolicyFooter(tracker, composer, 0);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 40));
                     // Closes the column. The dialog and the loading overlay after it are children
                     // of the box, so the overlay is drawn over the column.

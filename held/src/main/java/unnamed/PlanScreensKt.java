@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.velvara.lolitabox.domain.model.MembershipType;
@@ -143,7 +146,7 @@ public abstract class PlanScreensKt {
             if (changed2 || rememberedValue2 == emptyMarker) {
                 // The auto-scroll effect is rebuilt when the pager state or image list changes. It
                 // is keyed on pagerState, so a new pager state restarts it.
-                rememberedValue2 = new AutoScrollPager(null, pagerState, images);
+                rememberedValue2 = new AutoScrollPager(images, pagerState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MathUtils.effect(composerImpl, (EffectBlock) rememberedValue2, pagerState);
@@ -208,7 +211,7 @@ public abstract class PlanScreensKt {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = Timers.createPayManager();
+                rememberedValue = Timers.getJob();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             PayManager payManager = (PayManager) rememberedValue;
@@ -455,7 +458,7 @@ public abstract class PlanScreensKt {
         }
     }
 
-    public static final void PlanList(List list, MembershipType membershipType, MembershipType membershipType2, boolean z, List list2, SingleArgCallback function1,
+    public static final void PlanList(List list, MembershipType membershipType, MembershipType membershipType2, boolean z, List list2, Function1 function1,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1436255563);
@@ -471,7 +474,7 @@ public abstract class PlanScreensKt {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = Timers.createPayManager();
+                rememberedValue = Timers.getJob();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             PayManager payManager = (PayManager) rememberedValue;
@@ -550,7 +553,7 @@ public abstract class PlanScreensKt {
     }
 
     public static final void PlanPurchaseButton(MembershipType membershipType, List list, boolean z, boolean z2, boolean z3, MembershipType membershipType2,
-            NoArgCallback function0, SingleArgCallback function1, SingleArgCallback function12, Composer composer, int i) {
+            Function0 function0, Function1 function1, Function1 function12, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2022541919);
         int i1 = i | (composerImpl.changedInt(membershipType.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(list) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128)
@@ -567,7 +570,7 @@ public abstract class PlanScreensKt {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = Timers.createPayManager();
+                rememberedValue = Timers.getJob();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             PayManager payManager = (PayManager) rememberedValue;
@@ -667,7 +670,7 @@ public abstract class PlanScreensKt {
         endRestartGroup.updateBlock = planPurchaseButtonUpdate;
     }
 
-    public static final void SubscribeButton(boolean z, boolean z2, NoArgCallback function0, SingleArgCallback function1, SingleArgCallback function12, Composer composer, int i) {
+    public static final void SubscribeButton(boolean z, boolean z2, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(369648475);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(z2) ? 32 : 16) | (composerImpl.changedInstance(function12) ? 16384 : 8192);
@@ -682,7 +685,7 @@ public abstract class PlanScreensKt {
             ThemeColors themeColors = ((ThemeHolder) (rememberedValue == emptyMarker ? ParamUtils.rememberTheme(MathUtils.getComposerScope(composerImpl), composerImpl) : rememberedValue)).colors;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = Timers.createPayManager();
+                rememberedValue2 = Timers.getJob();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             PayManager payManager = (PayManager) rememberedValue2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Factories of the app's lazily made singletons: kind 12 makes the WeChat pay manager. Kind 7 is the
  * shared callback that does nothing (an account or inspiration action's success).
  */
-public final class SnapshotHolder implements Function0 {
+public final class SnapshotHolder implements Function0, NoArgCallback {
     public final int kind;
 
     public SnapshotHolder(int kind) {

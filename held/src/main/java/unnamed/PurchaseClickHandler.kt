@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import com.velvara.lolitabox.domain.model.MembershipType
+import kotlinx.coroutines.launch
+
+/**
+ * The membership page's buy button. Without a login and a bound phone it asks for them (the
+ * prompt); otherwise the page turns busy, a WeChat Pay order for the selected plan is created on
+ * the server and handed to WeChat; how it ends (paid, cancelled, failed) goes to the purchase
+ * callback (MultiCaseAction kind 6), which clears the busy flag and shows the message.
+ */
+class PurchaseClickHandler(
+    private val canPurchase: Boolean,
+    private val onPrompt: Function0<*>,
+    private val context: Context,
+    private val payManager: PayManager,
+    private val onBusyChange: Function1<Any?, *>,
+    private val type: MembershipType,
+    private val onMessage: Function1<Any?, *>,
+    private val scope: ThemeColors,
+) : NoArgCallback {
+    override fun invoke(): Any {
+        if (!canPurchase) {
+            onPrompt.invoke()
+            return Unit
+        }
+        onBusyChange.invoke(true)
+        val manager = payManager as WeChatPayManager
+        val callback = MultiCaseAction(onBusyChange as lc1, onMessage as lc1, scope)
+        scope.launch {
+            val repository = manager.lazyValue.value as MembershipRepository
+            repository.createNativePayOrder(manager.productIdFor(type), "wechat")
+                .onSuccess { WeChatPayManager.startPayment(manager, context as Activity, it, callback) }
+                .onFailure { callback.h(PaymentFailure(it.message ?: "创建订单失败")) }
+        }
+        return Unit
+    }
+}
