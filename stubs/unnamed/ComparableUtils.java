@@ -22,4 +22,9 @@ public final class ComparableUtils {
     public static VectorIcon backIcon() {
         return VectorIcon.named("ArrowBack");
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): the content composes inside a dialog node. */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "dialog", null, null, true, null, content);
+    }
 }

@@ -74,4 +74,9 @@ public final class ComparisonUtils {
     public static VectorIcon infoIcon() {
         return VectorIcon.named("Info");
     }
+
+    /** Icons.Filled.SystemUpdate (the new-version banner's icon). */
+    public static VectorIcon n() {
+        return VectorIcon.named("SystemUpdate");
+    }
 }

@@ -202,4 +202,9 @@ public abstract class ComposeUtils {
         }
         throw null;
     }
+
+    /** Sets a node property when it changed (the node updater) under the name the update sheet calls. */
+    public static void updateComposer(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

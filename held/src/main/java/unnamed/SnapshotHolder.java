@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Factories of the app's lazily made singletons: kind 12 makes the WeChat pay manager. Kind 7 is the
- * shared callback that does nothing (an account or inspiration action's success).
+ * Factories of the app's lazily made singletons: kind 12 makes the WeChat pay manager. Kinds 7 and
+ * 2 are shared callbacks that do nothing (an account or inspiration action's success; dismissing the
+ * update sheet from outside, which leaves it up).
  */
 public final class SnapshotHolder implements Function0, NoArgCallback {
     public final int kind;
@@ -15,7 +16,7 @@ public final class SnapshotHolder implements Function0, NoArgCallback {
 
     @Override
     public Object invoke() {
-        if (kind == 7) {
+        if (kind == 7 || kind == 2) {
             return kotlin.Unit.INSTANCE;
         }
         return new WeChatPayManager();

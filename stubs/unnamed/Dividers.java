@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Material3's HorizontalDivider(modifier, thickness, color) under a renamed name (g). */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void g(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposeUi.leaf(composer, "divider", null, modifier);
+    }
+}

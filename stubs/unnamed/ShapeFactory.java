@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's shape constants under a renamed name: a RoundedCornerShape(50%), c CircleShape. */
+public final class ShapeFactory {
+    public static final RoundedShape a = new RoundedShape(50, 50, 1, false);
+    public static final RoundedShape c = new RoundedShape(50, 50, 1, false);
+
+    private ShapeFactory() {
+    }
+}
