@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AlignmentSpec implements AlignmentHorizontal, ColumnSpacing, VerticalAlignment, sr, tr, rr, wm, um, rm, vm, HorizontalBias, BiasAlignment, BoxAlignment,
         HorizontalAlignment, VerticalBias, AlignmentVerticalValue, SpacedArrangement, HorizontalArrangement, VerticalArrangement,
-        ArrangementSpec, DimensionValue, HorizontalSpacing, PlacementAlignment, AlignmentBias, VerticalAlignmentBias {
+        ArrangementSpec, DimensionValue, HorizontalSpacing, PlacementAlignment, AlignmentBias, VerticalAlignmentBias, ArrangementHorizontal {
     public final String name;
 
     public AlignmentSpec(String name) {

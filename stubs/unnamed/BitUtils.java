@@ -13,4 +13,7 @@ public final class BitUtils {
     public static int N(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);
     }
+
+    /** The built arrow-back icon, kept once it is made. */
+    public static VectorIcon cachedArrowBackIcon;
 }

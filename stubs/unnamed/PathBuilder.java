@@ -110,4 +110,12 @@ public class PathBuilder {
     public final PathBuilder f() {
         return close();
     }
+
+    public final PathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public final PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
 }

@@ -6,4 +6,7 @@ public final class BrandColors {
 
     private BrandColors() {
     }
+
+    /** The brand's primary colour: the accent. */
+    public static final long Primary = ThemeColors.PRIMARY;
 }

@@ -41,7 +41,7 @@ object MembershipManager {
     /**
      * A non-member always gets the free label, whatever type is stored.
      */
-    fun getMembershipLabel(): String {
+    @JvmStatic fun getMembershipLabel(): String {
         if (!isMember()) {
             return "免费用户"
         }

@@ -91,9 +91,9 @@ public final class PhoneRebindScreen implements Function2 {
             ComposerImpl impl3 = (ComposerImpl) composer;
             // The title and body styles come from the typography composition local, so they follow
             // the enclosing theme rather than fixed sizes.
-            TextStyle titleStyle = ((Typography) impl3.consume(typographyLocal)).title;
+            TextStyle titleStyle = ((Typography) impl3.consume(typographyLocal)).titleMedium;
             TextBlock.Text("换绑说明", null, 0L, 0L, null, FontWeightBold.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((Typography) impl3.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((Typography) impl3.consume(typographyLocal)).bodyMedium;
             // Only the body text takes an explicit color, from LocalContentColor. The title passes
             // 0L and keeps whatever color its style gives.
             TextBlock.Text("换绑后请使用新手机号登录，账号数据不受影响。", null, ((ColorTheme) impl3.consume(LocalContentColor.Local)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
