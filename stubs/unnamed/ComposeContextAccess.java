@@ -26,4 +26,11 @@ public final class ComposeContextAccess {
     public static Object emptyCoroutineContext(Object composer) {
         return EmptyCoroutineContext.INSTANCE;
     }
+
+    /** Material3's clickable Surface(onClick, modifier, enabled, shape, colors, ..., content). */
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                               Object elevation, Object interactionSource, Object contentPadding, Object content, Object composer,
+                               int changed, int defaults) {
+        ComposeUi.container(composer, "surface", modifier, onClick, enabled, null, content);
+    }
 }

@@ -755,4 +755,9 @@ public class ComposerEngine {
     public final Object currentKey() {
         return rememberedValue();
     }
+
+    /** currentCompositionLocalMap under the name the phone change page reads it by. */
+    public final androidx.compose.runtime.internal.a rememberComposableLambda() {
+        return currentLocals();
+    }
 }

@@ -9,17 +9,19 @@ import com.velvara.lolitabox.domain.model.User
 import kotlinx.coroutines.launch
 
 /**
- * The activity's account view model (MainActivity creates it through its view-model delegate):
- * the session's user, the login state, and the account actions (phone rebind, logout, account
+ * The activity's account view model (MainActivity creates it through its view-model delegate; the
+ * screens that resolve it as PhoneAuthRepository get the same one): the session's user, the login
+ * state, and the account actions (phone rebind, logout, account
  * deletion). The account coroutines read the repository and the loading
  * flag under several names (repository, accountRepository; loading).
  */
-class AccountViewModel : BaseViewModel() {
+class AccountViewModel : PhoneAuthRepository(LolitaBoxApplication.instance) {
     private val session: SecureSessionStore = LolitaBoxApplication.instance.getTokenManager()
 
     @JvmField val authRepository = AuthRepository(session)
     @JvmField val userFlow = MutableStateFlow<User?>(session.getUserInfo())
-    @JvmField val loggedInFlow = MutableStateFlow(session.getAuthToken() != null)
+    /** The login state (PhoneAuthRepository.loginState) under the name the account screens read. */
+    @JvmField val loggedInFlow = loginState
     @JvmField val loadingState: MutableState<Boolean> = state(false)
     @JvmField val cancelling: MutableState<Boolean> = state(false)
 

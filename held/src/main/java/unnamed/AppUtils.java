@@ -1752,4 +1752,8 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The phone change page's field placeholders: the new number (PhoneRebindScreen's default case) and the code (case 21). */
+    public static final ComposableLambdaHolder STRING_PHONE = lambdaG;
+    public static final ComposableLambdaHolder STRING_CODE = lambdaL;
 }

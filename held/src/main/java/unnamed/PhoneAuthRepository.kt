@@ -7,7 +7,7 @@ import com.velvara.lolitabox.LolitaBoxApplication
  * The account view model the screens resolve from the activity's store: whether someone is signed
  * in, which holds while the session keeps a token and the saved user.
  */
-class PhoneAuthRepository(application: Application) : BaseViewModel() {
+open class PhoneAuthRepository(application: Application) : BaseViewModel() {
     private val session = (application as LolitaBoxApplication).getTokenManager()
 
     @JvmField

@@ -307,7 +307,7 @@ public final class PhoneInputComposable implements SuspendFunction3 {
 
                     OverscrollInsets defaultSurface = CardDefaults.defaultInsets;
                     long primary = Palette.primary;
-                    TextUnitDefaults surfaceColors = CardDefaults.cardColors(primary, 0L, ColorUtils.alpha(0.35f, primary), 0L, composer2, 10);
+                    ButtonPalette surfaceColors = CardDefaults.cardColors(primary, 0L, ColorUtils.alpha(0.35f, primary), 0L, composer2, 10);
                     RoundedCornerShape surfaceShape = PaddingDp.all(12.0f);
                     boolean show = this.showCode;
 
@@ -316,7 +316,7 @@ public final class PhoneInputComposable implements SuspendFunction3 {
                     boolean changeCode = composerImpl4.changed(show) | composerImpl4.changedInstance(repository) | composerImpl4.changedInstance(colors);
                     Object surfaceRemembered = composerImpl4.rememberedValue();
                     if (changeCode || surfaceRemembered == composerSlotKey) {
-                        surfaceRemembered = new ContentLambda(show, repository, codeValueField, phoneField, colors, hintField, errorField, wardrobeState, extraField, extra2Field);
+                        surfaceRemembered = new SendCodeAction(show, repository, codeValueField, phoneField, colors, hintField, errorField, wardrobeState, extraField, extra2Field);
                         composerImpl4.updateRememberedValue(surfaceRemembered);
                     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's palette constants the settings and phone-change pages read: primary is the accent. */
+public final class Palette {
+    public static final long primary = ThemeColors.PRIMARY;
+
+    private Palette() {
+    }
+}
