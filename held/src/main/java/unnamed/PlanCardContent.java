@@ -70,7 +70,7 @@ public final class PlanCardContent implements ComposableBody {
             NodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
             NodeSetter setContent = ComposeNodeSetters.SetContent;
             NodeUpdater.set(composer, setContent, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs, so unchanged
             // recompositions do no extra store.
             if (composerImpl.inserting || !ComparisonUtils.isEqual(composerImpl.currentKey(), rowKeyHash)) {
@@ -155,7 +155,7 @@ public final class PlanCardContent implements ComposableBody {
                         composerImpl.startGroup(1916147510);
                         FocusStateChecker.spacer(composer, androidx.compose.foundation.layout.d.s(companion, spacing));
                         CornerShape shape = CornerShapes.rounded(4);
-                        ContentLambda content = ComposeUtils2.composableLambda(-814451539, new ComposeContentLambda(10, priceChange), composer);
+                        ComposableLambdaHolder content = ComposeUtils2.composableLambda(-814451539, new ComposeContentLambda(10, priceChange), composer);
                         Surfaces.surface(null, shape, this.highlightColor, 0L, 0.0f, 0.0f, null, content, composer, 12583296, 121);
                         composerImpl.endGroup(false);
                     } else {
