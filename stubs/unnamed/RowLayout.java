@@ -14,7 +14,7 @@ public final class RowLayout {
     }
 
     // The same row policy under the other names the code calls.
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 

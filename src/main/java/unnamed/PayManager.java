@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The pay manager under the name the plan screens use (Job2, WeChat Pay). */
-public interface PayManager {
+public interface PayManager extends PaymentManager {
 }

@@ -8,7 +8,7 @@ class AuthRepository(
     private val session: SecureSessionStore
 ) {
 
-    private suspend fun fetchProfile(): Result<User> = try {
+    suspend fun fetchProfile(): Result<User> = try {
         val response = ApiFactory.networkModule.getCurrentProfile()
         if (response.isSuccess && response.data != null) {
             val user = response.data.user

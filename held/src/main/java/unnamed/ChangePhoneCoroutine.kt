@@ -32,9 +32,9 @@ suspend fun ChangePhoneCoroutine(
             onPhoneTaken(e.message)
         } else {
             AppUtils.launchCoroutine(
-                getViewModelScope(viewModel),
+                LazyItemIndexer.getViewModelScope(viewModel),
                 null,
-                ReportChangePhoneFailure(viewModel, null),
+                ReportChangePhoneFailure(viewModel),
                 3
             )
             onError(AccountViewModel.toErrorResult(viewModel, e, "\u6362\u7ed1\u5931\u8d25"))

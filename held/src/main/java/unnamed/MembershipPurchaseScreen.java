@@ -26,8 +26,8 @@ public final class MembershipPurchaseScreen implements Function3 {
     public final ThemeColors scope;
     public final Object holder;
     public final Object target;
-    public final ReadableState flagState;
-    public final ReadableState typeState;
+    public final MutableState flagState;
+    public final MutableState typeState;
     public final MutableState selectedState;
     public final MutableState loadingState;
     public final MutableState listState;
@@ -91,7 +91,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                 {
                     List corners = (List) this.data;
                     Job2 colors = (Job2) this.holder;
-                    RouteController tracker = (RouteController) this.target;
+                    AppNavigator tracker = (AppNavigator) this.target;
                     LockedRequestRunner action = (LockedRequestRunner) this.runner;
                     Function0 loader = (Function0) this.callback;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
@@ -181,7 +181,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                     // other remembered callbacks below follow the same pattern.
                     Object value = composerImpl2.K();
                     if (value == empty) {
-                        value = new StateUpdateAction(syncState, 13);
+                        value = new StateUpdateAction((fl2) syncState, 13);
                         composerImpl2.e0(value);
                     }
                     PlanScreensKt.PlanList(corners, selected, type, activated, plans, (Function1) value, composer, 196608);
@@ -268,8 +268,8 @@ public final class MembershipPurchaseScreen implements Function3 {
                         // loader and the confirm text, and the dismiss content also holds
                         // promptState.
                         AlertDialogs.a((Function0) state, ComposableLambdas.v0(137761635, new SearchHandler(prompt, loader, confirmText, 13), composer), null,
-                                ComposableLambdas.v0(-1705874075, new StateBoundContent(prompt, 16), composer), null, ComposableLambdas.v0(745457511, new TextContent(title, 6), composer),
-                                ComposableLambdas.v0(1971123304, new TextContent(message, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                                ComposableLambdas.v0(-1705874075, new StateBoundContent(prompt, 16), composer), null, ComposableLambdas.v0(745457511, new DialogText(title, 6), composer),
+                                ComposableLambdas.v0(1971123304, new DialogText(message, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                                 16276);
                     } else {
                         composerImpl2.U(-1181167796);
@@ -362,8 +362,8 @@ public final class MembershipPurchaseScreen implements Function3 {
                     // listState are passed straight through.
                     SectionComposables.l("新手机号", AppIcons.B(),
                             ComposableLambdas.v0(-1426204056,
-                                    new PhoneInputComposable(selected, this.enabled, accountViewModel, coroutineScope, loading, this.listState, prompt, successState, checklist,
-                                            inputState, confirmState), composer), composer, 390);
+                                    new PhoneInputComposable((FormField) selected, this.enabled, accountViewModel, coroutineScope, (FormField) loading, (FormField) this.listState, (FormField) prompt, (FormField) successState, (WardrobeState) checklist,
+                                            (FormField) inputState, (FormField) confirmState), composer), composer, 390);
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                             50);
                     RoundedShape roundedShape = PaddingDp.b(14);
@@ -422,7 +422,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                             contentColor = ((TypographyTheme) ((ComposerImpl) composer).k(colorLocal)).o;
                             composerImpl2.p(false);
                         }
-                        NoticeBanner.a(bannerModifier, null, null, false, null, containerColor, contentColor, 0L, 0L, ComposableLambdas.v0(2079589971, new TextContent(messageText, 10), composer), composer,
+                        NoticeBanner.a(bannerModifier, null, null, false, null, containerColor, contentColor, 0L, 0L, ComposableLambdas.v0(2079589971, new DialogText(messageText, 10), composer), composer,
                                 805306368, 414);
                     }
                     composerImpl2.p(false);

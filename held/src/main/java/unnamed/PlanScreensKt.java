@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -384,7 +386,7 @@ public abstract class PlanScreensKt {
                 // composition. It is rebuilt only if the repository instance changes. It writes
                 // into plansState and priceChangesState, replacing the cached or default values
                 // shown at first.
-                rememberedValue14 = new PlanCacheLoadCoroutine(membershipRepository, channel, plansState, priceChangesState);
+                rememberedValue14 = new PlanCacheLoadCoroutine(membershipRepository, channel, (MutableState) plansState, (MutableState) priceChangesState);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
             MathUtils.effect(composerImpl, (EffectBlock) rememberedValue14, UnitValue.INSTANCE);

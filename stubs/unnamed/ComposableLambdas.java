@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's rememberComposableLambda under other renamed names (composableLambda, v0). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
+        return ComposeUtils2.v0(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder v0(int key, Object block, Object composer) {
+        return ComposeUtils2.v0(key, block, composer);
+    }
+}
