@@ -9,9 +9,22 @@ public final class AppContext {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    // materialize under the other names the membership and settings screens call.
+    // materializeModifier under its obfuscated name (A); graphicsLayer, whose block draws nothing here;
+    // and renamed icons (t: Check, v: KeyboardArrowRight).
     public static ComposeModifier A(Object composer, Object modifier) {
         return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier applyLayer(Object modifier, Object block) {
+        return ModifierElements.combine(modifier, null);
+    }
+
+    public static VectorIcon t() {
+        return VectorIcon.named("Check");
+    }
+
+    public static VectorIcon v() {
+        return VectorIcon.named("KeyboardArrowRight");
     }
 
     public static ComposeModifier resolveModifier(Object composer, Object modifier) {

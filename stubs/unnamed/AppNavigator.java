@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stands in for Navigation's NavController under another renamed name (the screens take their nav
- * controller under it; rememberNavController's empty array of navigators is typed with it too).
+ * Stands in for Navigation's NavController under a renamed name; every nav controller object is one
+ * (the chain runs NavHostController, AppNavController, Navigator, io2, in2, RouteController,
+ * AppNavigator, AppNavHostController).
  */
 public class AppNavigator extends RouteController {
     public AppNavigator(Context context) {

@@ -26,8 +26,15 @@ public final class ArrangementSpacing {
         return spacedBy(space);
     }
 
-    // The arrangements under the names the membership, settings and update screens read.
+    public static final AlignmentSpec center = new AlignmentSpec("Center");
+
+    public static final AlignmentSpec g = spaceBetween;
+
+    public static final AlignmentSpec SpaceBetween = spaceBetween;
     public static final AlignmentSpec Top = top;
+    public static final AlignmentSpec rowArrangement = spaceBetween;
+
+    // The arrangements under the names the membership, settings and update screens read.
     public static final AlignmentSpec Start = start;
     public static final AlignmentSpec Center = new AlignmentSpec("Center");
     public static final AlignmentSpec horizontal = start;

@@ -13,6 +13,10 @@ public final class BoxKt {
         BoxMeasurePolicy.box(modifier, composer, changed);
     }
 
+    public static LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static void a(Object modifier, Object composer, int changed) {
         Box(modifier, composer, changed);
     }

@@ -18,6 +18,11 @@ public final class ComparableUtils {
         return Collections.unmodifiableList(new ArrayList(list));
     }
 
+    /** Icons.Default.FavoriteBorder. */
+    public static VectorIcon t() {
+        return VectorIcon.named("FavoriteBorder");
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static VectorIcon backIcon() {
         return VectorIcon.named("ArrowBack");

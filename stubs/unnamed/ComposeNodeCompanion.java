@@ -12,6 +12,10 @@ public final class ComposeNodeCompanion {
 
     public static final ComposeNodeCompanion INSTANCE = instance;
 
+    public static final ComposeNodeCompanion companion = instance;
+
+    public static final ComposeNodeCompanion Constructor = instance;
+
     public static final ComposeNodeCompanion Companion = instance;
     public static final ComposeNodeCompanion Instance = instance;
 }

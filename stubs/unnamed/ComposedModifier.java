@@ -13,6 +13,11 @@ public final class ComposedModifier {
         throw new IllegalStateException(message);
     }
 
+    /** combinedClickable: the press handler is the one a press reaches here. */
+    public static ComposeModifier clickableWith(Object modifier, GestureCallbacks callbacks) {
+        return ModifierElements.add(modifier, "click", callbacks.onClick);
+    }
+
     public static ComposeModifier composed(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }

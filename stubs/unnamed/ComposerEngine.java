@@ -735,12 +735,30 @@ public class ComposerEngine {
         return changed(value);
     }
 
+    // ---- further names the code gives these calls ----------------------------------------------
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return true;
+    }
+
     public final void skipRemaining() {
         skipToGroupEnd();
     }
 
     public final Object nextSlot() {
         return rememberedValue();
+    }
+
+    public final void endNode(boolean isNode) {
+        endGroup();
     }
 
     // The composer's calls under the other names the membership, settings and update screens use.

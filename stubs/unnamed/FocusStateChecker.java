@@ -21,7 +21,7 @@ public final class FocusStateChecker {
     }
 
     public static void Spacer(Object composer, Object modifier) {
-        SpacerKit.spacer(composer, modifier);
+        spacer(composer, modifier);
     }
 
     /** Icons.Outlined.Settings. */

@@ -18,6 +18,8 @@ public final class FontWeightBold {
         this.weight = weight;
     }
 
+    public static final FontWeightBold j = semiBold;
+
     /** The weight the plan badges use: bold. */
     public static final FontWeightBold primaryWeight = bold;
 

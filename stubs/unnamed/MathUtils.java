@@ -56,6 +56,31 @@ public final class MathUtils {
                 composer, changed, defaults);
     }
 
+    /** An option's chip label: the option, with the price of its SKU when it has one. */
+    public static String formatOptionLabel(String option, String currencySymbol, java.util.List skus) {
+        for (Object item : skus) {
+            com.velvara.lolitabox.domain.model.DressSku sku = (com.velvara.lolitabox.domain.model.DressSku) item;
+            if (option.equals(sku.getName()) && sku.getPrice() != null) {
+                return option + " " + currencySymbol + sku.getPrice().stripTrailingZeros().toPlainString();
+            }
+        }
+        return option;
+    }
+
+    /** Color(0xAARRGGBB) from its long form. */
+    public static long color(long argb) {
+        return colorFromLong(argb);
+    }
+
+    public static long e(long argb) {
+        return colorFromLong(argb);
+    }
+
+    /** Icons.Outlined.Info. */
+    public static VectorIcon infoIcon() {
+        return VectorIcon.named("Info");
+    }
+
     /** Whether a character cannot be part of a bare host name (whitespace or a non-ASCII character). */
     public static boolean isInvalidHostChar(char c) {
         return Character.isWhitespace(c) || c > 0x7F;

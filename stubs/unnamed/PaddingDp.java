@@ -33,11 +33,34 @@ public class PaddingDp implements PaddingValues {
         return new RoundedCornerShape(4);
     }
 
+    /** RoundedCornerShape(dp) under another name. */
+    public static RoundedCornerShape b(int corner) {
+        return rounded(corner);
+    }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape of(float corner) {
+        return rounded(corner);
+    }
+
+    /** RoundedCornerShape(size) under the other names the code calls. */
+    public static RoundedCornerShape uniform(float corner) {
+        return rounded(corner);
+    }
+
+    public static RoundedCornerShape of(float top, float bottom) {
+        return rounded(top);
+    }
+
+    /** A rounded shape under the obfuscated names: a the small rounded corner, c(top, bottom) top and bottom corners. */
+    public static final RoundedCornerShape a = new RoundedCornerShape(8);
+
+    public static RoundedCornerShape c(float top, float bottom) {
+        return new RoundedCornerShape(top);
+    }
+
     public static RoundedCornerShape all(float corner) {
         return rounded(corner);
     }
 
-    public static RoundedShape b(int corner) {
-        return new RoundedShape(corner, corner, 0, false);
-    }
 }

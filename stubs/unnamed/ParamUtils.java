@@ -24,12 +24,21 @@ public final class ParamUtils {
         return value + suffix;
     }
 
-    /** rememberCoroutineScope's holder under the names the membership screens call. */
-    public static ThemeHolder rememberTheme(Object context, Object composer) {
+    /** rememberCoroutineScope's holder, under this name too; see {@link ComposerCache#create}. */
+    public static ThemeHolder rememberScope(Object context, Object composer) {
         return ComposerCache.create(context, composer);
     }
 
-    public static ThemeHolder rememberScope(Object context, Object composer) {
+    /** Closes the nodes still open, one per true flag (the end of a node's content, three times). */
+    public static void v(Object composer, boolean first, boolean second, boolean third) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    /** rememberCoroutineScope's holder under the names the membership screens call. */
+    public static ThemeHolder rememberTheme(Object context, Object composer) {
         return ComposerCache.create(context, composer);
     }
 

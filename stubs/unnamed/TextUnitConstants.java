@@ -48,6 +48,15 @@ public final class TextUnitConstants {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
 
+    // The app's muted (hint) and danger (delete) text colors.
+    public static final long mutedColor = 0xFF999999L << 32;
+    public static final long dangerColor = 0xFFEF4444L << 32;
+
+    public static final long Unspecified = 16L;
+    public static final long labelColor = 0xFFFFFFFFL << 32;
+    public static final long shadeColor = 0xFF000000L << 32;
+    public static final int stable = 0;
+
     /** The page background as an ARGB value, for views that take an int colour (the embedded page). */
     public static final long BACKGROUND = 0xFFF7F7F7L;
 

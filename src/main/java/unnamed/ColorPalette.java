@@ -32,6 +32,13 @@ public final class ColorPalette {
         this(value, value);
     }
 
+    public static final long gray = 0xFF888888L << 32;
+
+    /** Color.alpha. */
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     /** The text colour on an active plan's badge: white. */
     public static final long onBadge = 0xFFFFFFFFL << 32;
 
