@@ -24,4 +24,11 @@ public final class ComposeUtils2 {
     public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
         return v0(key, block, composer);
     }
+
+    /** The app's summary-options section under the name ContentLambda's other variant calls. */
+    public static void contentBlock(String title, long rowKey, java.util.List items, java.util.Set selectedSummaryKeys, String selectedSummary,
+                                    lc1 onVisibilityKeysChange, lc1 onSelectedSummaryChange, Object composer, int changed, int defaults) {
+        SubscriptionScreenKt.t(title, rowKey, items, selectedSummaryKeys, selectedSummary, onVisibilityKeysChange, onSelectedSummaryChange,
+                composer, changed, defaults);
+    }
 }

@@ -24,4 +24,8 @@ public final class IllegalStateHelper {
     public static void throwUnreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    public static void failArgument(String message) {
+        illegalArgument(message);
+    }
 }

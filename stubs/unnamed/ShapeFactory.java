@@ -7,4 +7,9 @@ public final class ShapeFactory {
 
     private ShapeFactory() {
     }
+
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners. */
+    public static RoundedCornerShape c(float topStart, float topEnd) {
+        return new RoundedCornerShape(topStart);
+    }
 }

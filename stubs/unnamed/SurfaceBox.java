@@ -22,4 +22,11 @@ public final class SurfaceBox {
                                Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "surface", modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
+
+    /** Material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, elevations, border, interactions, content). */
+    public static void SurfaceClickable(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                                        float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+                                        Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "surface", modifier, onClick, enabled, null, content);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stands in for Compose's FontWeight constants under another renamed name. */
+/** Stands in for Compose's FontWeight under another renamed name: Bold and Medium. */
 public final class TextWeight {
-    public static final FontWeightBold Bold = FontWeightBold.bold;
-    public static final FontWeightBold Medium = FontWeightBold.medium;
+    public static final TextWeight Bold = new TextWeight(700);
+    public static final TextWeight Medium = new TextWeight(500);
 
-    private TextWeight() {
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
     }
 }

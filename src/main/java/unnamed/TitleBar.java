@@ -68,4 +68,9 @@ public final class TitleBar {
         ComposeUi.text(composer, secondary, null);
         c.endNode();
     }
+
+    /** kotlinx's CoroutineContext.plus under the name the WeChat pay manager's scope is built with. */
+    public static kotlin.coroutines.CoroutineContext plus(Object first, Object second) {
+        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
+    }
 }

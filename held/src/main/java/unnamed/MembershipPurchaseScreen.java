@@ -201,7 +201,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                     Function0 onShowPrompt = (Function0) showPromptValue;
                     Object loadingUpdateValue = composerImpl2.K();
                     if (loadingUpdateValue == empty) {
-                        loadingUpdateValue = new StateUpdateAction(loading, 14);
+                        loadingUpdateValue = new StateUpdateAction((fl2) loading, 14);
                         composerImpl2.e0(loadingUpdateValue);
                     }
                     Function1 onLoadingChange = (Function1) loadingUpdateValue;
@@ -229,7 +229,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                     Function0 onShowPrompt2 = (Function0) showPromptValue2;
                     Object loadingUpdateValue2 = composerImpl2.K();
                     if (loadingUpdateValue2 == empty) {
-                        loadingUpdateValue2 = new StateUpdateAction(loading, 15);
+                        loadingUpdateValue2 = new StateUpdateAction((fl2) loading, 15);
                         composerImpl2.e0(loadingUpdateValue2);
                     }
                     Function1 onLoadingChange2 = (Function1) loadingUpdateValue2;
@@ -366,7 +366,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                                             (FormField) inputState, (FormField) confirmState), composer), composer, 390);
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                             50);
-                    RoundedShape roundedShape = PaddingDp.b(14);
+                    RoundedCornerShape roundedShape = PaddingDp.b(14);
                     OverscrollInsets defaultInsets = ButtonColorDefaults.insets;
                     long accentColor = AppColors.a;
                     TextFieldColorsHolder buttonColors = ButtonColorDefaults.a(accentColor, 0L, TextUnitConstants.b(0.35F, accentColor), 0L, composer, 10);

@@ -200,7 +200,7 @@ public final class PhoneInputComposable implements SuspendFunction3 {
                 ComposeNodeUpdater.set(composer2, addr6, composedModifierColumn);
 
 
-                TypographyStyle displayStyle = ((Typography)composerImpl4.consume(TypographyTheme.LOCAL_TYPOGRAPHY)).displayLarge;
+                TextStyle displayStyle = ((Typography)composerImpl4.consume(LocalTypographyHolder.Local)).displayLarge;
 
                 TextBlock.Text("\u65b0\u624b\u673a\u53f7", null, ((ColorTheme)composerImpl4.consume(ColorPalette.LOCAL)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer2, 6, 0, 65530);
 
@@ -252,7 +252,7 @@ public final class PhoneInputComposable implements SuspendFunction3 {
 
                 ComposeNodeUpdater.set(composer2, addr6, composedModifierColumn2);
 
-                TypographyStyle displayStyleVerify = ((Typography)composerImpl4.consume(TypographyTheme.LOCAL_TYPOGRAPHY)).displayLarge;
+                TextStyle displayStyleVerify = ((Typography)composerImpl4.consume(LocalTypographyHolder.Local)).displayLarge;
 
                 TextBlock.Text("\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, ((ColorTheme)composerImpl4.consume(ColorPalette.LOCAL)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyleVerify, composer2, 6, 0, 65530);
 

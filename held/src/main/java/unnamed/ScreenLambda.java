@@ -179,7 +179,7 @@ public final class ScreenLambda implements TwoArgFunction {
         ((Integer) secondArg).getClass();
         // The incoming flags are only null-checked by the getClass call above. The callee receives
         // a fixed flag value instead, and the delegating kinds in invoke work the same way.
-        WishlistUiKt.FavoriteLevelFilter(items, level, onSelect, ui, ComposeHelpers.updateChangedFlags(1));
+        WishlistUiKt.FavoriteLevelFilter(items, level, (lc1) onSelect, ui, ComposeHelpers.updateChangedFlags(1));
         return UnitResult.INSTANCE;
     }
 
@@ -1069,7 +1069,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         onSelect = new ScopedAction(11, viewModel);
                         impl.updateRememberedValue(onSelect);
                     }
-                    WishlistUiKt.FavoriteLevelFilter(itemList, currentLevel, (OneArgFunction) onSelect, impl, 0);
+                    WishlistUiKt.FavoriteLevelFilter(itemList, currentLevel, (lc1) onSelect, impl, 0);
                     return result;
                 }
             case 26:

@@ -66,4 +66,9 @@ public final class a {
         return new unnamed.yx2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
                 (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** Modifier.offset(x, y). */
+    public static ComposeModifier h(Object modifier, float x, float y) {
+        return unnamed.ModifierElements.add(modifier, "offset", null);
+    }
 }
