@@ -61,4 +61,18 @@ public final class ak {
     public static java.math.BigDecimal q(String text) {
         return kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }
+
+    /** A new path that starts with a move to (x1, y1) and a line to (x2, y2). */
+    public static uf1 f(float x1, float y1, float x2, float y2) {
+        uf1 path = new uf1();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** A line to (x1, y1), then a line to (x2, y2). */
+    public static void u(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }
