@@ -24,7 +24,7 @@ public final class UiScreenLambda implements nc1 {
         // base is the starting value for every d.o, a.j and a.k chain below, and is shared by all
         // cases.
         oi2 base = oi2.a;
-        fi4 unit = fi4.a;
+        kotlin.Unit unit = fi4.a;
         switch (screenId) {
             case 0:
                 x80 composer = (x80) value;
