@@ -1,0 +1,35 @@
+package unnamed
+
+import com.velvara.lolitabox.domain.model.Dress
+import com.velvara.lolitabox.domain.model.FavoriteLevel
+
+/**
+ * The wishlist view model under the name the wishlist's actions and rows read it by: the wishlist
+ * (sortState, reached through sortHolder), the favourite-level filter (filterState), sort mode
+ * (sortEnabledState) with the order being edited (sortedDressesState) and whether that order is
+ * being saved (sortActiveState). The wishlist tab's view model extends it and shares these flows.
+ */
+open class DressPresenter : BaseViewModel() {
+    @JvmField val sortState = MutableStateFlow<List<Dress>>(emptyList())
+    @JvmField val sortEnabledState = MutableStateFlow(false)
+    @JvmField val sortedDressesState = MutableStateFlow<List<Dress>>(emptyList())
+    @JvmField val sortActiveState = MutableStateFlow(false)
+    @JvmField val filterState = MutableStateFlow<FavoriteLevel?>(null)
+
+    /** Where the wishlist is kept for sorting: the presenter itself. */
+    @JvmField val sortHolder: DressPresenter = this
+
+    /** Selects a ranking tab (0 wishlist, 1 popular, 2 new releases), reloading when forced. */
+    open fun updateSelection(tab: Int, force: Boolean) {}
+
+    /** Sends the edited order; entries without a wishlist id keep their place but are not sent. */
+    open suspend fun saveSortOrder(dresses: List<Dress>) {
+        val items = dresses.mapIndexedNotNull { index, dress ->
+            dress.wishlistInfo?.id?.let { mapOf<String, Any>("id" to it, "sortOrder" to index) }
+        }
+        AddItemsContinuation(DressSubmitter(), items).invoke()
+    }
+
+    /** Called once a save ends: error is null when the order was saved. */
+    open fun onSortSaved(error: Throwable?) {}
+}
