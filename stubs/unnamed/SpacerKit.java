@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's Spacer (spacer) under a renamed name; accountActionLabel is the app's. */
 public final class SpacerKit {
-    public static final ComposableLambdaHolder accountActionLabel = AppLabels.label(-1250000001, "\u9000\u51fa\u767b\u5f55");
+    public static final ComposableLambdaHolder accountActionLabel = AppLabels.label(-1250000001, "\u786e\u5b9a\u6ce8\u9500");
 
     private SpacerKit() {
     }

@@ -35,9 +35,7 @@ public final class LoginGateLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        ComposeUi.text(impl, "\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56", null);
-        ComposeUi.text(impl, "\u6b22\u8fce\u4f7f\u7528\u3002\u5728\u4f7f\u7528\u524d\uff0c\u8bf7\u9605\u8bfb\u5e76\u540c\u610f"
-                + "\u300a\u7528\u6237\u534f\u8bae\u300b\u4e0e\u300a\u9690\u79c1\u653f\u7b56\u300b\u3002", null);
+        ComposeUi.text(impl, "\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56", null);
         ComposeEffects.button(new NavigateAction(navController, "user_agreement"), null, false, null, null, null, null, null, null,
                 AppLabels.label(1570001, "\u300a\u7528\u6237\u534f\u8bae\u300b"), impl, 0, 510);
         ComposeEffects.button(new NavigateAction(navController, "privacy_policy"), null, false, null, null, null, null, null, null,

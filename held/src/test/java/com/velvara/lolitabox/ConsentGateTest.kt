@@ -18,7 +18,7 @@ class ConsentGateTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
         val screen = Screen.text(activity)
-        assertTrue(screen, screen.contains("用户协议与隐私政策") && screen.contains("[同意并继续]"))
+        assertTrue(screen, screen.contains("用户协议和隐私政策") && screen.contains("[同意并继续]"))
 
         Screen.press(activity, "同意并继续")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
