@@ -309,7 +309,7 @@ public final class ActionTask implements Function0, NoArgCallback {
             default:
                 DressPresenter presenter2 = (DressPresenter) target;
                 IntStateHolder selectedIndex = (IntStateHolder) ((ChecklistCountDelegate) data);
-                presenter2.updateSelection(selectedIndex.getValue(), true);
+                presenter2.updateSelection(selectedIndex.getIntValue(), true);
                 return unit;
         }
     }

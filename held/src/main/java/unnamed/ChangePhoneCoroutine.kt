@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.velvara.lolitabox.domain.model.APIError
+import kotlinx.coroutines.launch
 
 /**
  * Rebinds the account to [newPhone]; a 409 from the server means the number is already taken.
@@ -31,12 +33,7 @@ suspend fun ChangePhoneCoroutine(
         if (e is APIError.ServerError && e.code == 409) {
             onPhoneTaken(e.message)
         } else {
-            AppUtils.launchCoroutine(
-                LazyItemIndexer.getViewModelScope(viewModel),
-                null,
-                ReportChangePhoneFailure(viewModel),
-                3
-            )
+            viewModel.viewModelScope.launch { ReportChangePhoneFailure(viewModel).invoke(this) }
             onError(AccountViewModel.toErrorResult(viewModel, e, "\u6362\u7ed1\u5931\u8d25"))
         }
     }
