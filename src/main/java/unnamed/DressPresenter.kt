@@ -5,12 +5,15 @@ import com.velvara.lolitabox.domain.model.FavoriteLevel
 
 /**
  * The wishlist view model under the name the wishlist's actions and rows read it by: the wishlist
- * (sortState, reached through sortHolder), the favourite-level filter (filterState), sort mode
+ * (sortState, reached through sortHolder; dresses), the favourite-level filter (filterState), sort mode
  * (sortEnabledState) with the order being edited (sortedDressesState) and whether that order is
  * being saved (sortActiveState). The wishlist tab's view model extends it and shares these flows.
  */
 open class DressPresenter : BaseViewModel() {
     @JvmField val sortState = MutableStateFlow<List<Dress>>(emptyList())
+
+    /** The wishlist again, under the name the pin toggle reads and rewrites. */
+    @JvmField val dresses: MutableStateFlow<List<Dress>> = sortState
     @JvmField val sortEnabledState = MutableStateFlow(false)
     @JvmField val sortedDressesState = MutableStateFlow<List<Dress>>(emptyList())
     @JvmField val sortActiveState = MutableStateFlow(false)
