@@ -9,4 +9,10 @@ public final class ProgressIndicator {
                               int changed, int defaults) {
         ComposeUi.leaf(composer, "progress", null, modifier);
     }
+
+    /** The same spinner under the name the phone change page calls. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+                                int changed, int defaults) {
+        render(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,7 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The same value under the name the membership page reads. */
+    public static final UnitValue INSTANCE = instance;
 }

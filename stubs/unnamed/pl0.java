@@ -51,4 +51,9 @@ public final class pl0 {
         Fn.content(trailing, RowScopeImpl.INSTANCE, composer, 0);
         c.endNode();
     }
+
+    /** An icon UiScreenLambda kind 17 draws; no caller in the tree says which one. */
+    public static tl1 B() {
+        return VectorIcon.named("pl0.B");
+    }
 }

@@ -11,4 +11,9 @@ public final class zc2 {
     public static ComposeModifier A(Object composer, Object modifier) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** A small icon UiScreenLambda kind 4 draws; no caller in the tree says which one. */
+    public static tl1 t() {
+        return VectorIcon.named("zc2.t");
+    }
 }

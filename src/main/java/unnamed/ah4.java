@@ -49,4 +49,7 @@ public final class ah4 {
                 AppLabels.label(-1930000002, "\u786e\u5b9a"), composer, 0, 510);
         c.endNode();
     }
+
+    /** The filled camera icon, built on first use and kept (UiScreenLambda). */
+    public static tl1 n;
 }
