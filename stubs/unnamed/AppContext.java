@@ -9,6 +9,10 @@ public final class AppContext {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    public static ComposeModifier resolve(Object composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
+
     // materializeModifier under its obfuscated name (A); graphicsLayer, whose block draws nothing here;
     // and renamed icons (t: Check, v: KeyboardArrowRight).
     public static ComposeModifier A(Object composer, Object modifier) {
@@ -29,5 +33,43 @@ public final class AppContext {
 
     public static ComposeModifier resolveModifier(Object composer, Object modifier) {
         return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** The application's context (the process's current Application). */
+    public static android.content.Context get() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ComposeModifier materializeModifier(Object composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
+
+    /**
+     * The statistics entry's detail sheet: its items (or the loading text), a way to the previous and
+     * next entry among ids, and closing.
+     */
+    public static void statDetailSheet(int statIndex, java.util.List items, boolean loading, java.util.List ids, Object onSelect,
+                                       Object onDismiss, Object composer, int changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.beginNode("sheet", null);
+        engine.startGroup(loading ? 1 : 0);
+        if (loading) {
+            ComposeUi.text(composer, "\u52a0\u8f7d\u4e2d", null);
+        } else {
+            for (Object each : items) {
+                ComposeUi.text(composer, ((com.velvara.lolitabox.domain.model.WardrobeItem) each).getDisplayName(), null);
+            }
+        }
+        engine.endGroup();
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> Fn.call1(onSelect, statIndex - 1),
+                statIndex > 0, null, AppLabels.label(-1900000100, "\u4e0a\u4e00\u4e2a"));
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> Fn.call1(onSelect, statIndex + 1),
+                statIndex < ids.size() - 1, null, AppLabels.label(-1900000101, "\u4e0b\u4e00\u4e2a"));
+        ComposeUi.container(composer, "button", null, onDismiss, true, null, AppLabels.label(-1900000102, "\u5173\u95ed"));
+        engine.endNode();
     }
 }

@@ -68,16 +68,16 @@ public final class ComparisonUtils {
         return VectorIcon.named("ArrowDropDown");
     }
 
+    public static boolean isEqual(Object value, int number) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, number);
+    }
+
     public static boolean matches(Object value, int other) {
         return equalsInt(value, other);
     }
 
     public static boolean equalsValue(Object a, Object b) {
         return java.util.Objects.equals(a, b);
-    }
-
-    public static boolean isEqual(Object a, int b) {
-        return a instanceof Integer && (Integer) a == b;
     }
 
     /** Icons.Outlined.Info. */

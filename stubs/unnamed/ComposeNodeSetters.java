@@ -55,4 +55,6 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SetNodeIndex = setKeyHash;
     /** The reused node's reset step; nothing is reset here. */
     public static final ComposeNodeSetter SET_RESET_IF_NEEDED = new ComposeNodeSetter("reset");
+    public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
 }

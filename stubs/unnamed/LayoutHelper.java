@@ -15,6 +15,11 @@ public final class LayoutHelper {
         LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** BorderStroke(width, color); nothing is drawn, so only the colour is kept. */
+    public static Object stroke(float width, long color) {
+        return new k30(color);
+    }
+
     /** Icons.Tune, built on first use and cached here. */
     public static VectorIcon cachedTuneIcon;
 

@@ -16,6 +16,11 @@ public final class LolitaBoxUtils {
         Unit_dialog.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** HorizontalDivider under this name. */
+    public static void ColoredSpacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** The app's purchase-link button label. */
     public static final ComposableLambdaHolder LINK_BUTTON_CONTENT = AppLabels.label(-1250000122, "\u8d2d\u4e70");
 

@@ -73,4 +73,5 @@ public final class TextUnitConstants {
     public static long withAlphaOf(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+    public static final long gray = 0xFF888888L << 32;
 }

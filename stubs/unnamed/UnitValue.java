@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class UnitValue {
     public static final UnitValue instance = new UnitValue();
+    public static final UnitValue INSTANCE = instance;
 
     private UnitValue() {
     }
@@ -14,7 +15,4 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
-
-    /** The same value under the name the membership page reads. */
-    public static final UnitValue INSTANCE = instance;
 }

@@ -16,4 +16,6 @@ public final class zc2 {
     public static tl1 t() {
         return VectorIcon.named("zc2.t");
     }
+    /** The retry button's label (an app singleton sharing this name). */
+    public static final ComposableLambdaHolder l = AppLabels.label(-1920000001, "\u91cd\u8bd5");
 }

@@ -73,4 +73,11 @@ public final class TitleBar {
     public static kotlin.coroutines.CoroutineContext plus(Object first, Object second) {
         return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
     }
+
+    /** The edit icon of a form row's trailing button. */
+    public static final ComposableLambdaHolder label = AppLabels.icon(-1890000001, "Edit");
+
+    public static VectorIcon addIcon() {
+        return VectorIcon.named("Add");
+    }
 }
