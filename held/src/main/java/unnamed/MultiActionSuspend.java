@@ -289,7 +289,7 @@ public final class MultiActionSuspend implements Function0 {
             sortOrder.getClass();
             MutableStateFlow sortOrderFlow = sortViewModel.sortOrder;
             sortOrderFlow.getClass();
-            sortOrderFlow.compareAndSet(null, sortOrder);
+            sortOrderFlow.setValue(sortOrder);
             // Stored as the enum constant's name.
             Preferences.getInstance().edit().putString("wardrobe_sort_order", sortOrder.name()).apply();
             // Both menus are closed with the same value.
