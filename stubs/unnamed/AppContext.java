@@ -31,6 +31,10 @@ public final class AppContext {
         return VectorIcon.named("KeyboardArrowRight");
     }
 
+    public static ComposeModifier resolveModifier(Object composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
     /** The application's context (the process's current Application). */
     public static android.content.Context get() {
         try {

@@ -31,4 +31,7 @@ public final class BitUtils {
     public static void p(String url, int size, Object composer, int changed) {
         ComposeUi.leaf(composer, "image", url, null);
     }
+
+    /** The built arrow-back icon, kept once it is made. */
+    public static VectorIcon cachedArrowBackIcon;
 }

@@ -16,4 +16,12 @@ public final class BoxKt {
     public static LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    public static LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,6 @@ public final class ColorConstants {
 
     public static final long b = 0xFF000000L << 32;
     public static final int k = 0;
+
+    public static final long Base = accent;
 }

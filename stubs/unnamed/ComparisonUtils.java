@@ -75,4 +75,18 @@ public final class ComparisonUtils {
     public static boolean matches(Object value, int other) {
         return equalsInt(value, other);
     }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Icons.Outlined.Info. */
+    public static VectorIcon infoIcon() {
+        return VectorIcon.named("Info");
+    }
+
+    /** Icons.Filled.SystemUpdate (the new-version banner's icon). */
+    public static VectorIcon n() {
+        return VectorIcon.named("SystemUpdate");
+    }
 }

@@ -14,5 +14,6 @@ public final class ComposeNodeCompanion {
 
     public static final ComposeNodeCompanion Constructor = instance;
     public static final ComposeNodeCompanion companion = instance;
-
+    public static final ComposeNodeCompanion Companion = instance;
+    public static final ComposeNodeCompanion Instance = instance;
 }

@@ -17,4 +17,8 @@ public final class ComposedModifier {
     public static ComposeModifier clickableWith(Object modifier, GestureCallbacks callbacks) {
         return ModifierElements.add(modifier, "click", callbacks.onClick);
     }
+
+    public static ComposeModifier composed(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -47,4 +47,8 @@ public final class ComposerCache {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder(1).moveTo(x, y);
     }
+
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

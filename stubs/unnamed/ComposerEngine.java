@@ -778,4 +778,22 @@ public class ComposerEngine {
     public final void endNode(boolean isNode) {
         endGroup();
     }
+
+    // The composer's calls under the other names the membership, settings and update screens use.
+    public final boolean canSkip() {
+        return isSkipping();
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final Object currentKey() {
+        return rememberedValue();
+    }
+
+    /** currentCompositionLocalMap under the name the phone change page reads it by. */
+    public final androidx.compose.runtime.internal.a rememberComposableLambda() {
+        return currentLocals();
+    }
 }

@@ -19,4 +19,13 @@ public final class FontWeightBold {
     }
 
     public static final FontWeightBold j = semiBold;
+
+    /** The weight the plan badges use: bold. */
+    public static final FontWeightBold primaryWeight = bold;
+
+    public static final FontWeightBold Bold = bold;
+    public static final FontWeightBold Medium = medium;
+    public static final FontWeightBold SemiBold = semiBold;
+    public static final FontWeightBold k = bold;
+    public static final FontWeightBold l = semiBold;
 }

@@ -102,4 +102,60 @@ public final class MathUtils {
     public static VectorIcon infoIcon() {
         return VectorIcon.named("Info");
     }
+
+    /** Whether a character cannot be part of a bare host name (whitespace or a non-ASCII character). */
+    public static boolean isInvalidHostChar(char c) {
+        return Character.isWhitespace(c) || c > 0x7F;
+    }
+
+    /** Color(Int) under another renamed name. */
+    public static long colorFromInt(int argb) {
+        return colorFromArgb(argb);
+    }
+
+    /** LaunchedEffect(key, block) under another renamed name. */
+    public static void effect(Object composer, Object block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+
+    /** rememberScrollState and verticalScroll under their obfuscated names. */
+    public static Object g0(Object composer) {
+        return rememberScroll(composer);
+    }
+
+    public static ComposeModifier w0(Object modifier, Object scrollState) {
+        return scrollable(modifier, scrollState);
+    }
+
+    /** The composition's coroutine context, which rememberCoroutineScope's scope is made with. */
+    public static Object getComposerScope(Object composer) {
+        return ComposeContextAccess.coroutineContext(composer);
+    }
+
+    /** Icons.Outlined.Inbox. */
+    public static VectorIcon inboxIcon() {
+        return VectorIcon.named("Inbox");
+    }
+
+    /** Material3's Button and TextButton (onClick, modifier, enabled, shape, colors, elevation, border, padding, interactions, content). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                              int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                                  int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** Material3's Button under its obfuscated name (a). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

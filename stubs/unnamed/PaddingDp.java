@@ -58,4 +58,9 @@ public class PaddingDp implements PaddingValues {
     public static RoundedCornerShape c(float top, float bottom) {
         return new RoundedCornerShape(top);
     }
+
+    public static RoundedCornerShape all(float corner) {
+        return rounded(corner);
+    }
+
 }

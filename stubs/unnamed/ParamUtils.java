@@ -50,4 +50,13 @@ public final class ParamUtils {
         c.end(second);
         c.end(third);
     }
+
+    /** rememberCoroutineScope's holder under the names the membership screens call. */
+    public static ThemeHolder rememberTheme(Object context, Object composer) {
+        return ComposerCache.create(context, composer);
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
 }

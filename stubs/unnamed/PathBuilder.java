@@ -130,4 +130,12 @@ public class PathBuilder {
     public final PathBuilder s(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    public final PathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public final PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
 }

@@ -63,4 +63,14 @@ public final class StateUtils {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** mutableStateOf(value, policy) under another renamed name. */
+    public static SnapshotMutableState mutableStateOfValue(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
+    /** The empty-list icon (Icons.Outlined.Notifications). */
+    public static VectorIcon emptyIcon() {
+        return VectorIcon.named("Notifications");
+    }
 }

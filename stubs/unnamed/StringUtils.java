@@ -61,4 +61,8 @@ public final class StringUtils {
     public static boolean isBlankString(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean isNullOrBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -56,5 +56,22 @@ public final class TextUnitConstants {
     public static final long labelColor = 0xFFFFFFFFL << 32;
     public static final long shadeColor = 0xFF000000L << 32;
     public static final int stable = 0;
+
+    /** The page background as an ARGB value, for views that take an int colour (the embedded page). */
+    public static final long BACKGROUND = 0xFFF7F7F7L;
+
+    // Colours under the names the membership and settings screens read: f and Surface and Background
+    // white, DefaultColor black, Transparent none, Unset Color.Unspecified.
+    public static final long f = WHITE;
+    public static final long Surface = WHITE;
+    public static final long Background = WHITE;
+    public static final long DefaultColor = BLACK;
+    public static final long Transparent = TRANSPARENT;
+    public static final long Unset = 16L;
+    public static final long b = BLACK;
+
+    public static long withAlphaOf(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
     public static final long gray = 0xFF888888L << 32;
 }

@@ -56,4 +56,9 @@ public final class pl0 {
     public static tl1 z() {
         return VectorIcon.named("Notifications");
     }
+
+    /** An icon UiScreenLambda kind 17 draws; no caller in the tree says which one. */
+    public static tl1 B() {
+        return VectorIcon.named("pl0.B");
+    }
 }

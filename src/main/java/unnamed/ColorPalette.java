@@ -41,4 +41,10 @@ public final class ColorPalette {
 
     /** The members-only notes' colour: the app's accent. */
     public static final long PREMIUM = ul.a;
+
+    /** The text colour on an active plan's badge: white. */
+    public static final long onBadge = 0xFFFFFFFFL << 32;
+
+    /** The colour set's local under the name the settings screens read. */
+    public static final CompositionLocalKey LOCAL = LocalContentColor.local;
 }

@@ -200,7 +200,7 @@ public final class PhoneInputComposable implements SuspendFunction3 {
                 ComposeNodeUpdater.set(composer2, addr6, composedModifierColumn);
 
 
-                TypographyStyle displayStyle = ((Typography)composerImpl4.consume(TypographyTheme.LOCAL_TYPOGRAPHY)).displayLarge;
+                TextStyle displayStyle = ((Typography)composerImpl4.consume(LocalTypographyHolder.Local)).displayLarge;
 
                 TextBlock.Text("\u65b0\u624b\u673a\u53f7", null, ((ColorTheme)composerImpl4.consume(ColorPalette.LOCAL)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer2, 6, 0, 65530);
 
@@ -252,7 +252,7 @@ public final class PhoneInputComposable implements SuspendFunction3 {
 
                 ComposeNodeUpdater.set(composer2, addr6, composedModifierColumn2);
 
-                TypographyStyle displayStyleVerify = ((Typography)composerImpl4.consume(TypographyTheme.LOCAL_TYPOGRAPHY)).displayLarge;
+                TextStyle displayStyleVerify = ((Typography)composerImpl4.consume(LocalTypographyHolder.Local)).displayLarge;
 
                 TextBlock.Text("\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, ((ColorTheme)composerImpl4.consume(ColorPalette.LOCAL)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyleVerify, composer2, 6, 0, 65530);
 
@@ -307,7 +307,7 @@ public final class PhoneInputComposable implements SuspendFunction3 {
 
                     OverscrollInsets defaultSurface = CardDefaults.defaultInsets;
                     long primary = Palette.primary;
-                    TextUnitDefaults surfaceColors = CardDefaults.cardColors(primary, 0L, ColorUtils.alpha(0.35f, primary), 0L, composer2, 10);
+                    ButtonPalette surfaceColors = CardDefaults.cardColors(primary, 0L, ColorUtils.alpha(0.35f, primary), 0L, composer2, 10);
                     RoundedCornerShape surfaceShape = PaddingDp.all(12.0f);
                     boolean show = this.showCode;
 
@@ -316,7 +316,7 @@ public final class PhoneInputComposable implements SuspendFunction3 {
                     boolean changeCode = composerImpl4.changed(show) | composerImpl4.changedInstance(repository) | composerImpl4.changedInstance(colors);
                     Object surfaceRemembered = composerImpl4.rememberedValue();
                     if (changeCode || surfaceRemembered == composerSlotKey) {
-                        surfaceRemembered = new ContentLambda(show, repository, codeValueField, phoneField, colors, hintField, errorField, wardrobeState, extraField, extra2Field);
+                        surfaceRemembered = new SendCodeAction(show, repository, codeValueField, phoneField, colors, hintField, errorField, wardrobeState, extraField, extra2Field);
                         composerImpl4.updateRememberedValue(surfaceRemembered);
                     }
 
