@@ -299,7 +299,7 @@ public final class NotificationSettingsLambda implements Function3 {
                         }
                         LazyItemIndexer.updateIfChanged(composer, UtilsKt.setModifier, materialized);
                         LolitaBoxUtils.IconTitleRow("通知权限", ParameterHandler.getDefaultIcon(),
-                                ComposeUtils2.composableLambda(1569486980, new SettingsRowContent((Object) context, (Object) viewModelState, (Object) childContentState, (Object) providerState, 3), composer), composer,
+                                ComposeUtils2.composableLambda(1569486980, new ComposeContentLambda2((Object) context, (Object) viewModelState, (Object) childContentState, (Object) providerState, 3), composer), composer,
                                 390);
                         // This row is emitted only while dndStatus is BLOCKING.
                         if ((DndState) dndStatus.getValue() == DndState.BLOCKING) {
