@@ -50,7 +50,7 @@ suspend fun AlipayPayCoroutine(manager: WeChatPayManager, order: NativePayOrderR
             onResult(PurchaseCancelled.INSTANCE)
         }
     } catch (e: Exception) {
-        // Any exception, including a bad cast of the result map, ends as PaymentFailed.
+        // Any exception, including a bad cast of the result map, ends as PaymentFailure.
         onResult(PaymentFailure(e.message ?: "支付宝支付失败"))
     }
 }

@@ -15,7 +15,7 @@ private class PayOrderCoroutine(
 ) {
     /**
      * Creates the order on the IO dispatcher, then starts the chosen payment; every failure
-     * reaches onResult as a PayError with a message.
+     * reaches onResult as a PaymentFailure with a message.
      */
     suspend fun pay() {
         try {
