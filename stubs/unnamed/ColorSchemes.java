@@ -6,4 +6,7 @@ public final class ColorSchemes {
 
     private ColorSchemes() {
     }
+
+    /** The wardrobe cards' colour local (card background, primary text); its default is the light set. */
+    public static final CompositionKey LOCAL = new CompositionKey((kotlin.jvm.functions.Function0) () -> ColorSchemeValues.LIGHT);
 }

@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaHolder v0(int key, Object block, Object composer) {
         return ComposeUtils2.v0(key, block, composer);
     }
+
+    public static ComposableLambdaHolder remember(int key, Object block, Object composer) {
+        return ComposeUtils2.v0(key, block, composer);
+    }
 }

@@ -8,4 +8,8 @@ public final class Dividers {
     public static void g(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComposeUi.leaf(composer, "divider", null, modifier);
     }
+
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        g(modifier, thickness, color, composer, changed, defaults);
+    }
 }

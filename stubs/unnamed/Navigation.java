@@ -10,4 +10,8 @@ public final class Navigation {
     public static void navigate(NavController navController, String route, Object navOptions, int defaults) {
         NavController.navigate(navController, route, navOptions, defaults);
     }
+
+    public static void navigate$default(Object navController, String route, Object navOptions, int defaults) {
+        NavController.navigate((NavController) navController, route, navOptions, defaults);
+    }
 }

@@ -10,4 +10,8 @@ public final class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    /** The wardrobe card's badge and sold labels, and its item name: medium. */
+    public static final TextWeight labelWeight = Medium;
+    public static final TextWeight titleWeight = Medium;
 }

@@ -6,4 +6,6 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    public static final ComposeNodeCompanion companion = Companion;
 }

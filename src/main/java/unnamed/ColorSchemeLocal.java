@@ -6,4 +6,7 @@ public final class ColorSchemeLocal {
 
     private ColorSchemeLocal() {
     }
+
+    /** The Material colour scheme's local (the wardrobe grid's empty cells read surfaceContainer). */
+    public static final CompositionLocalKey LOCAL = new StaticLocal((kotlin.jvm.functions.Function0) () -> MaterialColors.LIGHT);
 }

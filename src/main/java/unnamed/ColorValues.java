@@ -6,4 +6,9 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The text colour on the inspiration card's pinned and featured badges (on the accent): white. */
+    public static long x() {
+        return TextUnitConstants.WHITE;
+    }
 }
