@@ -180,4 +180,8 @@ class ResourceRepository {
          */
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     }
+
+    /** The service the topic list and settings calls go through (the same one getApiService gives). */
+    @get:JvmName("apiService")
+    val apiService: DressApi get() = getApiService()
 }

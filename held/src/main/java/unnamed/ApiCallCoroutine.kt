@@ -6,7 +6,7 @@ import com.velvara.lolitabox.domain.model.APIError
  * 全部标记已读
  */
 suspend fun MessageRepository.ApiCallCoroutine() {
-    val mapResponse = ApiFactory.networkModule().markAllMessagesRead()
+    val mapResponse = ApiFactory.networkModule.markAllMessagesRead()
     // Any non-success response becomes a ServerError carrying its code and message.
     if (mapResponse.isSuccess) {
         return

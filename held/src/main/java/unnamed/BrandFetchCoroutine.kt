@@ -12,8 +12,8 @@ class BrandFetchCoroutine(private val repository: DressRepository, private val b
         // 从仓库获取服饰列表，其余参数使用默认值
         return repository.getDresses(
             page = 1,
-            size = 100,
-            brandID = brandId
+            pageSize = 100,
+            brandId = brandId
         )
     }
 }

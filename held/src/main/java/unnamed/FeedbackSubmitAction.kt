@@ -18,7 +18,7 @@ private suspend fun FeedbackSubmitAction(
     val categories = selectedCategories.value.toList()
     val desc = description.value.trim()
     val uris = imageUris.value
-    submitFeedback(ctx, correction, resources, dressId, categories, desc, uris)
+    uploadAndSubmitCorrection(ctx, correction, resources, dressId, categories, desc, uris)
         .onSuccess {
         // The dialog closes only on success; on failure it stays open with the entered values.
         isSubmitting.value = false; Toast.makeText(ctx, "感谢您的反馈", Toast.LENGTH_SHORT).show(); onDismiss()

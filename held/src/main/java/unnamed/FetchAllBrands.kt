@@ -7,7 +7,7 @@ suspend fun fetchAllBrands(repository: DressRepository): List<Any> {
     val response = repository.dressService.getAllBrands()
     // Null data counts as a failure even when the call reports success.
     if (!response.isSuccess || response.data == null) {
-        throw APIError.ServerError(code = response.code, message = response.message)
+        throw APIError.ServerError(code = response.code, rawMessage = response.message)
     }
     return (response.data as AllBrandsWrapper).brands
 }

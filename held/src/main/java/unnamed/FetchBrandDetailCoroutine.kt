@@ -9,7 +9,7 @@ import com.velvara.lolitabox.domain.model.BrandDetailWrapper
 class FetchBrandDetailCoroutine(private val repository: DressRepository, private val id: String) {
 
     suspend fun run(): Any? {
-        val service = DressRepository.getDressService(repository)
+        val service = repository.dressService
         val response = service.getBrandDetail(id)
         // A success flag with null data still throws ServerError, so null is never returned.
         if (response.isSuccess && response.data != null) {

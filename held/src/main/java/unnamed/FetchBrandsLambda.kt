@@ -3,7 +3,7 @@ package unnamed
 import com.velvara.lolitabox.domain.model.APIError
 
 suspend fun fetchBrandsLambda(repository: DressRepository): Any? {
-    val response = repository.mDressService.getFollowedBrands()
+    val response = repository.dressService.getFollowedBrands()
     // A success with null data is treated as a failure.
     if (response.isSuccess && response.data != null) {
         return response.data.brands

@@ -8,7 +8,7 @@ internal suspend fun fetchPaginatedPage(
     page: Int,
     pageSize: Int
 ): PaginatedResponse<*> {
-    val response = ApiFactory.networkModule()
+    val response = ApiFactory.networkModule
         .getMessages(page, pageSize)
     // A success with null data is also an error, so the cast never sees null.
     if (!response.isSuccess || response.data == null) {

@@ -1,10 +1,14 @@
 package unnamed
 
-    public suspend fun invoke(vm: SearchHistoryViewModel) {
-        val result = vm.actions.getTopics()
-        // On failure filterState keeps its previous value. Only topics with canDisplay set are
+import kotlinx.coroutines.CoroutineScope
+
+class FilterDisplayableTopicsCoroutine(private val vm: SearchHistoryViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.eventBus.getSearchRecommendDresses()
+        // On failure filterState keeps its previous value. Only dresses with canDisplay set are
         // stored.
         result.onSuccess { topics ->
             vm.filterState.value = topics.filter { it.canDisplay }
         }
     }
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.velvara.lolitabox.domain.model.UserMessage
 
 /**
  * Loads the next page of messages from [repository] into the given states.

@@ -9,7 +9,7 @@ import com.velvara.lolitabox.domain.model.UserMessage
 suspend fun LoadNextMessagePageCoroutine(
     repository: MessageRepository,
     isLoadingMore: MutableState<Boolean>,
-    currentPage: IntStateHolder,
+    currentPage: IntStateHolder<Int>,
     messages: MutableState<List<UserMessage>>,
     hasNextPage: MutableState<Boolean>
 ) {

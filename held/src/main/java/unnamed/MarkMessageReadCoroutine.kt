@@ -12,7 +12,7 @@ import com.velvara.lolitabox.domain.model.UserMessage
  */
 private suspend fun MarkMessageReadCoroutine(
     message: UserMessage,
-    repository: NotificationRepository,
+    repository: MessageRepository,
     messages: MutableState<List<UserMessage>>,
     navController: NavHostController
 ) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.velvara.lolitabox.domain.model.UserMessage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action for a single message. It captures everything needed to remove that message later.
  */
@@ -21,7 +24,7 @@ public final class UserMessageAction implements Function0 {
     @Override
     public final Object invoke() {
         // Hands removal of $message to a new coroutine in $scope, passing $onDone along.
-        Message.launch$default(this.$scope, null, new RemoveMessageCoroutine(this.$listState, this.$message, this.$onDone, null), 3);
+        CoroutineLauncher.launch(this.$scope, null, new RemoveMessageCoroutine(this.$listState, this.$message, this.$onDone), 3);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ class SelectTopicCoroutine(
         val id = topicLottery.id
 
         // Login state is read at selection time and passed to the launched load.
-        val shortedTag = isLoggedIn.readBoolean()
+        val shortedTag = isLoggedIn.value
 
         // Selecting the same id is skipped only once its topic state exists; otherwise the load
         // runs again.
-        if (viewModel.selectedTopicId == id && viewModel.topicState.value != null) {
+        if (viewModel.selectedTopicId == id && viewModel.currentLottery.value != null) {
             return
         }
 

@@ -8,7 +8,7 @@ class LotteryStatusLoader(
 ) {
     suspend fun run() {
         // On failure the previous status is kept, and only a success overwrites it.
-        owner.lotteryRepository.getMyStatus(lotteryId).getOrNull()
-            ?.let { status: MyLotteryStatus -> owner.status.value = status }
+        owner.repository.getMyStatus(lotteryId).getOrNull()
+            ?.let { status: MyLotteryStatus -> owner.statusState.value = status }
     }
 }

@@ -25,6 +25,16 @@ class LotteryRepository2 : BaseViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): MutableState<T> = StateUtils.createState(value, EqualityPolicy.STRUCTURAL) as MutableState<T>
+
+    /** The lottery last picked among a topic's lotteries (SelectTopicCoroutine). */
+    @JvmField var selectedTopicId: String? = null
+
+    /** Shows the topic's lottery, then (logged in) my status in it; a failed load keeps what is shown. */
+    suspend fun loadTopic(topicId: String, loggedIn: Boolean) {
+        val lottery = runCatching { FetchLotteryCoroutine(repository, topicId)() }.getOrNull() ?: return
+        currentLottery.value = lottery
+        if (loggedIn) LotteryStatusLoader(this, lottery.id).run()
+    }
 }
 
 /** Puts a lottery message up as the screen's toast, whatever its kind. */

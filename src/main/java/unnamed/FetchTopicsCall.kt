@@ -4,7 +4,7 @@ import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.Topic
 import com.velvara.lolitabox.domain.model.TopicsWrapper
 
-suspend fun TopicRepository.fetchTopicsCall(): List<Topic> {
+suspend fun ResourceRepository.fetchTopicsCall(): List<Topic> {
     val api = apiService
     val res = api.getActiveTopics()
     // Null data counts as failure even on success, so the cast below never gets null.
