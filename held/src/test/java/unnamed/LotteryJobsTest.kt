@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import com.velvara.lolitabox.AppTestRunner
+import com.velvara.lolitabox.LolitaBoxApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A topic's lottery and my entry status (job 24), task claims (25) and the winner's contact form (26). */
+@RunWith(AppTestRunner::class)
+class LotteryJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+
+    @Test
+    fun selectingTheTopicLoadsItsLotteryThenClaimsRaiseMyChancesOnce() = runBlocking {
+        val auth = AuthRepository(app.tokenManager)
+        auth.sendVerificationCode("13900000084").getOrThrow()
+        auth.loginWithCode("13900000084", AppTestRunner.backend.lastCode("13900000084")).getOrThrow()
+        val vm = LotteryRepository2()
+        val topicLottery = ResourceRepository().getTopicDetail("topic-1").getOrThrow()!!.lottery!!
+        @Suppress("UNCHECKED_CAST")
+        SelectTopicCoroutine(vm, topicLottery, SnapshotMutableStateImpl(true, null) as MutableState<Boolean>)()
+        // The selection launches the load in the view model's scope, on the main looper.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.statusState.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("lottery-1", vm.currentLottery.value?.id)
+        assertEquals(1, vm.statusState.value?.totalChances)
+
+        val task = vm.currentLottery.value!!.tasks!!.first { it.taskKey == "share_topic" }
+        ClaimLotteryTaskCoroutine(vm, task, "lottery-1").invoke(this)
+        assertEquals("成功获得 2 次抽奖机会", vm.toastState.value)
+        assertEquals(3, vm.statusState.value?.totalChances)
+        assertEquals(null, vm.claimingState.value)
+        ClaimLotteryTaskCoroutine(vm, task, "lottery-1").invoke(this)
+        assertEquals("今日已领取", vm.toastState.value)
+        assertEquals(3, vm.statusState.value?.totalChances)
+
+        // Before the draw nobody has won: the contact form is refused with the server's reason,
+        // launched the way the form's submit launches it.
+        @Suppress("UNCHECKED_CAST")
+        launch(block = SubmitRemarkCoroutine(vm, "lottery-1", "微信 abc") as suspend CoroutineScope.() -> Unit).join()
+        assertEquals("只有中奖用户可以填写联系信息", vm.toastState.value)
+    }
+}
