@@ -12,4 +12,6 @@ public final class ComposeNodeFactory implements kotlin.jvm.functions.Function0,
     public static final ComposeNodeFactory instance = new ComposeNodeFactory();
 
     public static final ComposeNodeFactory companion = instance;
+
+    public static final ComposeNodeFactory Constructor = instance;
 }

@@ -45,4 +45,7 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SetResolvedCompositionLocals = setLocals;
     public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
     public static final ComposeNodeSetter SetModifier = setModifier;
+
+    public static final ComposeNodeFactory Init = factory;
+    public static final ComposeNodeSetter SetCompositionLocals = setLocals;
 }

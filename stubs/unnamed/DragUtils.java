@@ -32,4 +32,18 @@ public final class DragUtils {
     public static long U(int value) {
         return sp(value);
     }
+
+    /** The lottery header's subtitle (the app's own text, under this name): its enrolment period. */
+    public static String subtitleOf(com.velvara.lolitabox.domain.model.Lottery lottery) {
+        return day(lottery.getEnrollStartTime()) + " ~ " + day(lottery.getEnrollEndTime());
+    }
+
+    /** A server time (ISO, UTC) as LotteryUi.formatDate shows it; unreadable text as it is. */
+    static String day(String isoTime) {
+        try {
+            return LotteryUi.formatDate(java.time.Instant.parse(isoTime).toEpochMilli());
+        } catch (RuntimeException e) {
+            return isoTime;
+        }
+    }
 }

@@ -36,4 +36,8 @@ public final class ParamUtils {
         c.end(second);
         c.end(third);
     }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -43,4 +43,11 @@ public final class TextBlock {
 
     /** LocalTextStyle: the text style in force. */
     public static final CompositionLocalKey localTextStyle = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> new TextStyleSpec(0L, 0L));
+
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        ComposeUi.text(composer, text, modifier);
+    }
 }

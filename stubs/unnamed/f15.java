@@ -42,4 +42,9 @@ public final class f15 {
             }
         };
     }
+
+    /** The cached EmojiEvents icon (the lottery header's announced line). */
+    public static VectorIcon H() {
+        return VectorIcon.named("EmojiEvents");
+    }
 }

@@ -38,4 +38,7 @@ public final class ColorPalette {
     public static float alphaOf(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** The muted grey of small secondary labels (the lottery prize tier). */
+    public static final long muted = TextUnitConstants.mutedColor;
 }

@@ -58,4 +58,9 @@ public final class ComposeScreens {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The lottery header's gift icon. */
+    public static VectorIcon U() {
+        return VectorIcon.named("CardGiftcard");
+    }
 }

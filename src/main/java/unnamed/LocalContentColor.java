@@ -11,4 +11,6 @@ public final class LocalContentColor {
     }
 
     public static final CompositionLocalKey a = local;
+
+    public static final CompositionKey key = local;
 }

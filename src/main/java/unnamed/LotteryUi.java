@@ -48,4 +48,18 @@ public final class LotteryUi {
         ComposeUi.text(composer, "\u00d7" + winnerCount, null);
         c.endNode();
     }
+
+    /** The time left until an end (epoch millis), in days, hours, minutes and seconds, as it stands when composed. */
+    public static void Countdown(long endMillis, Object composer, int changed) {
+        long left = Math.max(0L, endMillis - System.currentTimeMillis()) / 1000L;
+        ComposeUi.text(composer, String.format(java.util.Locale.ROOT, "%d\u5929 %02d:%02d:%02d", left / 86400L, left / 3600L % 24L,
+                left / 60L % 60L, left % 60L), null);
+    }
+
+    /** An epoch-millis time as the Shanghai date and minute it falls on. */
+    public static String formatDate(long millis) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault());
+        format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        return format.format(new java.util.Date(millis));
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.navigation.NavController;
+
 import com.velvara.lolitabox.domain.model.Lottery;
 import com.velvara.lolitabox.domain.model.LotteryPrize;
 import com.velvara.lolitabox.domain.model.LotteryStatus;
@@ -19,18 +21,18 @@ public final class LotteryContent implements ComposableContent {
     public final MutableState enabledState;
     public final NavController callbacks;
     public final Context context;
-    public final ToastViewModel actions;
+    public final LotteryRepository2 actions;
     public final LazyDelegate statusState;
     public final LazyDelegate tokenState;
 
-    public LotteryContent(Lottery lottery, MutableState enabledState, NavController callbacks, Context context, ToastViewModel actions, MutableState statusState, MutableState tokenState) {
+    public LotteryContent(Lottery lottery, MutableState enabledState, NavController callbacks, Context context, LotteryRepository2 actions, MutableState statusState, MutableState tokenState) {
         this.lottery = lottery;
         this.enabledState = enabledState;
         this.callbacks = callbacks;
         this.context = context;
         this.actions = actions;
-        this.statusState = statusState;
-        this.tokenState = tokenState;
+        this.statusState = (LazyDelegate) statusState;
+        this.tokenState = (LazyDelegate) tokenState;
     }
 
     @Override
@@ -161,7 +163,7 @@ public final class LotteryContent implements ComposableContent {
                     boolean changedInstance = composerImpl.changedInstance(formField) | composerImpl.changed(navController);
                     Context context = this.context;
                     boolean z3 = changedInstance | composerImpl.changed(context);
-                    ToastViewModel actions = this.actions;
+                    LotteryRepository2 actions = this.actions;
                     boolean z4 = z3 | composerImpl.changed(actions);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // EMPTY means this slot has never been written, so the first composition
