@@ -13,6 +13,8 @@ public interface Alignment2 {
     AlignmentSpec TOP_START = topStart;
     AlignmentSpec o = verticalCenter;
     AlignmentSpec r = horizontalStart;
+    AlignmentSpec centerVertically = verticalCenter;
+    AlignmentSpec centerHorizontally = new AlignmentSpec("CenterHorizontally");
     AlignmentSpec p = verticalCenter;
     AlignmentSpec c = CENTER;
     AlignmentSpec g = new AlignmentSpec("TopEnd");

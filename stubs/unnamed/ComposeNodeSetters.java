@@ -48,4 +48,7 @@ public final class ComposeNodeSetters {
 
     public static final ComposeNodeFactory Init = factory;
     public static final ComposeNodeSetter SetCompositionLocals = setLocals;
+
+    public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
 }

@@ -29,6 +29,11 @@ public final class DragUtils {
         return TextUnits.sp(value);
     }
 
+    /** A sheet's drag handle: a small bar, nothing to read. */
+    public static void renderDragHandle(int changed, Object composer) {
+        ComposeUi.leaf(composer, "handle", null, null);
+    }
+
     public static long U(int value) {
         return sp(value);
     }
@@ -46,4 +51,7 @@ public final class DragUtils {
             return isoTime;
         }
     }
+
+    /** A text field's placeholder. */
+    public static final ComposableLambdaHolder fieldPlaceholder = AppLabels.label(-1840000004, "\u8bf7\u8f93\u5165");
 }

@@ -21,6 +21,10 @@ public final class Preconditions {
         noWhenBranchMatched();
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void p(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -45,6 +45,11 @@ public final class StateUtils {
         return new JobHandle();
     }
 
+    /** collectAsState() of a StateFlow. */
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
     /** The app's message card: its title, its message and an optional action. */
     public static void messageCard(String title, String message, Object onAction, Object modifier, Object composer, int changed) {
         ComposeUi.container(composer, "card", modifier, onAction, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {

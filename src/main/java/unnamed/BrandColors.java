@@ -6,4 +6,6 @@ public final class BrandColors {
 
     private BrandColors() {
     }
+    public static final long primary = accent;
+    public static final long ACCENT = accent;
 }
