@@ -89,4 +89,5 @@ public final class CollectionUtils {
     public static Object getOrNull(List list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
 }

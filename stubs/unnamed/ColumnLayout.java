@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy measureColumn(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

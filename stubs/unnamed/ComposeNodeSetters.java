@@ -49,6 +49,15 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeFactory Init = factory;
     public static final ComposeNodeSetter SetCompositionLocals = setLocals;
 
+    // The same factory and setters under the names the membership, settings and update screens read.
+    public static final ComposeNodeFactory CONSTRUCT = factory;
+    public static final ComposeNodeSetter SetCompositionLocalMap = setLocals;
+    public static final ComposeNodeSetter SET_COMPOSITION_LOCALS = setLocals;
+    public static final ComposeNodeSetter SetLocalMap = setLocals;
+    public static final ComposeNodeSetter SetContent = setLocals;
+    public static final ComposeNodeSetter SetNodeIndex = setKeyHash;
+    /** The reused node's reset step; nothing is reset here. */
+    public static final ComposeNodeSetter SET_RESET_IF_NEEDED = new ComposeNodeSetter("reset");
     public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
     public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
 }

@@ -52,6 +52,9 @@ public final class DragUtils {
         }
     }
 
+    public static long spToLong(int value) {
+        return sp(value);
+    }
     /** A text field's placeholder. */
     public static final ComposableLambdaHolder fieldPlaceholder = AppLabels.label(-1840000004, "\u8bf7\u8f93\u5165");
 }

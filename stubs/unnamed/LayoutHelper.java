@@ -58,4 +58,10 @@ public final class LayoutHelper {
     public static void Container(Object modifier, Object content, Object composer, int changed) {
         ComposeUi.container(composer, "box", modifier, null, true, BoxScopeImpl.INSTANCE, content);
     }
+
+    /** BorderStroke(width, color). */
+    public static OutlineStroke createBorderStroke(float width, long color) {
+        return new OutlineStroke(width, color);
+    }
+
 }

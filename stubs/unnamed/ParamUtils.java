@@ -54,4 +54,13 @@ public final class ParamUtils {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** rememberCoroutineScope's holder under the names the membership screens call. */
+    public static ThemeHolder rememberTheme(Object context, Object composer) {
+        return ComposerCache.create(context, composer);
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
 }

@@ -58,4 +58,14 @@ public final class StateUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** mutableStateOf(value, policy) under another renamed name. */
+    public static SnapshotMutableState mutableStateOfValue(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
+    /** The empty-list icon (Icons.Outlined.Notifications). */
+    public static VectorIcon emptyIcon() {
+        return VectorIcon.named("Notifications");
+    }
 }

@@ -12,6 +12,10 @@ public final class zc2 {
         return ModifierElements.combine(modifier, null);
     }
 
+    /** A small icon UiScreenLambda kind 4 draws; no caller in the tree says which one. */
+    public static tl1 t() {
+        return VectorIcon.named("zc2.t");
+    }
     /** The retry button's label (an app singleton sharing this name). */
     public static final ComposableLambdaHolder l = AppLabels.label(-1920000001, "\u91cd\u8bd5");
 }

@@ -6,6 +6,9 @@ public final class BrandColors {
 
     private BrandColors() {
     }
+
+    /** The brand's primary colour: the accent. */
+    public static final long Primary = ThemeColors.PRIMARY;
     public static final long primary = accent;
     public static final long ACCENT = accent;
 }

@@ -7,6 +7,8 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
+    /** The colour set's local under the name the plan cards read. */
+    public static final CompositionLocalKey LocalColors = LocalContentColor.local;
     /** The colour-set local (ColorTheme) under the scheme name the panels read. */
     public static final CompositionKey SCHEME = LocalContentColor.local;
 }

@@ -69,6 +69,11 @@ public final class TitleBar {
         c.endNode();
     }
 
+    /** kotlinx's CoroutineContext.plus under the name the WeChat pay manager's scope is built with. */
+    public static kotlin.coroutines.CoroutineContext plus(Object first, Object second) {
+        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
+    }
+
     /** The edit icon of a form row's trailing button. */
     public static final ComposableLambdaHolder label = AppLabels.icon(-1890000001, "Edit");
 

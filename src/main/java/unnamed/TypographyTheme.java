@@ -39,4 +39,9 @@ public final class TypographyTheme extends q30 {
 
     /** The tint of icons drawn in the text colour (the lottery bar's back icon). */
     public final long iconColor;
+
+    /** The page background and the success banner's container and content colours (n, y, z). */
+    public final long n = 0xFFF7F7F7L << 32;
+    public final long y = 0xFFE8F5E9L << 32;
+    public final long z = 0xFF2E7D32L << 32;
 }

@@ -10,7 +10,7 @@ import com.velvara.lolitabox.domain.model.UserMessage
  * 将未读消息标记为已读，更新本地消息列表和全局计数 CountStore，
  * 再跳转到关联裙子详情。
  */
-private suspend fun MarkMessageReadCoroutine(
+suspend fun MarkMessageReadCoroutine(
     message: UserMessage,
     repository: MessageRepository,
     messages: MutableState<List<UserMessage>>,
