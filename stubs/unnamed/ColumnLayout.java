@@ -9,6 +9,10 @@ public final class ColumnLayout {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
 
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutPolicy measureColumn(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }

@@ -13,5 +13,7 @@ public final class ComposeNodeFactory implements kotlin.jvm.functions.Function0,
 
     public static final ComposeNodeFactory companion = instance;
 
+    public static final ComposeNodeFactory Constructor = instance;
+
     public static final ComposeNodeFactory FACTORY = ComposeNodeSetters.factory;
 }

@@ -46,6 +46,9 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
     public static final ComposeNodeSetter SetModifier = setModifier;
 
+    public static final ComposeNodeFactory Init = factory;
+    public static final ComposeNodeSetter SetCompositionLocals = setLocals;
+
     // The same factory and setters under the names the membership, settings and update screens read.
     public static final ComposeNodeFactory CONSTRUCT = factory;
     public static final ComposeNodeSetter SetCompositionLocalMap = setLocals;

@@ -38,6 +38,20 @@ public final class DragUtils {
         return sp(value);
     }
 
+    /** The lottery header's subtitle (the app's own text, under this name): its enrolment period. */
+    public static String subtitleOf(com.velvara.lolitabox.domain.model.Lottery lottery) {
+        return day(lottery.getEnrollStartTime()) + " ~ " + day(lottery.getEnrollEndTime());
+    }
+
+    /** A server time (ISO, UTC) as LotteryUi.formatDate shows it; unreadable text as it is. */
+    static String day(String isoTime) {
+        try {
+            return LotteryUi.formatDate(java.time.Instant.parse(isoTime).toEpochMilli());
+        } catch (RuntimeException e) {
+            return isoTime;
+        }
+    }
+
     public static long spToLong(int value) {
         return sp(value);
     }

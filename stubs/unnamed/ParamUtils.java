@@ -51,6 +51,10 @@ public final class ParamUtils {
         c.end(third);
     }
 
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** rememberCoroutineScope's holder under the names the membership screens call. */
     public static ThemeHolder rememberTheme(Object context, Object composer) {
         return ComposerCache.create(context, composer);

@@ -41,6 +41,8 @@ public final class ColorPalette {
 
     /** The members-only notes' colour: the app's accent. */
     public static final long PREMIUM = ul.a;
+    /** The muted grey of small secondary labels (the lottery prize tier). */
+    public static final long muted = TextUnitConstants.mutedColor;
 
     /** The text colour on an active plan's badge: white. */
     public static final long onBadge = 0xFFFFFFFFL << 32;
