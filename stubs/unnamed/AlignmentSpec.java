@@ -4,9 +4,10 @@ package unnamed;
  * Stands in for Compose's alignments and arrangements under every name the code uses; nothing is
  * laid out, so only the name is kept.
  */
-public final class AlignmentSpec implements VerticalAlignment, sr, tr, rr, wm, um, rm, vm, BoxAlignment,
+public final class AlignmentSpec implements AlignmentHorizontal, ColumnSpacing, VerticalAlignment, sr, tr, rr, wm, um, rm, vm, BoxAlignment,
         HorizontalAlignment, VerticalBias, AlignmentVerticalValue, SpacedArrangement, HorizontalArrangement,
-        ArrangementSpec, DimensionValue, HorizontalSpacing {
+        ArrangementSpec, DimensionValue, HorizontalSpacing, ArrangementConfig, PlacementAlignment, AlignmentBias, VerticalAlignmentBias,
+        ArrangementHorizontal {
     public final String name;
 
     public AlignmentSpec(String name) {

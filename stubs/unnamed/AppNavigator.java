@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for Navigation's Navigator under a renamed name. */
-public class AppNavigator {
+import android.content.Context;
+
+/**
+ * Stands in for Navigation's NavController under a renamed name; every nav controller object is one
+ * (the chain runs NavHostController, AppNavController, Navigator, io2, in2, RouteController,
+ * AppNavigator, AppNavHostController).
+ */
+public class AppNavigator extends RouteController {
+    public AppNavigator(Context context) {
+        super(context);
+    }
 }

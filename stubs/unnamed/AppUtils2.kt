@@ -8,4 +8,14 @@ object AppUtils2 {
     /** Packs two ints into a long, the first in the high 32 bits (Compose's IntOffset/IntSize). */
     @JvmStatic
     fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
+    /** The sold price as a number, or null when the item is not sold or the text is no number. */
+    @JvmStatic
+    fun parseSoldPrice(text: String, isSold: Boolean): java.math.BigDecimal? = if (isSold) text.toBigDecimalOrNull() else null
+
+    /** viewModel(modelClass, owner, key, factory, extras) as the stats screen resolves its view model. */
+    @JvmStatic
+    fun resolveViewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+                         factory: Any?, extras: Any?, composer: Any?): BaseViewModel =
+        ResultKt.viewModel(modelClass, owner, key, factory, extras, composer)
 }

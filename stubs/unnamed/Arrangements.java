@@ -11,4 +11,8 @@ public final class Arrangements {
     public static AlignmentSpec spacedBy(float space) {
         return new AlignmentSpec("SpacedBy(" + space + ")");
     }
+
+    public static final AlignmentSpec CENTER = new AlignmentSpec("Center");
+    public static final AlignmentSpec SPACE_BETWEEN = new AlignmentSpec("SpaceBetween");
+    public static final AlignmentSpec TOP = top;
 }

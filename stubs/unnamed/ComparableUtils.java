@@ -17,4 +17,19 @@ public final class ComparableUtils {
     public static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** Icons.Default.FavoriteBorder. */
+    public static VectorIcon t() {
+        return VectorIcon.named("FavoriteBorder");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorIcon backIcon() {
+        return VectorIcon.named("ArrowBack");
+    }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): the content composes inside a dialog node. */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "dialog", null, null, true, null, content);
+    }
 }

@@ -10,4 +10,54 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+    // The same factory and setters under the other names the code reads.
+    public static final ComposeNodeFactory CONSTRUCTOR = factory;
+    public static final ComposeNodeFactory constructor = factory;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = setPolicy;
+    public static final ComposeNodeSetter MEASURE_POLICY = setPolicy;
+    public static final ComposeNodeSetter setMeasurePolicy = setPolicy;
+    public static final ComposeNodeSetter f = setPolicy;
+    public static final ComposeNodeSetter SET_LOCALS = setLocals;
+    public static final ComposeNodeSetter LOCAL_MAP = setLocals;
+    public static final ComposeNodeSetter setLocalMap = setLocals;
+    public static final ComposeNodeSetter e = setLocals;
+    public static final ComposeNodeSetter SET_KEY_HASH = setKeyHash;
+    public static final ComposeNodeSetter COMPOSITE_KEY_HASH = setKeyHash;
+    public static final ComposeNodeSetter setCompositeKeyHash = setKeyHash;
+    public static final ComposeNodeSetter g = setKeyHash;
+    public static final ComposeNodeSetter SET_MODIFIER = setModifier;
+    public static final ComposeNodeSetter MODIFIER = setModifier;
+    public static final ComposeNodeSetter d = setModifier;
+
+    public static final ComposeNodeFactory nodeFactory = factory;
+
+    public static final ComposeNodeFactory b = factory;
+
+    public static ComposeNodeFactory a() {
+        return factory;
+    }
+
+    public static final ComposeNodeSetter setCompositionLocalMap = setLocals;
+
+    public static final ComposeNodeFactory Constructor = factory;
+    public static final ComposeNodeSetter SetMeasurePolicy = setPolicy;
+    public static final ComposeNodeSetter SetResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final ComposeNodeSetter SetModifier = setModifier;
+
+    public static final ComposeNodeFactory Init = factory;
+    public static final ComposeNodeSetter SetCompositionLocals = setLocals;
+
+    // The same factory and setters under the names the membership, settings and update screens read.
+    public static final ComposeNodeFactory CONSTRUCT = factory;
+    public static final ComposeNodeSetter SetCompositionLocalMap = setLocals;
+    public static final ComposeNodeSetter SET_COMPOSITION_LOCALS = setLocals;
+    public static final ComposeNodeSetter SetLocalMap = setLocals;
+    public static final ComposeNodeSetter SetContent = setLocals;
+    public static final ComposeNodeSetter SetNodeIndex = setKeyHash;
+    /** The reused node's reset step; nothing is reset here. */
+    public static final ComposeNodeSetter SET_RESET_IF_NEEDED = new ComposeNodeSetter("reset");
+    public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
 }

@@ -12,4 +12,18 @@ public final class ComposeSupport {
     public static VectorIcon markIcon() {
         return VectorIcon.named("Check");
     }
+
+    public static ComposeModifier materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Icons.Check. */
+    public static VectorIcon checkIcon() {
+        return VectorIcon.named("Check");
+    }
+
+    /** The coroutine context rememberCoroutineScope builds its scope on: the composition's own. */
+    public static kotlin.coroutines.CoroutineContext coroutineContextFor(Object composer) {
+        return ((ComposerEngine) composer).scope.getCoroutineContext();
+    }
 }

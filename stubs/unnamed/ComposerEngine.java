@@ -713,18 +713,91 @@ public class ComposerEngine {
         map.put(key, value);
         return map;
     }
+    // ---- more renamed calls (added for the UI hubs) ----------------------------------------
 
-    // ---- further renamed composer members -------------------------------------------------
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
 
-    public final Object current(Object key) {
+    public final androidx.compose.runtime.internal.a currentLocalMap() {
+        return locals;
+    }
+
+    public final androidx.compose.runtime.internal.a getCompositionLocalMap() {
+        return locals;
+    }
+
+    public final Object readLocal(Object key) {
         return consume(key);
     }
 
-    public final void endGroup(boolean isNode) {
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    // ---- further names the code gives these calls ----------------------------------------------
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return true;
+    }
+
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    // ---- further names the wardrobe screens use -------------------------------------------
+
+    public final androidx.compose.runtime.internal.a getCurrentCompositionLocalScope() {
+        return locals;
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
 
-    public final boolean skipping() {
+    public final androidx.compose.runtime.internal.a currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    // The composer's calls under the other names the membership, settings and update screens use.
+    public final boolean canSkip() {
         return isSkipping();
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final Object currentKey() {
+        return rememberedValue();
+    }
+
+    /** currentCompositionLocalMap under the name the phone change page reads it by. */
+    public final androidx.compose.runtime.internal.a rememberComposableLambda() {
+        return currentLocals();
+    }
+
+    public final Object current(Object key) {
+        return consume(key);
     }
 }

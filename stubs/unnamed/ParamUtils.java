@@ -19,4 +19,48 @@ public final class ParamUtils {
     public static String startBuilder(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** rememberCoroutineScope's holder, under this name too; see {@link ComposerCache#create}. */
+    public static ThemeHolder rememberScope(Object context, Object composer) {
+        return ComposerCache.create(context, composer);
+    }
+
+    /** Closes three groups in a row, each a node group or not. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        NodeGroupHelper.endNodes(composer, first, second, third);
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Closes three groups in a row, each a node group or not. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        NodeGroupHelper.endNodes(composer, first, second, third);
+    }
+
+    /** Closes the nodes still open, one per true flag (the end of a node's content, three times). */
+    public static void v(Object composer, boolean first, boolean second, boolean third) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** rememberCoroutineScope's holder under the names the membership screens call. */
+    public static ThemeHolder rememberTheme(Object context, Object composer) {
+        return ComposerCache.create(context, composer);
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
 }

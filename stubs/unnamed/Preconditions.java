@@ -11,4 +11,26 @@ public final class Preconditions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when over an enum that met an unknown value. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when over an enum met no branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

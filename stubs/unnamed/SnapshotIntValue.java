@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's SnapshotMutableIntStateImpl under a renamed name: the int held. */
+/** Stands in for Compose's SnapshotMutableIntStateImpl under a renamed name: the int a stand-in state holds. */
 public interface SnapshotIntValue {
-    Object getValue();
-
     default int intValue() {
-        return ((Number) getValue()).intValue();
+        return ((Number) ((androidx.compose.runtime.State) this).getValue()).intValue();
     }
 }

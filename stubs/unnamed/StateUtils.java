@@ -34,4 +34,43 @@ public final class StateUtils {
         ComposeEffects.button(onSecond, null, false, null, null, null, null, null, null,
                 AppLabels.label(1620051, "\u786e\u5b9a"), composer, 0, 510);
     }
+
+    /** mutableStateOf(value, policy), under this name too. */
+    public static SnapshotMutableState mutableStateOf(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
+    /** kotlinx's SupervisorJob() under a renamed name. */
+    public static JobHandle newJob() {
+        return new JobHandle();
+    }
+
+    /** collectAsState() of a StateFlow. */
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
+    /** The app's message card: its title, its message and an optional action. */
+    public static void messageCard(String title, String message, Object onAction, Object modifier, Object composer, int changed) {
+        ComposeUi.container(composer, "card", modifier, onAction, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ComposeUi.text(c, title, null);
+            ComposeUi.text(c, message, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A Boolean state's delegated setter (state = value). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** mutableStateOf(value, policy) under another renamed name. */
+    public static SnapshotMutableState mutableStateOfValue(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
+    /** The empty-list icon (Icons.Outlined.Notifications). */
+    public static VectorIcon emptyIcon() {
+        return VectorIcon.named("Notifications");
+    }
 }

@@ -29,4 +29,13 @@ public final class s45 {
     public static void N() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Icons.NotificationsOff (v): an item's notifications off. */
+    public static tl1 v() {
+        return VectorIcon.named("NotificationsOff");
+    }
 }

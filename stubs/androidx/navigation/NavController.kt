@@ -10,7 +10,7 @@ import unnamed.StateUtils
  * stack of entries. The current entry is held in state, so navigating recomposes the nav host.
  * The static forms are the decompiled calls with default arguments.
  */
-open class NavController(@JvmField val context: Context) {
+open class NavController(@JvmField val context: Context) : unnamed.NavigationController, unnamed.ScreenNavController {
     @JvmField
     val routes: MutableMap<String, Any> = LinkedHashMap()
 
@@ -35,6 +35,9 @@ open class NavController(@JvmField val context: Context) {
         current.value = entry
     }
 
+    /** popBackStack under a renamed name. */
+    fun navigateBack(): Boolean = popBackStack()
+
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)
@@ -52,5 +55,9 @@ open class NavController(@JvmField val context: Context) {
 
         @JvmStatic
         fun popBackStack(navController: NavController): Boolean = navController.popBackStack()
+
+        /** popBackStack under another renamed name. */
+        @JvmStatic
+        fun popBack(navController: NavController): Boolean = navController.popBackStack()
     }
 }

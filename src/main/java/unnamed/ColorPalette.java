@@ -8,5 +8,45 @@ public final class ColorPalette {
     public ColorPalette(long textColor, long highlightColor) {
         this.textColor = textColor;
         this.highlightColor = highlightColor;
+        this.value = textColor;
     }
+
+    // Compose's Color constants and Color.copy(alpha), reached under this name too.
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long black = 0xFF000000L << 32;
+    public static final long transparent = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    // Compose's Color (the boxed value class) under this name too: its value, its constants, and the
+    // marker the color parse reads first.
+    public static final long BLACK = black;
+    public static final long WHITE = white;
+    public static final int MARKER = 0;
+
+    public final long value;
+
+    public ColorPalette(long value) {
+        this(value, value);
+    }
+
+    public static final long gray = 0xFF888888L << 32;
+
+    /** Color.alpha. */
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** The members-only notes' colour: the app's accent. */
+    public static final long PREMIUM = ul.a;
+    /** The muted grey of small secondary labels (the lottery prize tier). */
+    public static final long muted = TextUnitConstants.mutedColor;
+
+    /** The text colour on an active plan's badge: white. */
+    public static final long onBadge = 0xFFFFFFFFL << 32;
+
+    /** The colour set's local under the name the settings screens read. */
+    public static final CompositionLocalKey LOCAL = LocalContentColor.local;
 }

@@ -20,4 +20,46 @@ public final class LotteryUi {
         ComposeEffects.button(onDismiss, null, false, null, null, null, null, null, null,
                 AppLabels.label(1620041, "\u53d6\u6d88"), composer, 0, 510);
     }
+
+    /** A selectable chip: its label, marked while selected; a press runs onClick. */
+    public static void SelectableChip(String label, boolean selected, Object onClick, Object composer, int changed) {
+        ComposeUi.container(composer, selected ? "chip-selected" : "chip", null, onClick, true, null,
+                AppLabels.label(-1950000001, label));
+    }
+
+    /** A drawn prize's line in the results: tier, prize and how many won it. */
+    public static void PrizeSummary(PrizeSummaryData prize, Object composer, int changed) {
+        ComposeUi.text(composer, prize.tierName + " \u00b7 " + prize.prizeName + " \u00b7 " + prize.winners.size(), null);
+    }
+
+    /** A winner as the results show them: nickname and the tail of the phone number. */
+    public static void MaskedWinnerItem(com.velvara.lolitabox.domain.model.MaskedWinner winner, Object composer, int changed) {
+        ComposeUi.text(composer, winner.getNickname() + " " + winner.getPhoneTail(), null);
+    }
+
+    /** A prize's card before the draw: tier, prize name, its image and how many will win it. */
+    public static void PrizeCard(String tierName, String prizeName, String prizeImage, int winnerCount, Object composer,
+                                 int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("column", null);
+        ComposeUi.leaf(composer, "image", prizeName, null);
+        ComposeUi.text(composer, tierName, null);
+        ComposeUi.text(composer, prizeName, null);
+        ComposeUi.text(composer, "\u00d7" + winnerCount, null);
+        c.endNode();
+    }
+
+    /** The time left until an end (epoch millis), in days, hours, minutes and seconds, as it stands when composed. */
+    public static void Countdown(long endMillis, Object composer, int changed) {
+        long left = Math.max(0L, endMillis - System.currentTimeMillis()) / 1000L;
+        ComposeUi.text(composer, String.format(java.util.Locale.ROOT, "%d\u5929 %02d:%02d:%02d", left / 86400L, left / 3600L % 24L,
+                left / 60L % 60L, left % 60L), null);
+    }
+
+    /** An epoch-millis time as the Shanghai date and minute it falls on. */
+    public static String formatDate(long millis) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault());
+        format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        return format.format(new java.util.Date(millis));
+    }
 }

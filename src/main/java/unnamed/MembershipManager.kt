@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.velvara.lolitabox.domain.model.MembershipType
 import com.velvara.lolitabox.domain.model.ServerMemberStatus
@@ -20,22 +21,28 @@ object MembershipManager {
     val mutex = Mutex()
 
     @JvmField val isMemberState = MutableStateFlow(false)
-    val isMemberFlow = ReadOnlyStateFlow(isMemberState)
+    @JvmField val isMemberFlow = ReadOnlyStateFlow(isMemberState)
     @JvmField val membershipTypeState = MutableStateFlow<MembershipType?>(null)
-    val membershipTypeFlow = ReadOnlyStateFlow(membershipTypeState)
+    @JvmField val membershipTypeFlow = ReadOnlyStateFlow(membershipTypeState)
     @JvmField val remainingDaysState = MutableStateFlow<Int?>(null)
     val remainingDaysFlow = ReadOnlyStateFlow(remainingDaysState)
     @JvmField val expiresDateState = MutableStateFlow<String?>(null)
     val syncingState = MutableStateFlow(false)
 
+    /** Counts the cached status updates, so a screen can tell when to describe the membership again. */
+    @JvmField val revisionFlow = MutableStateFlow(0)
+
     @JvmStatic fun isMember(): Boolean = isMemberState.value
+
+    /** The membership in one line: a member's expiry, or the free label. */
+    @JvmStatic fun describeMembership(): String = if (isMember()) getExpiryLabel() else getMembershipLabel()
 
     @JvmStatic fun isMember2(): Boolean = isMember()
 
     /**
      * A non-member always gets the free label, whatever type is stored.
      */
-    fun getMembershipLabel(): String {
+    @JvmStatic fun getMembershipLabel(): String {
         if (!isMember()) {
             return "免费用户"
         }
@@ -77,6 +84,7 @@ object MembershipManager {
         membershipTypeState.value = MembershipType.fromValue(status.membershipType)
         expiresDateState.value = status.expiresDate
         remainingDaysState.value = status.remainingDays
+        revisionFlow.value = revisionFlow.value + 1
     }
 
     suspend fun syncStatus(force: Boolean) {
@@ -99,5 +107,20 @@ object MembershipManager {
                 syncingState.value = false
             }
         }
+    }
+
+    /**
+     * Binds the store to lolitabox_membership and seeds the flows from the cached status, as the
+     * application does at start (the boot receiver calls it before it reads isMember). A missing
+     * day count (-1) is published as null.
+     */
+    @JvmStatic
+    fun init(context: Context) {
+        val cache = context.applicationContext.getSharedPreferences("lolitabox_membership", 0)
+        prefs = cache
+        isMemberState.value = cache.getBoolean("cached_is_member", false)
+        membershipTypeState.value = MembershipType.fromValue(cache.getString("cached_member_type", null))
+        expiresDateState.value = cache.getString("cached_expires_date", null)
+        remainingDaysState.value = cache.getInt("cached_remaining_days", -1).takeIf { it >= 0 }
     }
 }

@@ -3331,4 +3331,8 @@ public abstract class AppUtils {
    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
       throw (E) thrown;
    }
+
+    /** The phone change page's field placeholders: the new number (PhoneRebindScreen's default case) and the code (case 21). */
+    public static final ComposableLambdaHolder STRING_PHONE = lambdaG;
+    public static final ComposableLambdaHolder STRING_CODE = lambdaL;
 }

@@ -18,6 +18,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable serves seventeen different bodies. kind picks the body in invoke, and first and
@@ -238,7 +243,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 boolean z = composerImpl2.changedInstance(navController) | composerImpl2.changedInstance(topic);
                 Object onClick = composerImpl2.rememberedValue();
                 if (z || onClick == empty) {
-                    onClick = new ClickAction(navController, 18, topic);
+                    onClick = new ActionTask(navController, 18, topic);
                     composerImpl2.updateRememberedValue(onClick);
                 }
                 Modifier chip = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, (Function0) onClick, 7), 10, 4);
@@ -415,7 +420,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 Object onToggle = composerImpl2.rememberedValue();
                 if (z || onToggle == ComposerSlotKey.EMPTY) {
                     // The toggle handler is keyed on the selection state and the year instance.
-                    onToggle = new ClickAction(year, 20, selectedYears);
+                    onToggle = new ActionTask(year, 20, selectedYears);
                     composerImpl2.updateRememberedValue(onToggle);
                 }
                 SliderRow.yearRow(year, contains, (Function0) onToggle, composer2, PurchaseYear.$stable);
@@ -760,7 +765,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     boolean z3 = composerImpl2.changedInstance(context) | composerImpl2.changedInstance(dress);
                     Object onClick = composerImpl2.rememberedValue();
                     if (z3 || onClick == empty) {
-                        onClick = new ClickAction(context, 4, dress);
+                        onClick = new ActionTask(context, 4, dress);
                         composerImpl2.updateRememberedValue(onClick);
                     }
                     ComposeContextAccess.button((Function0) onClick, buttonModifier, false, shape, defaultButtonColors, null, null, buttonPadding, null, LolitaBoxUtils.LINK_BUTTON_CONTENT, composer32, 817889328, 356);
@@ -834,7 +839,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     boolean changed = composerImpl3.changed(modeValue) | composerImpl3.changedInstance(encryptedPrefs);
                     Object onSelect = composerImpl3.rememberedValue();
                     if (changed || onSelect == empty) {
-                        onSelect = new SelectionAction(modeValue, encryptedPrefs, currentMode, 1);
+                        onSelect = new UiActionRunner(modeValue, encryptedPrefs, currentMode, 1);
                         composerImpl3.updateRememberedValue(onSelect);
                     }
                     RadioOption.radio(selected, (Function0) onSelect, null, false, SliderRow.radioColors(ComposeLambdaHelper.PRIMARY, composerImpl3), null, composerImpl3, 0, 44);
@@ -1156,7 +1161,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     boolean changed = composerImpl8.changed(selected) | composerImpl8.changed(helper) | composerImpl8.changedInstance(deposit);
                     Object onClick = composerImpl8.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new SelectionAction(selected, helper, deposit, 17);
+                        onClick = new UiActionRunner(selected, helper, deposit, 17);
                         composerImpl8.updateRememberedValue(onClick);
                     }
                     BoxSurface.chip((Function0) onClick, null, false, RoundedShapes.rounded(14), ((ColorTheme) composerImpl8.consume(LocalContentColor.LOCAL)).chipBackground, 0L, 0.0f, 0.0f, null, null,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.velvara.lolitabox.domain.model.MembershipType;
@@ -20,8 +26,8 @@ public final class MembershipPurchaseScreen implements Function3 {
     public final ThemeColors scope;
     public final Object holder;
     public final Object target;
-    public final ReadableState flagState;
-    public final ReadableState typeState;
+    public final MutableState flagState;
+    public final MutableState typeState;
     public final MutableState selectedState;
     public final MutableState loadingState;
     public final MutableState listState;
@@ -77,7 +83,7 @@ public final class MembershipPurchaseScreen implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 empty = ComposerCompanion.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (variant) {
@@ -85,7 +91,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                 {
                     List corners = (List) this.data;
                     Job2 colors = (Job2) this.holder;
-                    RouteController tracker = (RouteController) this.target;
+                    AppNavigator tracker = (AppNavigator) this.target;
                     LockedRequestRunner action = (LockedRequestRunner) this.runner;
                     Function0 loader = (Function0) this.callback;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
@@ -154,11 +160,11 @@ public final class MembershipPurchaseScreen implements Function3 {
                         ComposeUtils.storeIntAndRemember(columnKeyHash, composerImpl2, columnKeyHash, composeNodeSetter);
                     }
                     LazyItemIndexer.updateIfChanged(composer, ComposeNodeSetters.d, columnModifier);
-                    PlanScreensKt.c(0, composer);
+                    PlanScreensKt.MemberCarousel(0, composer);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 8));
                     // The header reads flagState and typeState directly, so it recomposes when
                     // either one changes.
-                    PlanScreensKt.b((Boolean) this.flagState.getValue(), (MembershipType) this.typeState.getValue(), composer, 0);
+                    PlanScreensKt.PlanCard((Boolean) this.flagState.getValue(), (MembershipType) this.typeState.getValue(), composer, 0);
                     float spacing = 20;
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, spacing));
                     MutableState syncState = this.selectedState;
@@ -175,12 +181,12 @@ public final class MembershipPurchaseScreen implements Function3 {
                     // other remembered callbacks below follow the same pattern.
                     Object value = composerImpl2.K();
                     if (value == empty) {
-                        value = new StateUpdateAction(syncState, 13);
+                        value = new StateUpdateAction((fl2) syncState, 13);
                         composerImpl2.e0(value);
                     }
-                    PlanScreensKt.f(corners, selected, type, activated, plans, (Function1) value, composer, 196608);
+                    PlanScreensKt.PlanList(corners, selected, type, activated, plans, (Function1) value, composer, 196608);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, spacing));
-                    PlanScreensKt.a(0, composer);
+                    PlanScreensKt.FeatureComparisonSection(0, composer);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, spacing));
                     MembershipType selected2 = (MembershipType) syncState.getValue();
                     boolean isLoading = (Boolean) loading.getValue();
@@ -195,7 +201,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                     Function0 onShowPrompt = (Function0) showPromptValue;
                     Object loadingUpdateValue = composerImpl2.K();
                     if (loadingUpdateValue == empty) {
-                        loadingUpdateValue = new StateUpdateAction(loading, 14);
+                        loadingUpdateValue = new StateUpdateAction((fl2) loading, 14);
                         composerImpl2.e0(loadingUpdateValue);
                     }
                     Function1 onLoadingChange = (Function1) loadingUpdateValue;
@@ -212,7 +218,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                     boolean connected = this.enabled;
                     // This section reads the latest selection, loading flag and membership state.
                     // A request therefore uses the plan selected at this composition.
-                    PlanScreensKt.g(selected2, corners, isLoading, connected, flagValue, type2, onShowPrompt, onLoadingChange, onRequest, composer, 14155776);
+                    PlanScreensKt.PlanPurchaseButton(selected2, corners, isLoading, connected, flagValue, type2, onShowPrompt, onLoadingChange, onRequest, composer, 14155776);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 12));
                     boolean isLoading2 = (Boolean) loading.getValue();
                     Object showPromptValue2 = composerImpl2.K();
@@ -223,7 +229,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                     Function0 onShowPrompt2 = (Function0) showPromptValue2;
                     Object loadingUpdateValue2 = composerImpl2.K();
                     if (loadingUpdateValue2 == empty) {
-                        loadingUpdateValue2 = new StateUpdateAction(loading, 15);
+                        loadingUpdateValue2 = new StateUpdateAction((fl2) loading, 15);
                         composerImpl2.e0(loadingUpdateValue2);
                     }
                     Function1 onLoadingChange2 = (Function1) loadingUpdateValue2;
@@ -235,9 +241,9 @@ public final class MembershipPurchaseScreen implements Function3 {
                         invoked4 = new ScopedRequestAction(coroutineScope, action, 1);
                         composerImpl2.e0(invoked4);
                     }
-                    PlanScreensKt.h(isLoading2, connected, onShowPrompt2, onLoadingChange2, (Function1) invoked4, composer, 3456);
+                    PlanScreensKt.SubscribeButton(isLoading2, connected, onShowPrompt2, onLoadingChange2, (Function1) invoked4, composer, 3456);
                     colors.getClass();
-                    PlanScreensKt.i(tracker, composer, 0);
+                    PlanScreensKt.PolicyFooter(tracker, composer, 0);
                     FocusStateChecker.e(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 40));
                     // Closes the column. The dialog and the loading overlay after it are children
                     // of the box, so the overlay is drawn over the column.
@@ -262,8 +268,8 @@ public final class MembershipPurchaseScreen implements Function3 {
                         // loader and the confirm text, and the dismiss content also holds
                         // promptState.
                         AlertDialogs.a((Function0) state, ComposableLambdas.v0(137761635, new SearchHandler(prompt, loader, confirmText, 13), composer), null,
-                                ComposableLambdas.v0(-1705874075, new StateBoundContent(prompt, 16), composer), null, ComposableLambdas.v0(745457511, new TextContent(title, 6), composer),
-                                ComposableLambdas.v0(1971123304, new TextContent(message, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                                ComposableLambdas.v0(-1705874075, new StateBoundContent(prompt, 16), composer), null, ComposableLambdas.v0(745457511, new DialogText(title, 6), composer),
+                                ComposableLambdas.v0(1971123304, new DialogText(message, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                                 16276);
                     } else {
                         composerImpl2.U(-1181167796);
@@ -356,11 +362,11 @@ public final class MembershipPurchaseScreen implements Function3 {
                     // listState are passed straight through.
                     SectionComposables.l("新手机号", AppIcons.B(),
                             ComposableLambdas.v0(-1426204056,
-                                    new PhoneInputComposable(selected, this.enabled, accountViewModel, coroutineScope, loading, this.listState, prompt, successState, checklist,
-                                            inputState, confirmState), composer), composer, 390);
+                                    new PhoneInputComposable((FormField) selected, this.enabled, accountViewModel, coroutineScope, (FormField) loading, (FormField) this.listState, (FormField) prompt, (FormField) successState, (WardrobeState) checklist,
+                                            (FormField) inputState, (FormField) confirmState), composer), composer, 390);
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                             50);
-                    RoundedShape roundedShape = PaddingDp.b(14);
+                    RoundedCornerShape roundedShape = PaddingDp.b(14);
                     OverscrollInsets defaultInsets = ButtonColorDefaults.insets;
                     long accentColor = AppColors.a;
                     TextFieldColorsHolder buttonColors = ButtonColorDefaults.a(accentColor, 0L, TextUnitConstants.b(0.35F, accentColor), 0L, composer, 10);
@@ -416,7 +422,7 @@ public final class MembershipPurchaseScreen implements Function3 {
                             contentColor = ((TypographyTheme) ((ComposerImpl) composer).k(colorLocal)).o;
                             composerImpl2.p(false);
                         }
-                        NoticeBanner.a(bannerModifier, null, null, false, null, containerColor, contentColor, 0L, 0L, ComposableLambdas.v0(2079589971, new TextContent(messageText, 10), composer), composer,
+                        NoticeBanner.a(bannerModifier, null, null, false, null, containerColor, contentColor, 0L, 0L, ComposableLambdas.v0(2079589971, new DialogText(messageText, 10), composer), composer,
                                 805306368, 414);
                     }
                     composerImpl2.p(false);

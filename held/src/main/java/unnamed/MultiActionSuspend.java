@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -123,7 +130,7 @@ public final class MultiActionSuspend implements Function0 {
             Context clearContext = (Context)this.context;
             MutableState dialogState = (MutableState)this.callback;
             // Clearing runs in a coroutine; the dialog closes immediately, before it finishes.
-            AppUtils.launchCoroutine(scope, null, new CacheClearContinuation(clearContext, this.stateFlow, null), 3);
+            AppUtils.launchCoroutine(scope, null, new CacheClearContinuation(clearContext, this.stateFlow), 3);
             dialogState.setValue(false);
             return Unit.INSTANCE;
          case 3:
@@ -282,7 +289,7 @@ public final class MultiActionSuspend implements Function0 {
             sortOrder.getClass();
             MutableStateFlow sortOrderFlow = sortViewModel.sortOrder;
             sortOrderFlow.getClass();
-            sortOrderFlow.compareAndSet(null, sortOrder);
+            sortOrderFlow.setValue(sortOrder);
             // Stored as the enum constant's name.
             Preferences.getInstance().edit().putString("wardrobe_sort_order", sortOrder.name()).apply();
             // Both menus are closed with the same value.

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.User;
 
@@ -251,7 +256,7 @@ public final class NotificationSettingsLambda implements Function3 {
                 }
             default:
                 {
-                    BackgroundSettingsEntry backgroundEntry = (BackgroundSettingsEntry) this.onBack;
+                    ExtraCardInfo backgroundEntry = (ExtraCardInfo) this.onBack;
                     Context context = (Context) this.modifier;
                     MutableState viewModelState = (MutableState) this.viewModel;
                     MutableState childContentState = (MutableState) this.childContent;
@@ -294,7 +299,7 @@ public final class NotificationSettingsLambda implements Function3 {
                         }
                         LazyItemIndexer.updateIfChanged(composer, UtilsKt.setModifier, materialized);
                         LolitaBoxUtils.IconTitleRow("通知权限", ParameterHandler.getDefaultIcon(),
-                                ComposeUtils2.composableLambda(1569486980, new SettingsRowContent((Object) context, (Object) viewModelState, (Object) childContentState, (Object) providerState, 3), composer), composer,
+                                ComposeUtils2.composableLambda(1569486980, new ComposeContentLambda2((Object) context, (Object) viewModelState, (Object) childContentState, (Object) providerState, 3), composer), composer,
                                 390);
                         // This row is emitted only while dndStatus is BLOCKING.
                         if ((DndState) dndStatus.getValue() == DndState.BLOCKING) {

@@ -70,7 +70,7 @@ public final class PlanCardContent implements ComposableBody {
             NodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
             NodeSetter setContent = ComposeNodeSetters.SetContent;
             NodeUpdater.set(composer, setContent, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs, so unchanged
             // recompositions do no extra store.
             if (composerImpl.inserting || !ComparisonUtils.isEqual(composerImpl.currentKey(), rowKeyHash)) {
@@ -135,7 +135,7 @@ public final class PlanCardContent implements ComposableBody {
                 TextWeight bold = TextWeight.Bold;
                 CompositionLocalKey localColors = ThemeLocals.LocalColors;
                 UiComposerImpl localsComposer = (UiComposerImpl) composer;
-                TextComposables.text(displayName, null, ((ThemeColors) localsComposer.consume(localColors)).bodyLarge, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.text(displayName, null, ((ColorTheme) localsComposer.consume(localColors)).bodyLarge, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 boolean z2 = this.isActive;
                 boolean z3 = this.isDiscounted;
                 PriceChangeInfo priceChange = this.priceChange;
@@ -155,7 +155,7 @@ public final class PlanCardContent implements ComposableBody {
                         composerImpl.startGroup(1916147510);
                         FocusStateChecker.spacer(composer, androidx.compose.foundation.layout.d.s(companion, spacing));
                         CornerShape shape = CornerShapes.rounded(4);
-                        ContentLambda content = ComposeUtils2.composableLambda(-814451539, new ComposeContentLambda(10, priceChange), composer);
+                        ComposableLambdaHolder content = ComposeUtils2.composableLambda(-814451539, new ComposeContentLambda(10, priceChange), composer);
                         Surfaces.surface(null, shape, this.highlightColor, 0L, 0.0f, 0.0f, null, content, composer, 12583296, 121);
                         composerImpl.endGroup(false);
                     } else {
@@ -262,7 +262,7 @@ public final class PlanCardContent implements ComposableBody {
                     themeColor = accentColor;
                 } else if (!z2 && !z) {
                     composerImpl.startGroup(-314276208);
-                    themeColor = ((ThemeColors) localsComposer.consume(localColors)).bodyLarge;
+                    themeColor = ((ColorTheme) localsComposer.consume(localColors)).bodyLarge;
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-314278325);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.DailyRecommend
 import com.velvara.lolitabox.domain.model.PopupPosition
 import com.velvara.lolitabox.domain.model.Resource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Calendar
 
@@ -17,11 +18,12 @@ import java.util.Calendar
  * @param popupResource 弹窗资源状态
  * @param dailyRecommend 每日推荐状态
  */
-internal suspend fun PopupResourceCoroutine(
-    context: Context,
-    popupResource: MutableState<Resource?>,
-    dailyRecommend: MutableState<DailyRecommend?>
-) {
+class PopupResourceCoroutine(
+    private val context: Context,
+    private val popupResource: MutableState<Resource?>,
+    private val dailyRecommend: MutableState<DailyRecommend?>
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // 延迟0.5s后再查询弹窗
     delay(500)
 
@@ -72,4 +74,5 @@ internal suspend fun PopupResourceCoroutine(
         }
     }
     // 如果PopupState.popupShown已为true，跳过每日推荐检查
+}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 
 import com.velvara.lolitabox.domain.model.MembershipType;
@@ -156,5 +158,16 @@ public final class WeChatPayManager implements Job2 {
          Preconditions.unreachable();
          return null;
       }
+   }
+
+   /** The activity the membership screen last ran in (MembershipRefreshCoroutine sets it). */
+   public Activity activity;
+
+   /**
+    * Whether the memo Alipay sent with a cancelled payment (6001) tells of an error rather than of
+    * the user leaving the payment: any text that does not speak of cancelling.
+    */
+   public static boolean hasErrorDetail(String memo) {
+      return !StringUtils.isBlank(memo) && !memo.contains("取消");
    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The plan cards' default colour (an active plan's badge, description and price): the accent. */
+public final class ColorValues {
+    public static final long Default = ThemeColors.PRIMARY;
+
+    private ColorValues() {
+    }
+
+    /** The text colour on the inspiration card's pinned and featured badges (on the accent): white. */
+    public static long x() {
+        return TextUnitConstants.WHITE;
+    }
+}

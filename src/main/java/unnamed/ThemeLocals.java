@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's color-set local; its default is the light theme's grey. */
+public final class ThemeLocals {
+    public static final LocalKey colors = new LocalKey((kotlin.jvm.functions.Function0) () -> new ColorSet(0xFF888888L << 32));
+
+    private ThemeLocals() {
+    }
+
+    /** The colour set's local under the name the plan cards read. */
+    public static final CompositionLocalKey LocalColors = LocalContentColor.local;
+    /** The colour-set local (ColorTheme) under the scheme name the panels read. */
+    public static final CompositionKey SCHEME = LocalContentColor.local;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stands in for Compose's Offset(x, y) packing (two floats in one long) under a renamed name. */
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's updateChangedFlags, under this name too (N and updateChangedFlags). */
+    public static int N(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int setLowBit(int flags) {
+        return flags;
+    }
+
+    /** Icons.Default.MoreVert. */
+    public static VectorIcon moreIcon() {
+        return VectorIcon.named("MoreVert");
+    }
+
+    /** The round avatar image of a user (its url), at the given size. */
+    public static void p(String url, int size, Object composer, int changed) {
+        ComposeUi.leaf(composer, "image", url, null);
+    }
+
+    /** The built arrow-back icon, kept once it is made. */
+    public static VectorIcon cachedArrowBackIcon;
+}

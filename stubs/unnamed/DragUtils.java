@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's sp(int) (sp, textSize) and mutableIntStateOf (mutableIntState) under
+ * this name, beside the app's composable singletons that share it: the cache row's clean button
+ * label, the plaza panel's close and clear icons and a text field's placeholder.
+ */
+public final class DragUtils {
+    public static final ComposableLambdaHolder buttonContent = AppLabels.label(-1840000001, "\u6e05\u7406");
+    public static final ComposableLambdaHolder closeIconContent = AppLabels.icon(-1840000002, "Close");
+    public static final ComposableLambdaHolder clearIconContent = AppLabels.icon(-1840000003, "Clear");
+
+    private DragUtils() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableState mutableIntState(int value) {
+        return StateUtils.createState(value, EqualityPolicy.STRUCTURAL);
+    }
+
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** A sheet's drag handle: a small bar, nothing to read. */
+    public static void renderDragHandle(int changed, Object composer) {
+        ComposeUi.leaf(composer, "handle", null, null);
+    }
+
+    public static long U(int value) {
+        return sp(value);
+    }
+
+    /** The lottery header's subtitle (the app's own text, under this name): its enrolment period. */
+    public static String subtitleOf(com.velvara.lolitabox.domain.model.Lottery lottery) {
+        return day(lottery.getEnrollStartTime()) + " ~ " + day(lottery.getEnrollEndTime());
+    }
+
+    /** A server time (ISO, UTC) as LotteryUi.formatDate shows it; unreadable text as it is. */
+    static String day(String isoTime) {
+        try {
+            return LotteryUi.formatDate(java.time.Instant.parse(isoTime).toEpochMilli());
+        } catch (RuntimeException e) {
+            return isoTime;
+        }
+    }
+
+    public static long spToLong(int value) {
+        return sp(value);
+    }
+    /** A text field's placeholder. */
+    public static final ComposableLambdaHolder fieldPlaceholder = AppLabels.label(-1840000004, "\u8bf7\u8f93\u5165");
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for a Material icon getter (t: FavoriteBorder) under this obfuscated name. */
+public final class hs1 {
+    private hs1() {
+    }
+
+    public static tl1 t() {
+        return VectorIcon.named("FavoriteBorder");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static tl1 r() {
+        return VectorIcon.named("ArrowBack");
+    }
+
+    /** Icons.Filled.Close. */
+    public static tl1 w() {
+        return VectorIcon.named("Close");
+    }
+}
