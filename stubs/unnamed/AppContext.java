@@ -72,4 +72,17 @@ public final class AppContext {
         ComposeUi.container(composer, "button", null, onDismiss, true, null, AppLabels.label(-1900000102, "\u5173\u95ed"));
         engine.endNode();
     }
+
+    /** Compose's Android typeface style for a font style (1 italic) and weight (600 and above bold). */
+    public static int r(int fontStyle, FontWeightBold weight) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** Compose's throwIllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

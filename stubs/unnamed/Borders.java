@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static Object stroke(float widthDp, long color) {
+    public static Object stroke(int widthDp, long color) {
         return "BorderStroke(" + widthDp + ".dp)";
     }
 }

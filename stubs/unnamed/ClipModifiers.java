@@ -8,4 +8,8 @@ public final class ClipModifiers {
     public static ComposeModifier E(Object modifier, Object shape) {
         return ModifierElements.add(modifier, "clip", shape);
     }
+
+    /** The clip a scrollable adds along its axis; nothing is drawn, so it adds no element. */
+    public static final ComposeModifier verticalClip = EmptyModifier.INSTANCE;
+    public static final ComposeModifier horizontalClip = EmptyModifier.INSTANCE;
 }

@@ -51,4 +51,12 @@ public final class ComposeContextAccess {
                                int changed, int defaults) {
         ComposeUi.container(composer, "surface", modifier, onClick, enabled, null, content);
     }
+
+    /** kotlin's Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

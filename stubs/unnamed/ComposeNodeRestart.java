@@ -15,4 +15,12 @@ public final class ComposeNodeRestart {
     public static String concatFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** An enum-like int's ordinal step: 0 is no value (throws), any other is one less. */
+    public static int decrementOrThrow(int value) {
+        if (value != 0) {
+            return value - 1;
+        }
+        throw null;
+    }
 }

@@ -51,4 +51,9 @@ public final class ComposerCache {
     public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** One step of a data class's hashCode: (hash + boolean's hash) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

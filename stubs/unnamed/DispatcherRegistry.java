@@ -8,4 +8,7 @@ public final class DispatcherRegistry {
 
     private DispatcherRegistry() {
     }
+
+    /** The main dispatcher, read to see that one is present before a view-model scope takes it. */
+    public static final kotlinx.coroutines.CoroutineDispatcher current = Dispatchers.getMain();
 }

@@ -57,4 +57,9 @@ public final class DragUtils {
     }
     /** A text field's placeholder. */
     public static final ComposableLambdaHolder fieldPlaceholder = AppLabels.label(-1840000004, "\u8bf7\u8f93\u5165");
+
+    /** mutableIntStateOf under the name the scroll position reads it by. */
+    public static IntStateHolder intStateOf(int value) {
+        return StateUtils.createState(value, EqualityPolicy.STRUCTURAL);
+    }
 }

@@ -48,4 +48,9 @@ public final class FocusStateChecker {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Whether a focus target can take part in focus ordering (it is attached). */
+    public static boolean isEligible(FocusCandidate candidate) {
+        return candidate.attached;
+    }
 }

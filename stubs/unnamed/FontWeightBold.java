@@ -28,4 +28,7 @@ public final class FontWeightBold {
     public static final FontWeightBold SemiBold = semiBold;
     public static final FontWeightBold k = bold;
     public static final FontWeightBold l = semiBold;
+
+    /** FontWeight.Normal, the default weight a typeface is made with. */
+    public static final FontWeightBold i = normal;
 }

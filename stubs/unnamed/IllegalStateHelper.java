@@ -28,4 +28,9 @@ public final class IllegalStateHelper {
     public static void failArgument(String message) {
         illegalArgument(message);
     }
+
+    /** The failure of a check on a value: the message, the value and the closing character. */
+    public static void failWithValue(String message, int value, int closing) {
+        throw new IllegalStateException(message + value + (char) closing);
+    }
 }

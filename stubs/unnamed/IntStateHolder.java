@@ -2,4 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's MutableIntState under a renamed name: a state holding an Int. */
 public interface IntStateHolder<T> extends fl2<T>, IntStateImpl<T> {
+
+    /** MutableIntState's intValue setter. */
+    default void setIntValue(int value) {
+        setValue((T) (Integer) value);
+    }
 }

@@ -63,4 +63,11 @@ public final class ParamUtils {
     public static String concatStrings(String a, String b) {
         return a + b;
     }
+
+    /** Appends the text and the closing character and gives the whole builder's text. */
+    public static String appendState(StringBuilder sb, String text, char closing) {
+        sb.append(text);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

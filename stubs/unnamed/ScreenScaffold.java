@@ -26,4 +26,12 @@ public final class ScreenScaffold {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Material's Scaffold under the name the verification screen calls. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+                                long containerColor, long contentColor, Object insets, Object content, Object composer, int changed,
+                                int defaults) {
+        render(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed,
+                defaults);
+    }
 }

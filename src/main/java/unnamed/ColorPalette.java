@@ -49,4 +49,8 @@ public final class ColorPalette {
 
     /** The colour set's local under the name the settings screens read. */
     public static final CompositionLocalKey LOCAL = LocalContentColor.local;
+
+    // TextUnit.Unspecified (type 0, NaN value) and its type code, as the text defaults read them.
+    public static final int SIZE_MODE = 0;
+    public static final long UNSPECIFIED = 0x7FC00000L;
 }

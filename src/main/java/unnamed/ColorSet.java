@@ -7,4 +7,7 @@ public final class ColorSet {
     public ColorSet(long subtleColor) {
         this.subtleColor = subtleColor;
     }
+
+    /** The card background the outlined panel reads (white). */
+    public final long cardColor = TextUnitConstants.WHITE;
 }

@@ -11,4 +11,12 @@ public final class ColorValues {
     public static long x() {
         return TextUnitConstants.WHITE;
     }
+
+    /** Colour.Black, as the icons' fill reads it. */
+    public static final long black = TextUnitConstants.BLACK;
+
+    /** The colour with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

@@ -6,4 +6,7 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The base text colour borders are tinted from (black). */
+    public static final long base = TextUnitConstants.BLACK;
 }

@@ -20,8 +20,8 @@ public final class ScreenParts {
     }
 
     /** kotlinx's launch: bit 1 of defaults drops the context given. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         CoroutineContext actual = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, actual, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, actual, CoroutineStart.DEFAULT, (Function2) block);
     }
 }

@@ -472,7 +472,7 @@ public abstract class AppUtils {
                                 && ((Number) ((NoArgFunction) k.maxValue).invoke()).floatValue() > 0.0f) {
                             // 记录可滚动节点，并在其子树中继续收集
                             int newDepth = depth + 1;
-                            out.add(new SemanticsHit(curr, newDepth, bounds, coordinator));
+                            out.invoke(new SemanticsHit(curr, newDepth, bounds, coordinator));
                             collectVisibleNodes(curr, newDepth, out);
                             // The recursive call already covered this node's children, so they are
                             // not pushed here.

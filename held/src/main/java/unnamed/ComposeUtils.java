@@ -207,4 +207,152 @@ public abstract class ComposeUtils {
     public static void updateComposer(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    // Members the callers read under this class's name (calls in another form than written).
+
+    /** Compose's runtime check: a false condition is a broken invariant. */
+    public static void ensure(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /** The bounds of coordinates as the window sees them; nothing is laid out, so they are empty. */
+    public static Rect2 visibleBounds(LayoutCoordinatesNode coordinates) {
+        return new Rect2(0f, 0f, 0f, 0f);
+    }
+
+    /** rememberComposableLambda: the lambda under its group key, remembered at this position. */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object lambda, Object composer) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        Object remembered = engine.rememberedValue();
+        if (remembered == ComposerEngine.EMPTY) {
+            remembered = new ComposableLambdaHolder(key, lambda, true);
+            engine.updateRememberedValue(remembered);
+        } else {
+            ((ComposableLambdaHolder) remembered).lambda = lambda;
+        }
+        return (ComposableLambdaHolder) remembered;
+    }
+
+    public static ComposableLambdaHolder composableLambda(int key, Object lambda, Object composer) {
+        return rememberComposableLambda(key, lambda, composer);
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        LazyItemIndexer.updateIfChanged(composer, setter, value);
+    }
+
+    /** The composite key hash handed to a new node (the key is given twice, as Compose's call does). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        LazyItemIndexer.updateIfChanged(composer, setter, keyHash);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
+
+    public static void r(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restarted composable passes on. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int N(int flags) {
+        return flags;
+    }
+
+    public static int computeChanged(int flags) {
+        return flags;
+    }
+
+    /** The content slot called with its changed bits, then the node closed. */
+    public static void invokeAndEndNode(int flags, Object body, Object outer, Object composer, boolean isNode) {
+        Fn.call2(body, outer, flags);
+        ((ComposerEngine) composer).end(isNode);
+    }
+
+    /** A selectable chip showing its label, pressed through onClick. */
+    public static void renderChip(int changed, Object composer, Object onClick, String label, String icon, boolean selected) {
+        ComposeUi.container(composer, selected ? "chip:selected" : "chip", null, onClick, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ComposeUi.text(c, icon == null ? label : icon + " " + label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatTwo(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String joinInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatFloatMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatValue(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(StringBuilder sb, String a, String b) {
+        return appendStrings(sb, a, b);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, int value, char c) {
+        return appendIntChar(sb, value, c);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, float value, char c) {
+        return appendFloatChar(sb, value, c);
+    }
+
+    public static String appendAndClose(StringBuilder sb, int value, char c) {
+        return appendIntChar(sb, value, c);
+    }
+
+    /** Compose's Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return OffsetPacking.pack(x, y);
+    }
+
+    public static long k(float x, float y) {
+        return OffsetPacking.pack(x, y);
+    }
 }

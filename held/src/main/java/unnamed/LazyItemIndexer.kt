@@ -133,7 +133,7 @@ abstract class LazyItemIndexer : BoundaryFinder {
         val scrimCache = ComposableLambdaHolder(-1975033874, ComposableBlockSet(5), false)
 
         @JvmField
-        val shadowCache = ComposableLambdaHolder(30291365, ComposableBody(4), false)
+        val shadowCache = ComposableLambdaHolder(30291365, ComposableBlock(4), false)
 
         @JvmField
         val flagHolder = FlagHolder(false)
@@ -917,13 +917,13 @@ abstract class LazyItemIndexer : BoundaryFinder {
                     phoneValue = RuntimeFactories.newState("", policy)
                     impl.updateRememberedValue(phoneValue)
                 }
-                val phoneState = phoneValue as MutableValue
+                val phoneState = phoneValue as MutableValue<Any?>
                 var codeValue = impl.rememberedValue()
                 if (codeValue === empty) {
                     codeValue = RuntimeFactories.newState("", policy)
                     impl.updateRememberedValue(codeValue)
                 }
-                val codeState = codeValue as MutableValue
+                val codeState = codeValue as MutableValue<Any?>
                 var countdownValue = impl.rememberedValue()
                 if (countdownValue === empty) {
                     countdownValue = IntStates.create(0)
@@ -935,43 +935,43 @@ abstract class LazyItemIndexer : BoundaryFinder {
                     sendingValue = RuntimeFactories.newState(java.lang.Boolean.FALSE, policy)
                     impl.updateRememberedValue(sendingValue)
                 }
-                val sendingState = sendingValue as MutableValue
+                val sendingState = sendingValue as MutableValue<Any?>
                 var submittingValue = impl.rememberedValue()
                 if (submittingValue === empty) {
                     submittingValue = RuntimeFactories.newState(java.lang.Boolean.FALSE, policy)
                     impl.updateRememberedValue(submittingValue)
                 }
-                val submittingState = submittingValue as MutableValue
+                val submittingState = submittingValue as MutableValue<Any?>
                 var resultValue = impl.rememberedValue()
                 if (resultValue === empty) {
                     resultValue = RuntimeFactories.newState(null, policy)
                     impl.updateRememberedValue(resultValue)
                 }
-                val resultState = resultValue as MutableValue
+                val resultState = resultValue as MutableValue<Any?>
                 var toggleValue = impl.rememberedValue()
                 if (toggleValue === empty) {
                     toggleValue = RuntimeFactories.newState(java.lang.Boolean.FALSE, policy)
                     impl.updateRememberedValue(toggleValue)
                 }
-                val toggleState = toggleValue as MutableValue
+                val toggleState = toggleValue as MutableValue<Any?>
                 var messageDialogValue = impl.rememberedValue()
                 if (messageDialogValue === empty) {
                     messageDialogValue = RuntimeFactories.newState(java.lang.Boolean.FALSE, policy)
                     impl.updateRememberedValue(messageDialogValue)
                 }
-                val messageDialogState = messageDialogValue as MutableValue
+                val messageDialogState = messageDialogValue as MutableValue<Any?>
                 var messageValue = impl.rememberedValue()
                 if (messageValue === empty) {
                     messageValue = RuntimeFactories.newState("", policy)
                     impl.updateRememberedValue(messageValue)
                 }
-                val messageState = messageValue as MutableValue
+                val messageState = messageValue as MutableValue<Any?>
                 var confirmDialogValue = impl.rememberedValue()
                 if (confirmDialogValue === empty) {
                     confirmDialogValue = RuntimeFactories.newState(java.lang.Boolean.FALSE, policy)
                     impl.updateRememberedValue(confirmDialogValue)
                 }
-                val confirmDialogState = confirmDialogValue as MutableValue
+                val confirmDialogState = confirmDialogValue as MutableValue<Any?>
 
                 // A phone number is 11 digits, a verification code 4 digits.
                 var phoneValid = false
@@ -1070,7 +1070,7 @@ abstract class LazyItemIndexer : BoundaryFinder {
         }
 
         @JvmStatic
-        fun postMessage(scope: CoroutineScopeHandle, messageState: MutableValue, visibleState: MutableValue, message: String, visible: Boolean) {
+        fun postMessage(scope: CoroutineScopeHandle, messageState: MutableValue<Any?>, visibleState: MutableValue<Any?>, message: String, visible: Boolean) {
             // The message and its visibility are set before the reset coroutine starts, so the
             // reset always acts on the new message.
             messageState.value = message

@@ -96,13 +96,13 @@ class LazyListState(
                     ScrollErrors.reportNegativeOffset(startOffset)
                     return
                 }
-                cache.endIndex.set(startOffset)
+                cache.endHolder.setIntValue(startOffset)
             } else {
-                cache.range = centeredItem?.range
+                cache.payload = centeredItem?.range
                 // Once a valid range has been seen, the cache keeps updating even if the item
                 // count drops to zero.
-                if (cache.hasValidRange || measureResult.totalItemsCount > 0) {
-                    cache.hasValidRange = true
+                if (cache.dirty || measureResult.totalItemsCount > 0) {
+                    cache.dirty = true
                     val currentOffset = measureResult.firstVisibleItemScrollOffset
                     if (!(currentOffset >= 0f)) {
                         ScrollErrors.reportNegativeOffset(currentOffset)
@@ -262,12 +262,12 @@ class LazyListState(
 
     fun updateItemProvider(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, forceRemeasure: Boolean) {
         // itemPool.f() is called only when the index or offset actually changes.
-        if (measurementCache.startIndex.get() != firstVisibleItemIndex || measurementCache.endIndex.get() != firstVisibleItemScrollOffset) {
+        if (measurementCache.startHolder.intValue() != firstVisibleItemIndex || measurementCache.endHolder.intValue() != firstVisibleItemScrollOffset) {
             itemPool.f()
         }
         measurementCache.update(firstVisibleItemIndex, firstVisibleItemScrollOffset)
         // The range is cleared so the next measure does not reuse the old item's range.
-        measurementCache.range = null
+        measurementCache.payload = null
         // A forced remeasure does nothing when remeasureCallback is null. Otherwise sharedState is
         // cleared.
         if (forceRemeasure) {

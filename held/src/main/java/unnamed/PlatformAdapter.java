@@ -395,7 +395,7 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
         // Weight divided by 100 selects the family. 0–199 gives thin, 200–399 light, 400–499
         // regular, 500–599 medium and 800–1099 black. Everything else, including 700 (giving 7)
         // and negative weights, falls to sans-serif.
-        int i2 = fontWeightBold.a / 100;
+        int i2 = fontWeightBold.weight / 100;
         String str = (i2 < 0 || i2 >= 2) ? (2 <= i2 && i2 < 4) ? "sans-serif-light" : i2 == 4 ? "sans-serif" : i2 == 5 ? "sans-serif-medium" : ((6 <= i2 && i2 < 8) || !(8 <= i2 && i2 < 11)) ? "sans-serif" : "sans-serif-black" : "sans-serif-thin";
         Typeface typeface = null;
         // When a family is missing, Typeface.create falls back to the default. Comparing against

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiverForwardingReference extends ReferenceBase implements ClickCallback {
     @Override
     public final Object invoke(Object changeEvent) {

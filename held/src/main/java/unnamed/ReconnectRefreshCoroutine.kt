@@ -19,7 +19,7 @@ internal class ReconnectRefreshCoroutine(
             homeViewModel.viewModelScope.launch { homeViewModel.loadDresses() }
             // The flag is reset right after launching, without waiting for loadDresses to finish,
             // so this reload runs once per reconnect.
-            networkMonitor.didReconnect.value = false
+            networkMonitor.hasInternet.value = false
         }
     }
 }

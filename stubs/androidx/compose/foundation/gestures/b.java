@@ -5,8 +5,8 @@ public final class b {
     private b() {
     }
 
-    public static Object c(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled, boolean reverseDirection,
+    public static unnamed.UiModifier c(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled, boolean reverseDirection,
             Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
-        return modifier;
+        return (unnamed.UiModifier) modifier;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Queues requests through the current session's dispatcher. While session is null, nothing is
  * queued.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Walks first to last by step. finalElement is compared with ==, so it must be reachable from
  * first in whole steps. Example: (1, 5, 2) yields 1, 3, 5.

@@ -9,7 +9,7 @@ public abstract class SharedStateHolder {
     public static final o04 sharedState;
 
     static {
-        sharedState = MineScreen.g(t01.a);
+        sharedState = new o04(t01.a);
     }
 
     /**

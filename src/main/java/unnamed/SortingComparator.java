@@ -191,7 +191,7 @@ public final class SortingComparator implements Comparator {
          case 6: {
             RankedItem rankedA = (RankedItem) a;
             RankedItem rankedB = (RankedItem) b;
-            return ComparableUtils.compareValues(rankedA.rank, rankedB.rank);
+            return ComparableUtils.compareValues(rankedA.startColumn, rankedB.startColumn);
          }
          case 7: {
             String aStr = (String) a;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewOwnerResolver2 {
     public static final r90 LocalViewTreeOwner;
@@ -15,10 +16,10 @@ public abstract class ViewOwnerResolver2 {
      * An owner supplied through LocalViewTreeOwner wins. Only when it is null is one derived from
      * the View local.
      */
-    public static lm4 resolveOwner(x80 composer) {
+    public static ViewModelStoreOwner resolveOwner(x80 composer) {
         c90 composerImpl = (c90) composer;
         composerImpl.V(-584162872);
-        lm4 viewTreeOwner = (lm4) composerImpl.k(LocalViewTreeOwner);
+        ViewModelStoreOwner viewTreeOwner = (ViewModelStoreOwner) composerImpl.k(LocalViewTreeOwner);
         if (viewTreeOwner == null) {
             // Each V call is matched by exactly one p(false). The inner pair is entered only on
             // the fallback path, and the outer pair is closed below on both paths.

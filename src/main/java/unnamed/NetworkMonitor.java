@@ -11,7 +11,7 @@ import android.net.NetworkRequest;
  * construction. hasInternet starts false.
  */
 public final class NetworkMonitor {
-    public static final EmptyMarker2 Companion = new EmptyMarker2(25);
+    public static final CompanionMarker LOCK = new CompanionMarker(25);
     public static volatile NetworkMonitor instance;
     public final ConnectivityManager connectivityManager;
     public final MutableValueFlow isOnline;
@@ -32,11 +32,11 @@ public final class NetworkMonitor {
         } else {
             z = false;
         }
-        this.isOnline = MineScreen.mutableFlowOf(Boolean.valueOf(z));
+        this.isOnline = new MutableValueFlow(Boolean.valueOf(z));
         this.onlineState = new ReadOnlyStateFlow(this.isOnline);
         // Starts false no matter what the active network reports. Nothing in this constructor sets
         // it true.
-        this.hasInternet = MineScreen.mutableFlowOf(Boolean.FALSE);
+        this.hasInternet = new MutableValueFlow(Boolean.FALSE);
         this.hasInternetState = new ReadOnlyStateFlow(this.hasInternet);
         NetworkStateCallback networkStateCallback = new NetworkStateCallback(0, this);
         // Listen for networks that offer internet capability (12 = NET_CAPABILITY_INTERNET)

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class ThreadParkResumer extends ResumeContinuation {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ThreadParkResumer extends CoroutineRunner {
     public final Thread thread;
     public final ResumeState resumeState;
 
-    public ThreadParkResumer(JobContext context, Thread thread, ResumeState resumeState) {
+    public ThreadParkResumer(CoroutineContext context, Thread thread, ResumeState resumeState) {
         super(context, true);
         this.thread = thread;
         this.resumeState = resumeState;

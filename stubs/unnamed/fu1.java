@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose geometry helpers (obfuscated name): c is Rect(offset, size). */
+public final class fu1 {
+    private fu1() {
+    }
+
+    public static Rect2 c(long offset, long size) {
+        float left = OffsetBits.x(offset);
+        float top = OffsetBits.y(offset);
+        return new Rect2(left, top, left + OffsetBits.x(size), top + OffsetBits.y(size));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for an event the adapter ignores (obfuscated name). */
+public interface p63 {
+}
