@@ -85,4 +85,16 @@ public final class AppContext {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // An Animatable's default bounds by vector size: unbounded below and above.
+    public static final MotionVector LOWER_1D = new Vector1D(Float.NEGATIVE_INFINITY);
+    public static final MotionVector LOWER_2D = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final MotionVector LOWER_3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final MotionVector LOWER_4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final MotionVector UPPER_1D = new Vector1D(Float.POSITIVE_INFINITY);
+    public static final MotionVector UPPER_2D = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final MotionVector UPPER_3D = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final MotionVector UPPER_4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
 }

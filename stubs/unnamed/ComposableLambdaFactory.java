@@ -12,4 +12,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
         return LambdaSupport.composableLambda(key, block, composer);
     }
+
+    /** Compose's composeRuntimeError: an illegal state with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

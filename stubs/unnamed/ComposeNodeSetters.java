@@ -60,4 +60,8 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_RESET_IF_NEEDED = new ComposeNodeSetter("reset");
     public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
     public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
+
+    /** The content-locals and key setters under the names ComposeUtils's bind helpers use. */
+    public static final ComposeNodeSetter SET_CONTENT = setLocals;
+    public static final ComposeNodeSetter SET_KEY = setKeyHash;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's InteractionSource under a renamed name. */
-public interface InteractionSource {
+public interface InteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

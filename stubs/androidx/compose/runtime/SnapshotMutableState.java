@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 public interface SnapshotMutableState<T> extends unnamed.MutableStateHolder<T>, unnamed.FormField<T>, unnamed.LazyDelegate<T>,
         unnamed.w03<T>, unnamed.fk2<T>, unnamed.CollectionState<T>, unnamed.ChecklistCountState<T>, unnamed.l04<T>, unnamed.ho0<T>,
         unnamed.DerivedState<T>, unnamed.FloatState<T>, unnamed.ReadOnlyState<T>, unnamed.MutableState<T>, unnamed.MutableValue<T>,
-        unnamed.IntStateHolder<T>, unnamed.ShimmerAnimation, unnamed.MutableValueState<T> {
+        unnamed.IntStateHolder<T>, unnamed.ShimmerAnimation, unnamed.MutableValueState<T>, unnamed.MutableStateFlow2<T> {
     /** MutableIntState's intValue setter (the one both int-state names give). */
     @Override
     default void setIntValue(int value) {

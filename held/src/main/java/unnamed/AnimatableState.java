@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatableState {
     public final TypeConverter typeConverter;
     public final AnimationData animationState;
@@ -11,7 +16,7 @@ public final class AnimatableState {
     public final Object targetValue;
     public final MotionVector upperBound;
     public final MutableStateFlow2 valueState;
-    public final ValueHolder valueHolder;
+    public final DefaultSpring valueHolder;
 
     public AnimatableState(Object obj, TypeConverter typeConverter, Object obj2, int defaultsMask) {
         // Bit 4 of defaultsMask means the obj2 argument was not given; the target then becomes
@@ -28,7 +33,7 @@ public final class AnimatableState {
         this.runningState = StateUtils.createState(valueOf, falseValue);
         this.valueState = StateUtils.createState(obj, falseValue);
         this.mutatorMutex = new MutationLock();
-        this.valueHolder = new ValueHolder(obj2);
+        this.valueHolder = new DefaultSpring(obj2);
         MotionVector animationVector = this.animationState.vector;
         // Default bounds are chosen by vector dimension, from 1D to 4D. Any other vector type gets
         // the 4D defaults.
@@ -74,7 +79,7 @@ public final class AnimatableState {
         animatableState.runningState.setValue(Boolean.FALSE);
     }
 
-    public static Object animateWith$default(AnimatableState animatableState, Object obj, RequestFactory requestFactory, Function1 function1, Continuation2 continuation2, int defaultsMask) {
+    public static Object animateWith$default(AnimatableState animatableState, Object obj, RequestFactory requestFactory, Function1 function1, Continuation continuation2, int defaultsMask) {
         // Bit 2 of defaultsMask uses valueHolder as the request factory, and bit 8 drops the
         // callback.
         RequestFactory requestFactory2 = (defaultsMask & 2) != 0 ? animatableState.valueHolder : requestFactory;
@@ -94,7 +99,7 @@ public final class AnimatableState {
         return ((Boolean) this.runningState.getValue()).booleanValue();
     }
 
-    public final Object snapTo(Continuation2 continuation2, Object obj) {
+    public final Object snapTo(Continuation continuation2, Object obj) {
         Object mutate = MutationLock.mutate(this.mutatorMutex, new StateValueApplier(this, obj, null), continuation2);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; otherwise the result is
         // Unit.

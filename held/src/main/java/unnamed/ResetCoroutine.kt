@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ResetCoroutine(
     private val animatable: AnimatableState,
-) {
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Suspends until resetState completes on this animatable.
      */
-    suspend operator fun invoke() {
-        animatable.resetState()
+    override suspend operator fun invoke() {
+        AnimatableState.resetState(animatable)
     }
 }

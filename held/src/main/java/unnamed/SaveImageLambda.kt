@@ -8,10 +8,11 @@ class SaveImageLambda(
     private val context: Context,
     private val imageUrl: String,
     private val preventSaveUrls: Set<String>?,
-    private val _isSaving: MutableState<Boolean>
-) {
+    private val _isSaving: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
 
-    suspend fun save() {
+    override suspend fun invoke(scope: Any?) {
         // A null set watermarks every image. An empty set watermarks none.
         val shouldWatermark = if (preventSaveUrls != null) {
             imageUrl in preventSaveUrls
@@ -19,7 +20,7 @@ class SaveImageLambda(
             true // 没传列表时默认加水印
         }
 
-        val result = LolitaBoxUtils.saveImageToGallery(
+        val result = ImageSaver.saveImageToGallery(
             ctx = context,
             imageUrl = imageUrl,
             addWatermark = shouldWatermark

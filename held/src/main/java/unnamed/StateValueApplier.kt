@@ -1,11 +1,13 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationVector
+import kotlin.coroutines.Continuation
 
-internal fun <T, V : AnimationVector> StateValueApplier(animatable: AnimatableState<T, V>, value: T) {
-    animatable.resetState()
-    // Both state holders get the same clamped value, so they never disagree.
-    val v = animatable.clampToBounds(value)
-    animatable.stateValue.value = v
-    animatable.valueState.value = v
+internal class StateValueApplier(private val animatable: AnimatableState, private val value: Any?, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() {
+        AnimatableState.resetState(animatable)
+        // Both state holders get the same clamped value, so they never disagree.
+        val v = AnimatableState.clampToBounds(animatable, value)
+        animatable.animationState.value.value = v
+        animatable.valueState.value = v
+    }
 }

@@ -201,4 +201,9 @@ public final class TextSizeSp {
             ComposeUi.text(composer, com.velvara.lolitabox.domain.model.LotteryStatus.ANNOUNCED.getDisplayName(), null);
         }
     }
+
+    /** An int as a TextUnit in sp, under the name ComposeUtils reads it by. */
+    public static long fromInt(int value) {
+        return sp(value);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a renamed intrinsic-size result. */
+public interface IntrinsicSize {
+}
