@@ -14,4 +14,6 @@ public final class ColorConstants {
     public static final int k = 0;
 
     public static final long Base = accent;
+
+    public static final long Transparent = 0L;
 }

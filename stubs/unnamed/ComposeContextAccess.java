@@ -51,4 +51,20 @@ public final class ComposeContextAccess {
                                int changed, int defaults) {
         ComposeUi.container(composer, "surface", modifier, onClick, enabled, null, content);
     }
+
+    /** rememberScrollState and verticalScroll under the names the correction form calls. */
+    public static Object rememberScrollState(Object composer) {
+        return MathUtils.rememberScroll(composer);
+    }
+
+    public static ComposeModifier verticalScroll(Object modifier, Object scrollState) {
+        return MathUtils.scrollable(modifier, scrollState);
+    }
+
+    /** Material3's OutlinedButton: pressable while enabled, showing its content. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                      Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                                      int changed, int defaults) {
+        ComposeUi.container(composer, "button", modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+    }
 }

@@ -60,4 +60,6 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_RESET_IF_NEEDED = new ComposeNodeSetter("reset");
     public static final ComposeNodeSetter setResolvedCompositionLocals = setLocals;
     public static final ComposeNodeSetter SET_LOCAL_MAP = setLocals;
+
+    public static final ComposeNodeFactory nodeConstructor = factory;
 }

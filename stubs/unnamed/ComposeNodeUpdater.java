@@ -19,4 +19,8 @@ public final class ComposeNodeUpdater {
                                                  int changed) {
         return ModifierElements.combine(modifier, null);
     }
+
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ((ComposerEngine) composer).apply(value, setter);
+    }
 }

@@ -29,4 +29,6 @@ public final class ComposeSpacing {
     public static final AlignmentSpec START = start;
     public static final AlignmentSpec TOP = new AlignmentSpec("Top");
     public static final AlignmentSpec Vertical = centerVertically;
+
+    public static final AlignmentSpec topEnd = new AlignmentSpec("TopEnd");
 }

@@ -8,4 +8,6 @@ public final class ComposerSlotKey {
     }
 
     public static final EmptyMarker EMPTY = ComposerEngine.EMPTY;
+
+    public static final EmptyMarker Empty = ComposerEngine.EMPTY;
 }

@@ -20,4 +20,9 @@ public final class ImageCard {
                                   Object composer, int changed, int defaults) {
         render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
     }
+
+    public static void show(Object url, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+                            Object composer, int changed, int defaults) {
+        render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
 }

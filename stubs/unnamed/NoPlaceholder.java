@@ -12,4 +12,6 @@ public final class NoPlaceholder {
 
     private NoPlaceholder() {
     }
+
+    public static final Object Default = INSTANCE;
 }

@@ -47,4 +47,9 @@ public final class ColorPalette {
 
     /** The colour set's local under the name the settings screens read. */
     public static final CompositionLocalKey LOCAL = LocalContentColor.local;
+
+    public static final long White = white;
+    public static final long Black = black;
+    /** The icon set's slot the correction form reads before the close icon; nothing depends on it here. */
+    public static final int iconSlot = 0;
 }

@@ -10,4 +10,6 @@ public final class LocalTypography {
     }
 
     public static final CompositionLocalKey a = local;
+
+    public static final CompositionLocalKey Default = local;
 }

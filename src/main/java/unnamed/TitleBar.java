@@ -80,4 +80,8 @@ public final class TitleBar {
     public static VectorIcon addIcon() {
         return VectorIcon.named("Add");
     }
+
+    public static VectorIcon closeIcon() {
+        return VectorIcon.named("Close");
+    }
 }

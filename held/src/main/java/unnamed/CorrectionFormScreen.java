@@ -10,6 +10,9 @@ import com.velvara.lolitabox.domain.model.CorrectionConfig;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the correction form, drawn inside a box scope. It has a header, a category picker, a
  * description field, screenshot thumbnails and a row with cancel and submit buttons. Each field is

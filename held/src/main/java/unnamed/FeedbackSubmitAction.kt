@@ -5,7 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
-private suspend fun FeedbackSubmitAction(
+suspend fun FeedbackSubmitAction(
     ctx: Context,
     correction: CorrectionConfigRepository, resources: ResourceRepository,
     dressId: String,

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Material3's ButtonDefaults under a renamed name: its content padding and colours (nothing is drawn here). */
+public final class OverscrollDefaults {
+    public static final OverscrollInsets Default = new OverscrollInsets(24, 8, 24, 8);
+
+    private OverscrollDefaults() {
+    }
+
+    public static OverscrollConfig insets(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                          Object composer, int defaults) {
+        return OverscrollConfig.DEFAULT;
+    }
+}
