@@ -59,6 +59,11 @@ public final class StateUtils {
         });
     }
 
+    /** A Boolean state's delegated setter (state = value). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /** mutableStateOf(value, policy) under another renamed name. */
     public static SnapshotMutableState mutableStateOfValue(Object value, EqualityPolicy policy) {
         return createState(value, policy);

@@ -58,6 +58,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    public static boolean isBlankString(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static boolean isNullOrBlank(String text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }

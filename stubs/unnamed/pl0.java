@@ -52,6 +52,11 @@ public final class pl0 {
         c.endNode();
     }
 
+    /** Icons.Notifications (z): the bell of the members-only row. */
+    public static tl1 z() {
+        return VectorIcon.named("Notifications");
+    }
+
     /** An icon UiScreenLambda kind 17 draws; no caller in the tree says which one. */
     public static tl1 B() {
         return VectorIcon.named("pl0.B");

@@ -39,6 +39,8 @@ public final class ColorPalette {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
+    /** The members-only notes' colour: the app's accent. */
+    public static final long PREMIUM = ul.a;
     /** The muted grey of small secondary labels (the lottery prize tier). */
     public static final long muted = TextUnitConstants.mutedColor;
 
