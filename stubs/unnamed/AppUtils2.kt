@@ -5,6 +5,10 @@ object AppUtils2 {
     @JvmStatic
     suspend fun delayCoroutine(millis: Long) = kotlinx.coroutines.delay(millis)
 
+    /** Packs two ints into a long, the first in the high 32 bits (Compose's IntOffset/IntSize). */
+    @JvmStatic
+    fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
     /** The sold price as a number, or null when the item is not sold or the text is no number. */
     @JvmStatic
     fun parseSoldPrice(text: String, isSold: Boolean): java.math.BigDecimal? = if (isSold) text.toBigDecimalOrNull() else null

@@ -796,4 +796,8 @@ public class ComposerEngine {
     public final androidx.compose.runtime.internal.a rememberComposableLambda() {
         return currentLocals();
     }
+
+    public final Object current(Object key) {
+        return consume(key);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for the Kotlin runtime's argument-check failure (require): q throws
+ * Stands in for the Kotlin runtime's argument-check failure (require): q and p throw
  * IllegalArgumentException with the message.
  */
 package unnamed;
