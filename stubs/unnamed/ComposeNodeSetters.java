@@ -64,4 +64,5 @@ public final class ComposeNodeSetters {
     /** The content-locals and key setters under the names ComposeUtils's bind helpers use. */
     public static final ComposeNodeSetter SET_CONTENT = setLocals;
     public static final ComposeNodeSetter SET_KEY = setKeyHash;
+    public static final ComposeNodeFactory nodeConstructor = factory;
 }

@@ -53,4 +53,8 @@ public final class ColorPalette {
     // TextUnit.Unspecified (type 0, NaN value) and its type code, as the text defaults read them.
     public static final int SIZE_MODE = 0;
     public static final long UNSPECIFIED = 0x7FC00000L;
+    public static final long White = white;
+    public static final long Black = black;
+    /** The icon set's slot the correction form reads before the close icon; nothing depends on it here. */
+    public static final int iconSlot = 0;
 }
