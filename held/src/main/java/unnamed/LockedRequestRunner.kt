@@ -36,13 +36,4 @@ class LockedRequestRunner {
     fun dismissCurrent() {
         activeRequest.value?.cont?.resume(Unit) {}
     }
-
-    // The names the snackbar host reads: the message shown, and its dismissal (which resumes the
-    // waiting caller).
-    val currentMessage: String?
-        get() = activeRequest.value?.request?.key
-
-    fun dismissCurrent() {
-        activeRequest.value?.cont?.resumeWith(Result.success(Unit))
-    }
 }
