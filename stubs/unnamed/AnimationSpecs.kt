@@ -31,4 +31,8 @@ object AnimationSpecs {
 
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Any): CardColorSet = CardColorSet(containerColor)
+
+    /** Float.VectorConverter: a Float as a one-component vector and back. */
+    @JvmField
+    val floatConverter = VectorConverter({ Vector1D(it as Float) }, { (it as Vector1D).get(0) })
 }

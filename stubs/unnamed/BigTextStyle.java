@@ -30,4 +30,9 @@ public class BigTextStyle {
     public void setKeepOnScreenCondition(SplashCondition condition) {
         this.keepOnScreenCondition = condition;
     }
+
+    /** Compose's listSaver(save, restore) under this name too: the two functions kept together. */
+    public static Object[] create(Object save, Object restore) {
+        return new Object[]{save, restore};
+    }
 }

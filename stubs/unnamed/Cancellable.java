@@ -5,4 +5,9 @@ public interface Cancellable {
     void cancel();
 
     void complete();
+
+    /** Asks for the request to run now rather than in idle time. */
+    default void markAsUrgent() {
+        complete();
+    }
 }

@@ -18,4 +18,8 @@ public final class FalseValue extends EqualityPolicy {
     private FalseValue(boolean neverEqual) {
         super(false, neverEqual);
     }
+
+    /** The policy names the lazy list state reads. */
+    public static final FalseValue neverEqualPolicy = NEVER_EQUAL;
+    public static final FalseValue structuralEqualityPolicy = structural;
 }

@@ -29,4 +29,14 @@ public final class LolitaBoxUtils {
         long argb = Long.parseLong(hex.length() == 6 ? "FF" + hex : hex, 16);
         return argb << 32;
     }
+
+    /** A state whose every write counts as a change (the lazy list's remeasure trigger). */
+    public static androidx.compose.runtime.MutableState createStateHolder() {
+        return (androidx.compose.runtime.MutableState) StateUtils.createState(kotlin.Unit.INSTANCE, FalseValue.NEVER_EQUAL);
+    }
+
+    /** Writes the trigger state, so what read it runs again. */
+    public static void clearState(androidx.compose.runtime.MutableState holder) {
+        holder.setValue(kotlin.Unit.INSTANCE);
+    }
 }

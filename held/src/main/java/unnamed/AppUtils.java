@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -257,7 +260,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void restoreThreadContext(CoroutineCtx context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         // The marker from updateThreadContextValue means nothing was installed, so there is
         // nothing to restore.
         if (oldState == noThreadElementsSymbol) {
@@ -276,14 +279,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Object runBlockingWait(AlarmWaiter context, TwoArgFunction block) {
+    public static final Object runBlockingWait(CoroutineContext context, TwoArgFunction block) {
         Thread thread = Thread.currentThread();
         Alignment2 interceptorKey = Alignment2.interceptorKey;
         Object interceptor = context.get(interceptorKey);
 
-        EmptyCtx emptyContext = EmptyCtx.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         EventLoopBase eventLoop;
-        CoroutineCtx newContext;
+        CoroutineContext newContext;
 
         // Without an interceptor, the loop from EventLoopHolder.eventLoop() is combined into the
         // context. With one, the thread's loop from EventLoopHolder.ref is only used to process
@@ -291,7 +294,7 @@ public abstract class AppUtils {
         if (interceptor == null) {
             eventLoop = EventLoopHolder.eventLoop();
 
-            CoroutineCtx merged = DressUiUtils.mergeContexts(emptyContext, TitleBar.combine(context, eventLoop), true);
+            CoroutineContext merged = DressUiUtils.mergeContexts(emptyContext, TitleBar.combine(context, eventLoop), true);
             DispatcherBase dispatcher = DispatcherHolder.UNCONFINED;
 
             // The unconfined dispatcher is added only while the merged context has no interceptor,
@@ -306,7 +309,7 @@ public abstract class AppUtils {
             }
             eventLoop = (EventLoopBase) EventLoopHolder.ref.get();
 
-            CoroutineCtx merged = DressUiUtils.mergeContexts(emptyContext, context, true);
+            CoroutineContext merged = DressUiUtils.mergeContexts(emptyContext, context, true);
             DispatcherBase dispatcher = DispatcherHolder.UNCONFINED;
 
             if (merged != dispatcher && merged.get(interceptorKey) == null) {
@@ -382,7 +385,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final Object readThreadContextCount(CoroutineCtx context) {
+    public static final Object readThreadContextCount(CoroutineContext context) {
         // Folds over the context starting from 0. updateThreadContextValue expects the result to
         // be an Integer.
         Object count = context.fold(0, indexSelector);
@@ -402,7 +405,7 @@ public abstract class AppUtils {
      * Returns the state that restoreThreadContext later needs. A null value is counted first. A
      * count of 0 returns the NO_THREAD_ELEMENTS marker, which makes the later restore a no-op.
      */
-    public static final Object updateThreadContextValue(CoroutineCtx context, Object newValue) {
+    public static final Object updateThreadContextValue(CoroutineContext context, Object newValue) {
         if (newValue == null) {
             newValue = readThreadContextCount(context);
         }
@@ -491,11 +494,11 @@ public abstract class AppUtils {
     }
 
     public static final Object invokeSuspendBlock(
-            CoroutineCtx targetContext,
+            CoroutineContext targetContext,
             TwoArgFunction block,
             Continuation2 continuation
     ) {
-        CoroutineCtx parentContext = continuation.getContext();
+        CoroutineContext parentContext = continuation.getContext();
 
         // Folds targetContext with IntLambda(10) into one flag that picks the merge. False merges
         // with plus; true goes through mergeContexts.
@@ -504,7 +507,7 @@ public abstract class AppUtils {
                 new IntLambda(10)
         )).booleanValue();
 
-        CoroutineCtx merged;
+        CoroutineContext merged;
         if (!conservativeDefaultSupport) {
             merged = parentContext.plus(targetContext);
         } else {
@@ -582,7 +585,7 @@ public abstract class AppUtils {
         // block and restored in finally. The restore also runs when the block throws or returns a
         // suspension marker.
         UndispatchedRunner undispatched = new UndispatchedRunner(continuation, merged);
-        CoroutineCtx ctx = undispatched.savedContext;
+        CoroutineContext ctx = undispatched.savedContext;
         Object oldValue = updateThreadContextValue(ctx, (Object) null);
         try {
             Object result = LolitaBoxUtils.invokeSuspend(undispatched, undispatched, block);
@@ -593,7 +596,7 @@ public abstract class AppUtils {
     }
 
     public static final Object invokeInContext(
-            CoroutineCtx context,
+            CoroutineContext context,
             Object value,
             Object countOrElement,
             TwoArgFunction block,
@@ -1207,15 +1210,15 @@ public abstract class AppUtils {
     }
 
     public static final DeferredRunner startCoroutineNow(
-            CoroutineScope2 target,
-            CoroutineCtx context,
-            TwoArgFunction block,
+            kotlinx.coroutines.CoroutineScope target,
+            CoroutineContext context,
+            Object block,
             int mode
     ) {
         // Bit 1 of mode discards the passed context. The coroutine always starts with DEFAULT.
-        CoroutineCtx actualContext = DressUiUtils.withDefaultDispatcher(
+        CoroutineContext actualContext = DressUiUtils.withDefaultDispatcher(
                 target,
-                (mode & 1) != 0 ? EmptyCtx.INSTANCE : context
+                (mode & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context
         );
 
         DeferredRunner newDetermined = new DeferredRunner(actualContext, true);
@@ -1558,7 +1561,7 @@ public abstract class AppUtils {
      * handleUncaught. If it rethrows the same exception, the original goes there unchanged.
      * Without a handler the exception goes straight to handleUncaught.
      */
-    public static final void handleCoroutineException(CoroutineCtx context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             CoroutineExceptionHandler handler =
                     (CoroutineExceptionHandler) context.get(Alignment2.exceptionHandlerKey);
@@ -1583,15 +1586,15 @@ public abstract class AppUtils {
     }
 
     public static CoroutineRunner launchCoroutine(
-            CoroutineScope2 target,
-            CoroutineCtx context,
-            TwoArgFunction block,
+            kotlinx.coroutines.CoroutineScope target,
+            CoroutineContext context,
+            Object block,
             int startStyle
     ) {
         // Bit 1 of startStyle discards the passed context. Bit 2 selects DEFAULT; without it the
         // start mode is UNDISPATCHED.
         if ((startStyle & 1) != 0) {
-            context = EmptyCtx.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         StartMode start;
         if ((startStyle & 2) != 0) {
@@ -1599,7 +1602,7 @@ public abstract class AppUtils {
         } else {
             start = StartMode.UNDISPATCHED;
         }
-        CoroutineCtx actualContext = DressUiUtils.withDefaultDispatcher(target, context);
+        CoroutineContext actualContext = DressUiUtils.withDefaultDispatcher(target, context);
         CoroutineRunner coroutine;
         if (start == StartMode.LAZY) {
             coroutine = new LazyCoroutine(actualContext, block);
@@ -3203,7 +3206,7 @@ public abstract class AppUtils {
    /**
     * Falls back to DefaultDelays when the context's interceptor does not implement DelaySupport.
     */
-   public static final DelaySupport delayOf(TaskContext context) {
+   public static final DelaySupport delayOf(CoroutineContext context) {
       ContextElement element = context.get(CommonKeys.INTERCEPTOR_KEY);
       DelaySupport delay;
       if (element instanceof DelaySupport) {
@@ -3335,4 +3338,34 @@ public abstract class AppUtils {
     /** The phone change page's field placeholders: the new number (PhoneRebindScreen's default case) and the code (case 21). */
     public static final ComposableLambdaHolder STRING_PHONE = lambdaG;
     public static final ComposableLambdaHolder STRING_CODE = lambdaL;
+
+    // The names the callers use for members above (calls in another form than written).
+
+    public static CoroutineRunner launch(kotlinx.coroutines.CoroutineScope target, CoroutineContext context, Object block, int startStyle) {
+        return launchCoroutine(target, context, block, startStyle);
+    }
+
+    public static CoroutineRunner y(kotlinx.coroutines.CoroutineScope target, CoroutineContext context, Object block, int startStyle) {
+        return launchCoroutine(target, context, block, startStyle);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static VectorIcon cachedErrorOutline;
+
+    public static void barChart(List months, Object selectedMonth, Object valueSelector, long barColor, Object onMonthClick, Object composer,
+            int changed) {
+        MonthBarChart(months, (PurchaseMonth) selectedMonth, (OneArgFunction) valueSelector, barColor, (OneArgFunction) onMonthClick,
+                (ComposerHandle) composer, changed);
+    }
 }

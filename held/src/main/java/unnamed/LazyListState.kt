@@ -44,7 +44,7 @@ class LazyListState(
     override suspend fun scroll(priority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         // Every scroll, scrollToItem included, waits on scrollMutex before it reaches the nested
         // scroll connection.
-        scrollMutex.await()
+        scrollMutex()
         nestedScrollConnection.scroll(priority, block)
     }
 
