@@ -17,4 +17,10 @@ public final class bt {
     public static CoroutineScope P(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+
+    // The add-to-wishlist sheet's composable singletons.
+    /** The header's cancel button. */
+    public static final ComposableLambdaHolder a = AppLabels.label(-1860000001, "\u53d6\u6d88");
+    /** The notes field's placeholder. */
+    public static final ComposableLambdaHolder c_2 = AppLabels.label(-1860000002, "\u6dfb\u52a0\u5907\u6ce8");
 }

@@ -17,6 +17,8 @@ public class q30 {
     public final long r;
     public final long s;
     public final long outlineVariant;
+    /** outlineVariant again, under the field name the add-to-wishlist sheet reads. */
+    public final long g;
 
     public q30(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
                long surfaceVariant, long onSurfaceVariant, long outlineVariant) {
@@ -29,6 +31,7 @@ public class q30 {
         this.r = surfaceVariant << 32;
         this.s = onSurfaceVariant << 32;
         this.outlineVariant = outlineVariant << 32;
+        this.g = this.outlineVariant;
     }
 
     public long a() {

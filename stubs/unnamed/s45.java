@@ -38,4 +38,9 @@ public final class s45 {
     public static tl1 v() {
         return VectorIcon.named("NotificationsOff");
     }
+
+    /** listOf(element) (E). */
+    public static List E(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

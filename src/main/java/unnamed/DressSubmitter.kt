@@ -12,30 +12,22 @@ class DressSubmitter {
         get() = ApiFactory.getNetworkModule()
 
     /**
-     * Adds the dress with the given favourite level (category); the other details are sent only
-     * when given.
+     * Adds the dress with the given favourite level and the details chosen for it (submitDressUpdate
+     * sends only the given ones).
      */
     suspend fun submitDress(
         dressId: String,
-        category: String,
-        size: String?,
-        purchaseLink: String?,
-        price: List<String>?,
-        imageUrls: List<String>?,
-        tags: List<String>?,
-        coHashtags: String?,
-        notes: String?
+        favoriteLevel: String,
+        selectedImage: String?,
+        selectedType: String?,
+        selectedColors: List<String>?,
+        selectedSizes: List<String>?,
+        selectedAccessories: List<String>?,
+        notes: String?,
+        selectedPrice: String?
     ): Result<Unit> = runCatching {
-        val body = mutableMapOf<String, Any>("dressId" to dressId, "favoriteLevel" to category)
-        size?.let { body["size"] = it }
-        purchaseLink?.let { body["purchaseLink"] = it }
-        price?.let { body["price"] = it }
-        imageUrls?.let { body["imageUrls"] = it }
-        tags?.let { body["tags"] = it }
-        coHashtags?.let { body["coHashtags"] = it }
-        notes?.let { body["notes"] = it }
-        val response = api.addToWishlist(body)
-        if (!response.isSuccess) throw APIError.ServerError(response.code, response.message)
+        submitDressUpdate(dressId, favoriteLevel, selectedImage, selectedType, selectedColors, selectedSizes,
+            selectedAccessories, notes, selectedPrice, this)
     }
 
     /** Removes the dress from the wishlist. */

@@ -62,4 +62,9 @@ public final class LotteryUi {
         format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
         return format.format(new java.util.Date(millis));
     }
+
+    /** The add-to-wishlist sheet's divider between its sections. */
+    public static void HorizontalDivider(int changed, Object composer) {
+        d65.g(null, 0.0F, 0L, composer, 6, 2);
+    }
 }

@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Function4 {
                 if (arguments2 != null) {
                     String string = arguments2.getString("dressId");
                     if (string != null) {
-                        DragUtils.renderDressSheet(string, this.navigator, this.viewModel, null, composer3, 512);
+                        DressDetailScreen.renderDressSheet(string, this.navigator, this.viewModel, null, composer3, 512);
                     }
                 }
                 return Unit.INSTANCE;

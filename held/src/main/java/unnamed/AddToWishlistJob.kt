@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.AddToWishlistJob(currentDress: Dress, draft:
         )
         Toast.makeText(context, "已加入心愿单", Toast.LENGTH_SHORT).show()
         // Flags the wishlist tab for refresh.
-        TabRefreshBus.request("wishlist")
+        SharedStateHolder.removeItem("wishlist")
     } catch (e: Exception) {
         presenter.onError(e.message)
         Toast.makeText(context, "加入心愿单失败: ${e.message}", Toast.LENGTH_SHORT).show()

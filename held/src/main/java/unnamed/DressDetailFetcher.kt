@@ -4,7 +4,7 @@ import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.Dress
 
 private suspend fun DressDetailFetcher(repository: DressRepository, id: String): Dress {
-    val response = DressRepository.getDressService(repository).getDressDetail(id)
+    val response = repository.dressService.getDressDetail(id)
     // A successful response without a dress also raises ServerError, carrying the response's code
     // and message.
     return if (response.isSuccess && response.data?.dress != null) {

@@ -7,6 +7,11 @@ import com.velvara.lolitabox.domain.model.Dress;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the dress detail sheet. It draws a header row with cancel and confirm actions, then a
  * weighted, scrollable column of optional sections. Most of the state holders are passed through
@@ -194,7 +199,7 @@ public final class DressDetailPage implements Function3 {
                 // after the if. Every optional section below follows this pattern, so a new branch
                 // needs the same shape.
                 compose.U(-1516568536);
-                LotteryUi.TitledText("选择图片", titleColor, null, compose, 54, 4);
+                WishlistUiKt.SectionTitle("选择图片", titleColor, null, compose, 54, 4);
                 ri2 imagesModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                 yx2 imagesPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
                 um imagesArrangement = zm.h(sectionSpacing);
@@ -203,7 +208,7 @@ public final class DressDetailPage implements Function3 {
                 if (changedImages || imagesContent == emptySlot) {
                     // This lambda is keyed only on images. priceInput is a fixed state holder and
                     // does not need to be part of the key.
-                    imagesContent = new ImageLambda(images, this.priceInput, 1);
+                    imagesContent = new s4(images, this.priceInput, 1);
                     compose.e0(imagesContent);
                 }
                 x35.l(imagesModifier, null, imagesPadding, false, imagesArrangement, null, null, false, (Function1) imagesContent, compose, 24966, 234);
@@ -219,13 +224,13 @@ public final class DressDetailPage implements Function3 {
             if (!noTypes) {
                 compose.U(-1513897638);
                 // The auto-fill hint appears under the title only when autoFillPrice is true.
-                LotteryUi.TitledText("选择类型", titleColor, autoFillPrice ? "选择后自动填价，可在下方价格信息中手动修改" : null, compose, 54, 0);
+                WishlistUiKt.SectionTitle("选择类型", titleColor, autoFillPrice ? "选择后自动填价，可在下方价格信息中手动修改" : null, compose, 54, 0);
                 ri2 typesModifier = androidx.compose.foundation.layout.a.l(modifier, horizontalPadding, 0.0F, 2);
                 float typesSpacing = 8;
                 // Mode 0 passes selectedPrice second and selectedType seventh. The accessories
                 // section uses mode 1 and swaps those two holders, so keep the argument order in
                 // step with the mode.
-                h81.a(typesModifier, zm.h(typesSpacing), zm.h(typesSpacing), 0, 0, null, w15.v0(-818505108, new GenericLambda(0, this.selectedPrice, this.selectedAccessory, this.priceState, this.selectedImage, this.customPriceState, this.selectedType, dress, autoFillPrice), compose), compose, 1573302, 56);
+                h81.a(typesModifier, zm.h(typesSpacing), zm.h(typesSpacing), 0, 0, null, w15.v0(-818505108, new DressOptionsLambda(0, this.selectedPrice, this.selectedAccessory, this.priceState, this.selectedImage, this.customPriceState, this.selectedType, dress, autoFillPrice), compose), compose, 1573302, 56);
                 LotteryUi.HorizontalDivider(0, compose);
             } else {
                 compose.U(-1523675379);
@@ -236,7 +241,7 @@ public final class DressDetailPage implements Function3 {
             // drawn for it.
             if (colors != null && !colors.isEmpty()) {
                 compose.U(-1512849063);
-                LotteryUi.TitledText("选择颜色", titleColor, null, compose, 54, 4);
+                WishlistUiKt.SectionTitle("选择颜色", titleColor, null, compose, 54, 4);
                 ri2 colorsModifier = androidx.compose.foundation.layout.a.l(modifier, horizontalPadding, 0.0F, 2);
                 float colorsSpacing = 8;
                 // The trailing index picks the dress values to list: 0 here for colours, 1 for
@@ -250,7 +255,7 @@ public final class DressDetailPage implements Function3 {
             Collection sizes = dress.getSizes();
             if (sizes != null && !sizes.isEmpty()) {
                 compose.U(-1512016031);
-                LotteryUi.TitledText("选择尺码", titleColor, null, compose, 54, 4);
+                WishlistUiKt.SectionTitle("选择尺码", titleColor, null, compose, 54, 4);
                 ri2 sizesModifier = androidx.compose.foundation.layout.a.l(modifier, horizontalPadding, 0.0F, 2);
                 float sizesSpacing = 8;
                 h81.a(sizesModifier, zm.h(sizesSpacing), zm.h(sizesSpacing), 0, 0, null, w15.v0(-1735776146, new DressValueLambda(dress, this.selectedSize, 1), compose), compose, 1573302, 56);
@@ -264,12 +269,12 @@ public final class DressDetailPage implements Function3 {
             // same auto-fill hint as the type section.
             if (accessories != null && !accessories.isEmpty()) {
                 compose.U(-1511176210);
-                LotteryUi.TitledText("选择小物", titleColor, autoFillPrice ? "选择后自动填价，可在下方价格信息中手动修改" : null, compose, 54, 0);
+                WishlistUiKt.SectionTitle("选择小物", titleColor, autoFillPrice ? "选择后自动填价，可在下方价格信息中手动修改" : null, compose, 54, 0);
                 ri2 accessoriesModifier = androidx.compose.foundation.layout.a.l(modifier, horizontalPadding, 0.0F, 2);
                 float accessoriesSpacing = 8;
                 um accessoriesHorizontal = zm.h(accessoriesSpacing);
                 um accessoriesVertical = zm.h(accessoriesSpacing);
-                GenericLambda accessoriesLambda = new GenericLambda(1, this.selectedType, this.selectedAccessory, this.priceState, this.selectedImage, this.customPriceState, this.selectedPrice, dress, autoFillPrice);
+                DressOptionsLambda accessoriesLambda = new DressOptionsLambda(1, this.selectedType, this.selectedAccessory, this.priceState, this.selectedImage, this.customPriceState, this.selectedPrice, dress, autoFillPrice);
                 t60 accessoriesContent = w15.v0(2100555631, accessoriesLambda, compose);
                 h81.a(accessoriesModifier, accessoriesHorizontal, accessoriesVertical, 0, 0, null, accessoriesContent, compose, 1573302, 56);
                 LotteryUi.HorizontalDivider(0, compose);
@@ -277,13 +282,13 @@ public final class DressDetailPage implements Function3 {
                 compose.U(-1523675379);
             }
             compose.p(false);
-            LotteryUi.TitledText("备注", titleColor, null, compose, 54, 4);
+            WishlistUiKt.SectionTitle("备注", titleColor, null, compose, 54, 4);
             String remark = (String) this.remarkState.getValue();
             Object remarkChange = compose.K();
             // The change handler is cached once with no key, because remarkState is the same
             // holder on every pass.
             if (remarkChange == emptySlot) {
-                remarkChange = new RemarkChangeLambda(this.remarkState, 25);
+                remarkChange = new yq4(this.remarkState, 25);
                 compose.e0(remarkChange);
             }
             Function1 onRemarkChange = (Function1) remarkChange;
@@ -317,7 +322,7 @@ public final class DressDetailPage implements Function3 {
                     ak.r(compoundKeyHash4, compose, compoundKeyHash4, setCompositeKeyHash);
                 }
                 bt.b0(compose, setModifier, materializedModifier4);
-                LotteryUi.TitledText("裙子总价", titleColor, null, compose, 54, 4);
+                WishlistUiKt.SectionTitle("裙子总价", titleColor, null, compose, 54, 4);
                 pk3 rowScope = pk3.a;
                 y15.e(compose, rowScope.b(1.0F, true));
                 // The recalculation action is rebuilt when autoFillPrice or dress changes. It
@@ -327,7 +332,7 @@ public final class DressDetailPage implements Function3 {
                     boolean changedRecalc = compose.g(autoFillPrice) | compose.h(dress);
                     Object recalcAction = compose.K();
                     if (changedRecalc || recalcAction == emptySlot) {
-                        AccessoryLambda accessoryLambda = new AccessoryLambda(0, this.selectedAccessory, this.priceState, this.selectedImage, this.customPriceState, this.selectedPrice, this.selectedType, dress, autoFillPrice);
+                        hw0 accessoryLambda = new hw0(0, this.selectedAccessory, this.priceState, this.selectedImage, this.customPriceState, this.selectedPrice, this.selectedType, dress, autoFillPrice);
                         compose.e0(accessoryLambda);
                         recalcAction = accessoryLambda;
                     }
@@ -454,7 +459,7 @@ public final class DressDetailPage implements Function3 {
             if (showFavoriteRating) {
                 compose.U(-1503016948);
                 LotteryUi.HorizontalDivider(0, compose);
-                LotteryUi.TitledText("喜爱程度", titleColor, null, compose, 54, 4);
+                WishlistUiKt.SectionTitle("喜爱程度", titleColor, null, compose, 54, 4);
                 h81.a(androidx.compose.foundation.layout.a.l(modifier, horizontalPadding, 0.0F, 2), zm.h(chipSpacing), zm.h(chipSpacing), 0, 0, null, w15.v0(1183284593, new TagBoxContent(this.favorLevelState, 6), compose), compose, 1573302, 56);
             } else {
                 compose.U(-1523675379);
@@ -465,6 +470,6 @@ public final class DressDetailPage implements Function3 {
             compose.p(true);
             compose.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

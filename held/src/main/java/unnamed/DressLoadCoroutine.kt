@@ -20,7 +20,7 @@ internal class DressLoadCoroutine(
         presenter.isLoading.value = false
         // Refresh exceptions are ignored and never change the loaded dress or error.
         try {
-            ApiHolder.refresh()
+            WishlistRepository.refreshWishlistIds()
         } catch (_: Exception) {
         }
     }

@@ -16,10 +16,10 @@ suspend fun removeFromWishlistLambda(
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "已从心愿单移除", 0).show()
         // 通知统计更新
-        SharedStateHolder.emitStatsUpdate("wishlist")
+        SharedStateHolder.removeItem("wishlist")
     } catch (e: Exception) {
         // A failure is reported both through errorMessage and a toast.
-        viewModel.errorMessage.post(e.message)
+        viewModel.errorMessage.value = e.message
         Toast.makeText(context, "操作失败: ${e.message}", 0).show()
     }
     // Runs after both the success and failure paths, so isUpdating is always cleared.

@@ -30,6 +30,6 @@ suspend fun submitDressUpdate(
     val response = submitter.api.addToWishlist(updateDress)
     // Only the success flag is checked; any response data is ignored.
     if (!response.isSuccess) {
-        throw APIError.ServerError(code = response.code, message = response.message)
+        throw APIError.ServerError(code = response.code, rawMessage = response.message)
     }
 }
