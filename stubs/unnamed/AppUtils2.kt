@@ -18,4 +18,9 @@ object AppUtils2 {
     fun resolveViewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
                          factory: Any?, extras: Any?, composer: Any?): BaseViewModel =
         ResultKt.viewModel(modelClass, owner, key, factory, extras, composer)
+
+    /** viewModel(modelClass, owner, key, factory, extras) under the name the topic page's route resolves it by. */
+    @JvmStatic
+    fun viewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+                  factory: Any?, extras: Any?, composer: Any?): BaseViewModel = resolveViewModel(modelClass, owner, key, factory, extras, composer)
 }

@@ -540,6 +540,10 @@ public class ComposerEngine {
         endGroup();
     }
 
+    public final void endReplaceGroup(boolean unused) {
+        endGroup();
+    }
+
     public final void endReplaceableGroup() {
         endGroup();
     }

@@ -27,4 +27,9 @@ public final class ImageVectorBuilder {
     public VectorIcon b() {
         return build();
     }
+
+    /** addPath with its defaults mask. */
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, List nodes, int fillType, Object fill) {
+        return addPath(builder, nodes, fillType, fill);
+    }
 }

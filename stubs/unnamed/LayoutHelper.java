@@ -64,4 +64,9 @@ public final class LayoutHelper {
         return new OutlineStroke(width, color);
     }
 
+
+    /** painterResource for a vector drawable. */
+    public static Painter loadVectorPainter(int id, Object composer) {
+        return new Painter(id);
+    }
 }

@@ -89,4 +89,9 @@ public final class LazyListComposables {
         }
         c.endNode();
     }
+
+    /** BorderStroke(width, color) under the name the price chips use. */
+    public static Object createBorderStroke(int width, long color) {
+        return borderStroke(width, color);
+    }
 }

@@ -63,4 +63,9 @@ public class PaddingDp implements PaddingValues {
         return rounded(corner);
     }
 
+
+    /** RoundedCornerShape(corner) under the name the full-payment notice uses. */
+    public static RoundedCornerShape shape(float corner) {
+        return new RoundedCornerShape(corner);
+    }
 }

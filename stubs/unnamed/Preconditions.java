@@ -33,4 +33,9 @@ public final class Preconditions {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's check(false) { message }. */
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

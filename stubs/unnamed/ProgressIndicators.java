@@ -9,4 +9,10 @@ public final class ProgressIndicators {
                                 int changed, int defaults) {
         ComposeUi.leaf(composer, "progress", null, modifier);
     }
+
+    /** CircularProgressIndicator under its own name. */
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                                 Object composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -37,4 +37,12 @@ public final class SurfaceBox {
                                         Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "surface", modifier, onClick, enabled, null, content);
     }
+
+    /** The clickable Surface under the name the price chips use. */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+                            Object composer, int changed, int defaults) {
+        surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

@@ -74,4 +74,8 @@ public final class TextUnitConstants {
         return ColorMath.withAlpha(alpha, color);
     }
     public static final long gray = 0xFF888888L << 32;
+
+    /** The error and danger colours of the dress detail's labels. */
+    public static final long error = 0xFFB3261EL << 32;
+    public static final long danger = dangerColor;
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Collection;
 
 /** Stands in for Navigation's NavBackStackEntry: the route pattern, the route as navigated and its arguments. */
-public final class NavBackStackEntry {
+public final class NavBackStackEntry implements unnamed.DialogEntry {
     public final String route;
     public final String destination;
     public final Bundle arguments = new Bundle();

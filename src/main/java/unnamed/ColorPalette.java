@@ -57,4 +57,7 @@ public final class ColorPalette {
     public static final long Black = black;
     /** The icon set's slot the correction form reads before the close icon; nothing depends on it here. */
     public static final int iconSlot = 0;
+
+    /** The background of a chip that is not chosen. */
+    public static final long unselected = 0xFFF5F5F5L << 32;
 }

@@ -6,6 +6,13 @@ import com.velvara.lolitabox.domain.model.User;
 
 import java.net.URLDecoder;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * One Function4 serves several destinations, and variant picks which screen is rendered. The
  * fourth argument is never read by any branch.
@@ -146,7 +153,7 @@ public final class ActionDispatcher implements Function4 {
                         TopicKey topicKey = new TopicKey(string3);
                         ComposerImpl composerImpl = (ComposerImpl) composer6;
                         composerImpl.startReplaceableGroup(1729797275);
-                        ViewModelStoreOwner owner = ViewOwnerResolver2.resolveOwner(composerImpl);
+                        ViewModelStoreOwner owner = ViewOwnerResolver2.resolveOwner((x80) composerImpl);
                         // Without an owner no view model can be obtained: the state check runs and
                         // null is returned in place of Unit.
                         if (owner == null) {

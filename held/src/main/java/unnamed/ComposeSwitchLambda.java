@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 serving many composable bodies. The index, fixed at construction, picks the body,
  * and every body returns Unit.

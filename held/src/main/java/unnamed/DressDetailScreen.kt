@@ -31,7 +31,7 @@ object DressDetailScreen {
         remember(engine) { StateUtils.createState(initial, EqualityPolicy.STRUCTURAL) as MutableState<T> }
 
     @JvmStatic
-    fun renderDressSheet(dressId: String, navController: NavController, accountViewModel: AccountViewModel,
+    fun renderDressSheet(dressId: String, navController: NavController, accountViewModel: AccountViewModel?,
                          presenter: WardrobePresenter?, composer: Any, changed: Int) {
         val engine = composer as ComposerEngine
         val owner = ViewOwnerResolver2.resolveOwner(composer as x80)
@@ -119,6 +119,11 @@ object DressDetailScreen {
         engine.endNode()
 
         if (showWishSheet.value) {
+            // As in the wishlist's edit sheet: with SKU prices, a price that no longer matches the
+            // total of the chosen types and accessories offers the recalculate button.
+            val shownPrice = if (useTypedPrice.value && typedPrice.value.isNotBlank()) typedPrice.value else chosenPrice.value
+            val priceMismatch = dress.hasSkus && (types.value.isNotEmpty() || accessories.value.isNotEmpty()) &&
+                !nc.j0(shownPrice?.trim()?.toBigDecimalOrNull(), nc.m0(dress, types.value, accessories.value))
             val close = { showWishSheet.value = false } as Function0<Any?>
             val confirm = { draft: Any? ->
                 showWishSheet.value = false
@@ -128,7 +133,7 @@ object DressDetailScreen {
             } as Function1<Any?, Any?>
             ii2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 DressDetailPage(close, confirm, true, adding, types, colors, sizes, accessories, notes, useTypedPrice, typedPrice,
-                    chosenPrice, image, level, "确定", dress, ul.a, dress.hasSkus, true, lastAutoPrice, dress.hasSkus),
+                    chosenPrice, image, level, "确定", dress, ul.a, dress.hasSkus, true, lastAutoPrice, priceMismatch),
                 composer, 0, 0, 0)
         }
         if (showWardrobe.value) {

@@ -5,6 +5,9 @@ import com.velvara.lolitabox.domain.model.Dress;
 import java.math.BigDecimal;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one price chip per entry of the dress's price array. Variant 0 and the default differ
  * only in the handler and label variants, the lambda keys and the flags passed on.

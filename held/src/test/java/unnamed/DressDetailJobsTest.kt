@@ -1,0 +1,97 @@
+package unnamed
+
+import android.os.Looper
+import androidx.navigation.NavController
+import com.velvara.lolitabox.AppTestRunner
+import com.velvara.lolitabox.LolitaBoxApplication
+import composetest.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The dress detail page (route dress_detail/{dressId}, composed by the nav graph's route content
+ * ActionDispatcher) against the backend stand-in: job 18 (the dress with its stages and SKU prices)
+ * and job 33 (add it to the wishlist with the chosen details, then remove it again).
+ */
+@RunWith(AppTestRunner::class)
+class DressDetailJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+
+    private fun login(phone: String) = runBlocking {
+        val auth = AuthRepository(app.tokenManager)
+        auth.sendVerificationCode(phone).getOrThrow()
+        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
+    }
+
+    private fun settle(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    /** The detail route as the nav graph registers it, opened on the given dress. */
+    private fun openDetail(dressId: String): BaseComposeActivity {
+        val activity = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
+        val navController = NavController(activity)
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, _ ->
+            NavHosts.host(navController, "dress_detail/$dressId", kotlin.jvm.functions.Function1<Any?, Any?> { builder ->
+                LotteryUi.addRoute(builder as RouteGraphBuilder, "dress_detail/{dressId}", null,
+                    ActionDispatcher(navController, null, 2), 0)
+            }, composer)
+            Unit
+        })
+        return activity
+    }
+
+    @Test
+    fun detailShowsTheDressWithItsStagesAndSkuPrices() {
+        val activity = openDetail("dress-3")
+        settle { Screen.text(activity).contains("草莓牛奶 JSK") }
+
+        val screen = Screen.text(activity)
+        assertTrue(screen, screen.contains("定金"))
+        assertTrue(screen, screen.contains("JSK 398") && screen.contains("SK 458") && screen.contains("KC 68"))
+        assertTrue(screen, screen.contains("[加入心愿单]"))
+    }
+
+    @Test
+    fun addToWishlistSendsTheChosenDetailsAndRemoveTakesItBack() {
+        login("13800000051")
+        val activity = openDetail("dress-3")
+        settle { Screen.text(activity).contains("[加入心愿单]") }
+
+        // The sheet: a type and an accessory (their SKU prices add up to the price), a colour and a size.
+        Screen.press(activity, "加入心愿单")
+        settle { Screen.text(activity).contains("[JSK 398]") }
+        for (choice in listOf("JSK 398", "KC 68", "粉", "均码")) {
+            Screen.press(activity, choice)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        Screen.press(activity, "确定")
+        settle { "dress-3" in WishlistRepository.wishlistDressIds.value && Screen.text(activity).contains("[移出心愿单]") }
+
+        val entry = runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.single { it.id == "dress-3" }.wishlistInfo!!
+        assertEquals("JSK", entry.selectedType)
+        assertEquals(listOf("粉"), entry.selectedColors)
+        assertEquals(listOf("均码"), entry.selectedSizes)
+        assertEquals(listOf("KC"), entry.selectedAccessories)
+        assertEquals("466", entry.selectedPrice)
+
+        Screen.press(activity, "移出心愿单")
+        settle { Screen.text(activity).contains("[加入心愿单]") }
+        assertFalse("dress-3" in WishlistRepository.wishlistDressIds.value)
+        assertTrue(runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.none { it.id == "dress-3" })
+    }
+}
