@@ -31,4 +31,10 @@ public interface Alignment2 {
     public static final AlignmentSpec l = new AlignmentSpec("BottomEnd");
     public static final AlignmentSpec m = new AlignmentSpec("BottomCenter");
     public static final AlignmentSpec s = CenterHorizontally;
+
+    // The alignments the purchase statistics read: bars stand on the bottom, the bar box aligns its
+    // bar at the bottom centre, the progress box at the centre start.
+    AlignmentVertical bottom = new AlignmentVertical(1f);
+    AlignmentSpec bottomCenter = new AlignmentSpec("BottomCenter");
+    AlignmentSpec centerStart = new AlignmentSpec("CenterStart");
 }

@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+
 class AnimationSpec(val durationMillis: Int)
 
 /** Stands in for Material3's CardColors under a renamed name. */
@@ -35,4 +38,22 @@ object AnimationSpecs {
     /** Float.VectorConverter: a Float as a one-component vector and back. */
     @JvmField
     val floatConverter = VectorConverter({ Vector1D(it as Float) }, { (it as Vector1D).get(0) })
+
+    /** createCoroutineUnintercepted(receiver, completion) for a block given as any function object. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createCoroutineUnintercepted(block: Any, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+
+    /** Continuation.intercepted(), for a continuation given as an object. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toCompletable(created: Any): kotlin.coroutines.Continuation<Any?> =
+        (created as kotlin.coroutines.Continuation<Any?>).intercepted()
+
+    /** Calls a suspend block with a value and a continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun invokeWithContinuation(block: Any?, value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(value, continuation)
 }

@@ -18,4 +18,12 @@ object AppUtils2 {
     fun resolveViewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
                          factory: Any?, extras: Any?, composer: Any?): BaseViewModel =
         ResultKt.viewModel(modelClass, owner, key, factory, extras, composer)
+
+    /** A coroutine's final state as its result: the value, or the Failure it ended with. */
+    @JvmStatic
+    fun unwrapValue(state: Any?): Any? = state
+
+    /** Whether a semantics node is a leaf of the unmerged tree: the stand-in builds no merged tree, so every node is. */
+    @JvmStatic
+    fun isUnmergedLeaf(node: RectItem): Boolean = true
 }

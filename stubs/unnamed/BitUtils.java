@@ -34,4 +34,9 @@ public final class BitUtils {
 
     /** The built arrow-back icon, kept once it is made. */
     public static VectorIcon cachedArrowBackIcon;
+
+    /** A broken internal invariant of the thread-context helpers. */
+    public static void checkFailure() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

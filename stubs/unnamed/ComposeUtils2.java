@@ -31,4 +31,13 @@ public final class ComposeUtils2 {
         SubscriptionScreenKt.t(title, rowKey, items, selectedSummaryKeys, selectedSummary, onVisibilityKeysChange, onSelectedSummaryChange,
                 composer, changed, defaults);
     }
+
+    /** A coordinator's layout coordinates, and their bounds in the window (nothing is laid out, so empty). */
+    public static LayoutCoordinatesNode layoutCoordinates(LayoutCoordinatesNode coordinator) {
+        return coordinator;
+    }
+
+    public static Rect2 boundsInWindow(LayoutCoordinatesNode coordinates) {
+        return new Rect2(0f, 0f, 0f, 0f);
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
  * form a tree of {@link LayoutNode}; nothing is measured, laid out or drawn. A state write
  * recomposes every live composition on the main looper.
  */
-public class ComposerEngine {
+public class ComposerEngine implements ComposerHandle {
     /** The "empty slot" marker every renamed constant holds. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
 

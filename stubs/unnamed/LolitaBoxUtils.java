@@ -39,4 +39,9 @@ public final class LolitaBoxUtils {
     public static void clearState(androidx.compose.runtime.MutableState holder) {
         holder.setValue(kotlin.Unit.INSTANCE);
     }
+
+    /** startUndispatchedOrReturn: runs a suspend block at once with its receiver and completion. */
+    public static Object invokeSuspend(Object receiver, Object completion, Object block) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
 }

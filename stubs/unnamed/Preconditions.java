@@ -33,4 +33,21 @@ public final class Preconditions {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's require failures and unreachable code, as the list and lazy helpers read them. */
+    public static void failArgIfTrue(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRange(String a, int b, String c, int d, String e) {
+        throw new IndexOutOfBoundsException(a + b + c + d + e);
+    }
+
+    public static void failInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's RecomposeScopeImpl: the block that would restart a composable. */
-public class RecomposeScope {
+public class RecomposeScope extends RestartScope {
     public Object d;
     public Object block;
-    public Object updateBlock;
 }

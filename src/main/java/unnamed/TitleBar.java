@@ -88,4 +88,9 @@ public final class TitleBar {
     // The notification settings dialog's button texts.
     public static final ComposableLambdaHolder dismissContent = AppLabels.label(-1870000001, "\u53d6\u6d88");
     public static final ComposableLambdaHolder saveContent = AppLabels.label(-1870000002, "\u4fdd\u5b58");
+
+    /** CoroutineContext.plus under the name runBlocking's context is built by. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -281,7 +282,7 @@ public abstract class AppUtils {
 
     public static final Object runBlockingWait(CoroutineContext context, TwoArgFunction block) {
         Thread thread = Thread.currentThread();
-        Alignment2 interceptorKey = Alignment2.interceptorKey;
+        CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
         Object interceptor = context.get(interceptorKey);
 
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -442,7 +443,7 @@ public abstract class AppUtils {
         while (true) {
             // Children are appended on top of the stack and popped from the end, so the last child
             // is visited first. Siblings still on the stack wait until the pushed subtree is done.
-            stack.insertList(children, stack.size);
+            stack.addAll(children, stack.size);
             while (stack.isNotEmpty()) {
                 RectItem curr = (RectItem) stack.removeAt(stack.size - 1);
                 boolean leaf = AppUtils2.isUnmergedLeaf(curr);
@@ -496,7 +497,7 @@ public abstract class AppUtils {
     public static final Object invokeSuspendBlock(
             CoroutineContext targetContext,
             TwoArgFunction block,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         CoroutineContext parentContext = continuation.getContext();
 
@@ -515,7 +516,7 @@ public abstract class AppUtils {
         }
 
         // Checked once on the merged context, before any of the three paths below runs the block.
-        DressUiUtils.throwIfCancelled(merged);
+        kotlinx.coroutines.JobKt.ensureActive(merged);
 
         if (merged == parentContext) {
             // 上下文未变化，直接在当前协程中执行
@@ -526,7 +527,7 @@ public abstract class AppUtils {
 
         // Contexts differ but the interceptor entries compare equal: the block runs undispatched
         // on this thread (last branch). Different interceptors need a new coroutine.
-        Alignment2 companion = Alignment2.interceptorKey;
+        CoroutineContext.Key companion = kotlin.coroutines.ContinuationInterceptor.Key;
         boolean sameInterceptorGroup = ComparisonUtils.equalsValue(
                 merged.get(companion),
                 parentContext.get(companion)
@@ -545,7 +546,7 @@ public abstract class AppUtils {
                         newCoroutine,
                         newCoroutine
                 );
-                Continuation2 intercepted = AnimationSpecs.toCompletable(created);
+                Continuation intercepted = AnimationSpecs.toCompletable(created);
                 UnitValue unit = UnitValue.INSTANCE;
                 DressUiUtils.resumeWithResult(intercepted, unit);
             } catch (Throwable t) {
@@ -600,7 +601,7 @@ public abstract class AppUtils {
             Object value,
             Object countOrElement,
             TwoArgFunction block,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         // The thread context is updated before the block and restored in finally, so the restore
         // also happens when the block throws.
@@ -726,7 +727,7 @@ public abstract class AppUtils {
                     boolean clickChanged = (0xe000 & changed) == 16384 | c1.changed(month);
                     Object clickHandler = c1.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
-                        clickHandler = new ClickCallback(onMonthClick, 21, month);
+                        clickHandler = new ClickCallbackLambda(onMonthClick, 21, month);
                         c1.updateRememberedValue(clickHandler);
                     }
                     ComposeModifier clickable = androidx.compose.foundation.a.f(columnModifier, false, null,
@@ -892,7 +893,7 @@ public abstract class AppUtils {
             boolean changedIfLess = (changed & 0x380) == 256;
             Object clickHandler = c1.rememberedValue();
             if (changedIfLess || clickHandler == ComposerCompanion.Empty) {
-                clickHandler = new ClickHandler(14, onClick);
+                clickHandler = new ClickHandlerLambda(14, onClick);
                 c1.updateRememberedValue(clickHandler);
             }
             cardMod = androidx.compose.foundation.a.f(
@@ -1564,10 +1565,10 @@ public abstract class AppUtils {
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             CoroutineExceptionHandler handler =
-                    (CoroutineExceptionHandler) context.get(Alignment2.exceptionHandlerKey);
+                    (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
 
             if (handler != null) {
-                handler.I(exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerException) {

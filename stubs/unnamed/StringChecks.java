@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlin's CharSequence.isEmpty (null counts as empty here). */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+}
