@@ -1,10 +1,16 @@
 package androidx.lifecycle;
 
-import java.util.HashMap;
+import java.util.Map;
 
-/** Stands in for androidx.lifecycle's ViewModelStore: view models by key, cleared together. */
+import unnamed.ResourceRegistry;
+
+/**
+ * Stands in for androidx.lifecycle's ViewModelStore: view models by key, cleared together (the
+ * tree's own copy, ResourceRegistry, keeps them and clears them).
+ */
 public class ViewModelStore {
-    private final HashMap<String, ViewModel> map = new HashMap<>();
+    private final ResourceRegistry registry = new ResourceRegistry();
+    private final Map<String, ViewModel> map = registry.entries;
 
     public final ViewModel get(String key) {
         return map.get(key);
@@ -18,9 +24,6 @@ public class ViewModelStore {
     }
 
     public final void clear() {
-        for (ViewModel viewModel : map.values()) {
-            viewModel.clear();
-        }
-        map.clear();
+        registry.clearAll();
     }
 }

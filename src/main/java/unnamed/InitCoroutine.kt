@@ -4,5 +4,5 @@ class InitCoroutine(private val viewModel: InspirationViewModel) {
     /**
      * Suspends until loadFeatured finishes for this view model.
      */
-    suspend operator fun invoke() { InspirationViewModel.loadFeatured(viewModel) }
+    suspend operator fun invoke() { viewModel.loadFeatured() }
 }

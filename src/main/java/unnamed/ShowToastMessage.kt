@@ -6,7 +6,7 @@ import android.widget.Toast
 private fun ShowToastMessage(
     context: Context,
     toast: String?,
-    viewModel: ToastViewModel,
+    viewModel: LotteryRepository2,
 ) {
     val message = toast
     if (message != null) {

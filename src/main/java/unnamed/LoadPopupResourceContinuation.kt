@@ -10,12 +10,12 @@ suspend fun loadPopupResourceContinuation(context: Context, popupResource: FormF
     AppUtils2.delayCoroutine(500L)
     val resourceRepository = ResourceRepository()
     val list = resourceRepository.getResources("popup", PopupPosition.WISHLIST).getOrNull()
-    // A failed fetch yields no popup; otherwise the first resource that PopupHistory allows is
+    // A failed fetch yields no popup; otherwise the first resource that PopupState allows is
     // used.
-    val resource = if (list == null) null else list.firstOrNull { PopupHistory.shouldShow(it, PopupPosition.WISHLIST, context) }
+    val resource = if (list == null) null else list.firstOrNull { PopupState.isEligible(it, PopupPosition.WISHLIST, context) }
     if (resource != null) {
         // Remember the popup so it is not offered again
-        PopupHistory.shownIds.add(resource.id)
-        popupResource.setValue(resource)
+        PopupState.shownResourceIds.add(resource.id)
+        popupResource.value = resource
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavController
+
 suspend fun membershipHintLambda(
     navController: NavController,
     showMembershipHint: MutableState<Boolean>
@@ -7,7 +9,7 @@ suspend fun membershipHintLambda(
 
     // The flag is cleared before navigating, so one true value triggers a single navigation.
     if (showMembershipHint.value) {
-        WardrobeItemUi.setStateValue(showMembershipHint, false)
+        showMembershipHint.value = false
         // Navigate to the membership upgrade screen
         navController.navigate("membership_upgrade")
     }

@@ -8,7 +8,7 @@ public suspend fun fetchActiveResources(
     surfaceConfiguration: ResourceRepository,
     surface: String,
 ) = run {
-    val api = ResourceRepository.getApiService(surfaceConfiguration)
+    val api = surfaceConfiguration.apiService
     val response = api.getActiveResources(surface, position?.value)
 
     // A success flag with null data is still treated as a server error, carrying the response code
