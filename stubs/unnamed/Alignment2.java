@@ -13,7 +13,7 @@ public interface Alignment2 {
     AlignmentSpec TOP_START = topStart;
     AlignmentSpec o = verticalCenter;
     AlignmentSpec r = horizontalStart;
-    AlignmentSpec centerVertically = verticalCenter;
+    AlignmentVertical centerVertically = new AlignmentVertical(0f);
     AlignmentSpec centerHorizontally = new AlignmentSpec("CenterHorizontally");
     AlignmentSpec p = verticalCenter;
     AlignmentSpec c = CENTER;

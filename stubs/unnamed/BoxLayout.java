@@ -25,4 +25,9 @@ public final class BoxLayout {
     public static LayoutPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        ComposeUi.leaf(composer, "box", null, modifier);
+    }
 }

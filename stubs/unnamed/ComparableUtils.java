@@ -32,4 +32,9 @@ public final class ComparableUtils {
     public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "dialog", null, null, true, null, content);
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content) under the name the month list calls. */
+    public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        c(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -89,4 +89,12 @@ public final class ComparisonUtils {
     public static VectorIcon n() {
         return VectorIcon.named("SystemUpdate");
     }
+
+    /** Icons.Filled.ExpandLess (an expanded card's icon). */
+    public static VectorIcon expandedIcon() {
+        return VectorIcon.named("ExpandLess");
+    }
+
+    /** The purchase statistics' content when there are no years yet: nothing to show. */
+    public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(1630051, new ComposableBlockSet(0), false);
 }

@@ -54,4 +54,28 @@ public final class ComposeHelpers {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** rememberComposableLambda under the name the account pages use. */
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** The owner a modifier node is attached to; no node is attached in the stand-in. */
+    public static ComposeViewOwner requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** Canvas(imageBitmap): an Android canvas drawing into the bitmap. */
+    public static BitmapCanvas canvasFor(BitmapWrapper bitmap) {
+        return new BitmapCanvas(new android.graphics.Canvas(bitmap.bitmap));
+    }
+
+    /** The coordinator of a modifier node, and the root coordinates above it (nothing is laid out). */
+    public static Coordinator requireCoordinator(ModifierNode node, int kind) {
+        return new Coordinator();
+    }
+
+    public static LayoutCoords findRootCoordinates(Coordinator coordinator) {
+        return coordinator;
+    }
 }

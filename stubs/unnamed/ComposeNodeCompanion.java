@@ -16,4 +16,6 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion companion = instance;
     public static final ComposeNodeCompanion Companion = instance;
     public static final ComposeNodeCompanion Instance = instance;
+
+    public static final ComposeNodeCompanion CONSTRUCTOR = instance;
 }

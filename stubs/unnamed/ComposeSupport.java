@@ -26,4 +26,9 @@ public final class ComposeSupport {
     public static kotlin.coroutines.CoroutineContext coroutineContextFor(Object composer) {
         return ((ComposerEngine) composer).scope.getCoroutineContext();
     }
+
+    /** Modifier.drawWithCache: nothing is drawn, so the modifier is returned. */
+    public static Object drawWithCache(Object modifier, Object onBuildDrawCache) {
+        return modifier;
+    }
 }

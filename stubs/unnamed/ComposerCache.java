@@ -56,4 +56,8 @@ public final class ComposerCache {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static String concatCount(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -10,4 +10,14 @@ public final class ErrorSupport {
 
     public static final RoundedCornerShape Shape = rectangle;
     public static final RoundedCornerShape u = rectangle;
+
+    /** Icons.Filled.ExpandMore (a collapsed card's icon). */
+    public static VectorIcon collapsedIcon() {
+        return VectorIcon.named("ExpandMore");
+    }
+
+    /** resolveDefaults(style, direction): the style as given (nothing is laid out). */
+    public static TextStyleSpec resolveTypography(TextStyleSpec style, LayoutDir layoutDirection) {
+        return style;
+    }
 }

@@ -31,4 +31,7 @@ public final class FontWeightBold {
 
     /** FontWeight.Normal, the default weight a typeface is made with. */
     public static final FontWeightBold i = normal;
+
+    /** The chosen month label's weight. */
+    public static final FontWeightBold emphasis = semiBold;
 }

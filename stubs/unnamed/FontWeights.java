@@ -13,4 +13,6 @@ public final class FontWeights {
 
     public static final FontWeights LABEL = new FontWeights(500);
     public static final FontWeights TITLE = semiBold;
+
+    public static final FontWeights EMPHASIZED = semiBold;
 }

@@ -8,4 +8,6 @@ public final class PathClose {
     }
 
     public static final PathClose instance = shared;
+
+    public static final PathClose INSTANCE = shared;
 }

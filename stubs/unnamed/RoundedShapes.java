@@ -21,4 +21,9 @@ public final class RoundedShapes {
     public static RoundedShape pill() {
         return new RoundedShape(50, 50, 1, false);
     }
+
+    /** RoundedCornerShape with the corner given twice (x and y radius). */
+    public static RoundedCornerShape roundedCorners(float x, float y) {
+        return rounded(x);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered scope of rememberCoroutineScope. */
 public final class ScopeHolder {
-    public final CoroutineScopeHandle scope;
+    public final RememberedScope scope;
 
-    public ScopeHolder(CoroutineScopeHandle scope) {
+    public ScopeHolder(RememberedScope scope) {
         this.scope = scope;
     }
 }

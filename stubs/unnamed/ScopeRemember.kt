@@ -14,7 +14,7 @@ object ScopeRemember {
         val engine = composer as ComposerEngine
         val parent = engine.scope ?: ComposeRuntime.newScope().also { engine.scope = it }
         val merged = parent.coroutineContext + context + Job(parent.coroutineContext.job)
-        val holder = ScopeHolder(object : CoroutineScopeHandle {
+        val holder = ScopeHolder(object : RememberedScope {
             override val coroutineContext: CoroutineContext = merged
         })
         engine.updateRememberedValue(holder)

@@ -10,4 +10,11 @@ public final class UiNodeOps {
 
     private UiNodeOps() {
     }
+
+    // The same under the names the amount and price rows read.
+    public static final ComposeNodeFactory CONSTRUCTOR = create;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = setPolicy;
+    public static final ComposeNodeSetter SET_LOCALS = setLocals;
+    public static final ComposeNodeSetter SET_KEY_HASH = setKeyHash;
+    public static final ComposeNodeSetter SET_MODIFIER = setModifier;
 }

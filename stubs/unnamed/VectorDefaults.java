@@ -8,4 +8,6 @@ public final class VectorDefaults {
     }
 
     public static final int a = defaultFillType;
+
+    public static final int FILL_TYPE = defaultFillType;
 }

@@ -49,4 +49,8 @@ public class VectorPathBuilder {
     public final VectorPathBuilder close() {
         return add("Z");
     }
+
+    public final VectorPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
 }

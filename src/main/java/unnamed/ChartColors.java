@@ -20,4 +20,8 @@ public final class ChartColors {
     public static long paletteColor(int index) {
         return (Long) palette.get(Math.floorMod(index, palette.size()));
     }
+
+    // The purchase chart's colours: the chosen month's accent and the bars.
+    public static final long accent = primary;
+    public static final long bar = primary;
 }

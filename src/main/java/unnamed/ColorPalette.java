@@ -57,4 +57,13 @@ public final class ColorPalette {
     public static final long Black = black;
     /** The icon set's slot the correction form reads before the close icon; nothing depends on it here. */
     public static final int iconSlot = 0;
+
+    // Colour helpers under the names the purchase statistics and buttons read.
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    public static final long overlayBase = black;
+    public static final long unspecified = 16L;
+    public static final long defaultFill = black;
 }

@@ -12,4 +12,11 @@ public final class LocalTypography {
     public static final CompositionLocalKey a = local;
 
     public static final CompositionLocalKey Default = local;
+
+    public static final CompositionKey provider = local;
+
+    /** A theme colour by its token number (26 container, 19 content, 18 on-surface): the accent, its content colour, the text. */
+    public static long colorFor(TypographyTheme theme, int token) {
+        return token == 26 ? theme.accent : token == 19 ? theme.accentContentColor : theme.textColor;
+    }
 }

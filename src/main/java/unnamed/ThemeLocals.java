@@ -11,4 +11,7 @@ public final class ThemeLocals {
     public static final CompositionLocalKey LocalColors = LocalContentColor.local;
     /** The colour-set local (ColorTheme) under the scheme name the panels read. */
     public static final CompositionKey SCHEME = LocalContentColor.local;
+
+    /** The theme's text colours under the name the amount rows read. */
+    public static final StaticLocal LOCAL_COLORS = new StaticLocal((kotlin.jvm.functions.Function0) () -> new TextPalette(TextUnitConstants.BLACK));
 }

@@ -93,4 +93,9 @@ public final class TitleBar {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
         return context.plus(element);
     }
+
+    /** A card holding content (column content), as the purchase statistics group their parts. */
+    public static void cardContainer(Object content, Object composer, int changed) {
+        ComposeUi.container(composer, "card", null, null, true, ColumnScopeImpl.INSTANCE, content);
+    }
 }

@@ -44,4 +44,7 @@ public final class TypographyTheme extends q30 {
     public final long n = 0xFFF7F7F7L << 32;
     public final long y = 0xFFE8F5E9L << 32;
     public final long z = 0xFF2E7D32L << 32;
+
+    /** The button colours made from this theme the first time they are asked for. */
+    public ButtonColorSet buttonColorsCache;
 }

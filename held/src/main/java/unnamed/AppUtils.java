@@ -322,7 +322,7 @@ public abstract class AppUtils {
         ThreadParkResumer runBlockingCoroutine = new ThreadParkResumer(newContext, thread, eventLoop);
         runBlockingCoroutine.start(StartMode.DEFAULT, runBlockingCoroutine, block);
 
-        EventLoopBase loop = runBlockingCoroutine.eventLoop;
+        EventLoopBase loop = (EventLoopBase) runBlockingCoroutine.resumeState;
         // The loop's use count goes up before waiting and comes down in finally. It stays balanced
         // when the wait ends by interruption or by an exception.
         if (loop != null) {
@@ -837,7 +837,7 @@ public abstract class AppUtils {
             ComposerHandle x,
             int i
     ) {
-        final PlatformAdapter cardShape = ErrorSupport.defaultShape;
+        final PlatformAdapter cardShape = new PlatformAdapter(5);
         final AlignmentVertical centerVertically = Alignment2.centerVertically;
         final HorizontalBias start = Alignment2.startHorizontal;
 
@@ -2410,7 +2410,7 @@ public abstract class AppUtils {
          Object rememberedAuth = impl.rememberedValue();
          if (rememberedAuth == empty) {
             LolitaBoxApplication application = LolitaBoxApplication.instance;
-            SessionStore store = ComposeSupport.services().sessionStore();
+            SecureSessionStore store = application.getTokenManager();
             rememberedAuth = new AuthRepository(store);
             impl.updateRememberedValue(rememberedAuth);
          }

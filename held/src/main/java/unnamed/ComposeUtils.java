@@ -355,4 +355,17 @@ public abstract class ComposeUtils {
     public static long k(float x, float y) {
         return OffsetPacking.pack(x, y);
     }
+
+    /** storeIntAndRemember for a setter typed by its other name. */
+    public static void storeIntAndRemember(int value, ComposerImpl c, int key, NodeSetter slot) {
+        storeIntAndRemember(value, c, key, (ComposeNodeSetter) slot);
+    }
+
+    /** A path that moves to a point and draws a line to another (as the notification icons begin). */
+    public static PathCommands startPath(float x, float y, float x2, float y2) {
+        PathCommands path = new PathCommands(1);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -47,4 +47,14 @@ public final class d {
     public static ComposeModifier f(Object modifier) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** Modifier.fillMaxHeight(fraction): nothing is laid out, so the modifier is returned. */
+    public static unnamed.ComposeModifier c(Object modifier, float fraction) {
+        return modifier instanceof unnamed.ComposeModifier ? (unnamed.ComposeModifier) modifier : unnamed.EmptyModifier.INSTANCE;
+    }
+
+    /** Modifier.size(width, height). */
+    public static unnamed.ComposeModifier p(Object modifier, float width, float height) {
+        return modifier instanceof unnamed.ComposeModifier ? (unnamed.ComposeModifier) modifier : unnamed.EmptyModifier.INSTANCE;
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The logout dialog's confirm button: hides the dialog, ends the local session and leaves the page. */
+public final class ConfirmButtonContent implements Function2 {
+    public final AccountViewModel viewModel;
+    public final Context context;
+    public final AppNavigator navigator;
+    public final MutableValue visibleState;
+    public final int kind;
+
+    public ConfirmButtonContent(AccountViewModel viewModel, Context context, AppNavigator navigator, MutableValue visibleState, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navigator = navigator;
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Function0 confirm = () -> {
+            visibleState.setValue(Boolean.FALSE);
+            viewModel.getSessionClearer().invoke(null);
+            if (navigator instanceof androidx.navigation.NavController) {
+                ((androidx.navigation.NavController) navigator).popBackStack();
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeEffects.button(confirm, null, true, null, null, null, null, null, null, AppLabels.label(1630022, "\u786e\u5b9a"), composer, 0, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.velvara.lolitabox.domain.model.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The profile editor's top bar: back, the title, and the save button, which sends the nickname and
+ * avatar and keeps the updated user.
+ */
+class ProfileTopBar(
+    private val navigator: AppNavigator,
+    private val user: MutableValue<*>,
+    private val viewModel: AccountViewModel,
+    private val canSave: Boolean,
+    private val saving: MutableValue<*>,
+    private val nickname: MutableValue<*>,
+    private val avatarUrl: MutableValue<*>,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val save = {
+            (saving as MutableValue<Any?>).value = true
+            viewModel.viewModelScope.launch {
+                viewModel.authRepository.updateProfile(nickname.value as String, (avatarUrl.value as String).ifEmpty { null })
+                    .onSuccess { updated ->
+                        viewModel.updateUser(updated)
+                        (navigator as? androidx.navigation.NavController)?.popBackStack()
+                    }
+                saving.value = false
+            }
+            Unit
+        }
+        ComposeUi.container(composer, "topBar", null, null, true, null, { c: Any?, _: Any? ->
+            ComposeUi.text(c, "\u7f16\u8f91\u8d44\u6599", null)
+            ComposeEffects.button(save, null, canSave, null, null, null, null, null, null, AppLabels.label(1630041, "\u4fdd\u5b58"), c, 0, 510)
+            Unit
+        })
+        return Unit
+    }
+}
+
+/** The profile editor's form: the avatar (tap to pick a new one), the nickname field and the nickname check's message. */
+class ProfileFormContent(
+    private val user: MutableValue<*>,
+    private val scope: TaskScope,
+    private val authRepository: AuthRepository,
+    private val launcher: ResultLauncher,
+    private val avatarUrl: MutableValue<*>,
+    private val uploading: MutableValue<*>,
+    private val nickname: MutableValue<*>,
+    private val selectedImage: MutableValue<*>,
+    private val nicknameState: MutableValue<*>,
+    private val nicknameMessage: MutableValue<*>,
+) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val pick = {
+            launcher.launch("image/*")
+            Unit
+        }
+        ComposeEffects.button(pick, null, !(uploading.value as Boolean), null, null, null, null, null, null,
+            AppLabels.icon(1630042, "Avatar"), composer, 0, 510)
+        ComposeUi.textField(composer, nickname.value, { value: Any? ->
+            (nickname as MutableValue<Any?>).value = value
+            (nicknameState as MutableValue<Any?>).value = NicknameCheckState.IDLE
+        }, null, AppLabels.label(1630043, "\u6635\u79f0"))
+        val message = nicknameMessage.value as String
+        if (message.isNotEmpty()) {
+            ComposeUi.text(composer, message, null)
+        }
+        return Unit
+    }
+}
+
+/** Takes the picked avatar image: uploads it and keeps its URL for the save. */
+class AvatarPickedHandler(
+    private val scope: TaskScope,
+    private val context: Context,
+    private val resourceRepository: ResourceRepository,
+    private val uploading: MutableValue<*>,
+    private val avatarUrl: MutableValue<*>,
+) : UnaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(picked: Any?): Any? {
+        val uri = picked as? Uri ?: return Unit
+        (uploading as MutableValue<Any?>).value = true
+        (scope as CoroutineScope).launch {
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            if (bytes != null) {
+                resourceRepository.uploadImage(bytes, "avatar.jpg").onSuccess { (avatarUrl as MutableValue<Any?>).value = it }
+            }
+            uploading.value = false
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content a boxed value carries. */
+public class BoxedContent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a renamed box around a value's content. */
+public class BoxedValue {
+    public BoxedContent content;
+}

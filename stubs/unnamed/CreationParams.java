@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CreationExtras under a renamed name. */
+public class CreationParams {
+}

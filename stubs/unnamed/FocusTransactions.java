@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's FocusTransactionManager. */
+public class FocusTransactions {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.collection's emptyIntObjectMap. */
+public final class IntObjectMaps {
+    public static final IntObjectTable EMPTY = new IntObjectTable();
+
+    private IntObjectMaps() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for ViewModelStoreOwner under a renamed name. */
+public interface ModelStoreOwner {
+    ModelStore modelStore();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Makes the saveable-state holder the first time it is remembered. */
+public final class SaveableHolderFactory implements NullaryFunction {
+    @Override
+    public Object invoke() {
+        return new SaveableHolder();
+    }
+}
