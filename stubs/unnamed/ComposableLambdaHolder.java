@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stands in for Compose's ComposableLambdaImpl: a composable lambda under a group key. Invoking it
  * composes the wrapped lambda inside its own group; the composer is the argument before the last.
  */
-public final class ComposableLambdaHolder implements Function2, Function3, Function4, nc1, oc1, pc1, ComposableContent, t60, ContentSlot {
+public final class ComposableLambdaHolder implements BinaryFunction, Function2, Function3, Function4, nc1, oc1, pc1, ComposableContent, t60, ContentSlot {
     public final int key;
     public Object lambda;
     public final boolean tracked;
