@@ -33,7 +33,7 @@ object ImageSaver {
                     color = Color.argb(150, 255, 255, 255)
                     textSize = bitmap.width / 20f
                 }
-                Canvas(bitmap).drawText("LolitaBox", bitmap.width * 0.05f, bitmap.height * 0.95f, paint)
+                Canvas(bitmap).drawText(ctx.applicationInfo.loadLabel(ctx.packageManager).toString(), bitmap.width * 0.05f, bitmap.height * 0.95f, paint)
             }
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, "lolitabox_${System.currentTimeMillis()}.jpg")
