@@ -26,4 +26,8 @@ object AppUtils2 {
     /** Whether a semantics node is a leaf of the unmerged tree: the stand-in builds no merged tree, so every node is. */
     @JvmStatic
     fun isUnmergedLeaf(node: RectItem): Boolean = true
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the previous-month button). */
+    @JvmStatic
+    fun v(): VectorIcon = VectorIcon.named("KeyboardArrowLeft")
 }

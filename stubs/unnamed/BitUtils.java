@@ -39,4 +39,11 @@ public final class BitUtils {
     public static void checkFailure() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /**
+     * A composable without arguments that only a composable singleton nothing reaches names
+     * (SettingsDialogContent case 3); what it shows is not in the tree, so it emits nothing.
+     */
+    public static void h(int changed, Object composer) {
+    }
 }

@@ -37,4 +37,9 @@ public final class ComparableUtils {
     public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         c(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under another renamed name. */
+    public static VectorIcon r() {
+        return backIcon();
+    }
 }

@@ -53,4 +53,9 @@ public final class FocusStateChecker {
     public static boolean isEligible(FocusCandidate candidate) {
         return candidate.attached;
     }
+
+    /** The settings icon under another renamed name (the tag settings button). */
+    public static VectorIcon y() {
+        return settingsIcon();
+    }
 }

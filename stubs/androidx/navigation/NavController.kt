@@ -29,6 +29,7 @@ open class NavController(@JvmField val context: Context) : unnamed.NavigationCon
 
     @JvmOverloads
     fun navigate(route: String, navOptions: Any? = null) {
+        if ((navOptions as? NavOptions)?.singleTop == true && currentBackStackEntry?.destination == route) return
         val entry = NavBackStackEntry.match(routes.keys, route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
         backStack.add(entry)
@@ -47,6 +48,15 @@ open class NavController(@JvmField val context: Context) : unnamed.NavigationCon
 
     val currentBackStackEntry: NavBackStackEntry?
         get() = backStack.lastOrNull()
+
+    /** navigate with the options built by the block (the Kotlin builder form). */
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, NavOptionsBuilder().apply(builder).build())
+
+    /** The current back-stack entry under a renamed name. */
+    fun currentEntry(): NavBackStackEntry? = currentBackStackEntry
+
+    /** The destination shown, or null before the first navigation. */
+    fun currentDestination(): NavDestination? = currentBackStackEntry?.let { NavDestination(it.route) }
 
     companion object {
         @JvmStatic

@@ -7,4 +7,7 @@ public final class LocalColorTheme {
 
     private LocalColorTheme() {
     }
+
+    /** The same local under the name the settings and tag dialogs read it by. */
+    public static final CompositionKey INSTANCE = local;
 }

@@ -98,4 +98,14 @@ public final class TitleBar {
     public static void cardContainer(Object content, Object composer, int changed) {
         ComposeUi.container(composer, "card", null, null, true, ColumnScopeImpl.INSTANCE, content);
     }
+
+    /** The close icon under the name the dialogs' clear and close buttons call. */
+    public static VectorIcon M() {
+        return closeIcon();
+    }
+
+    /** The add icon under the name the new-tag button calls. */
+    public static VectorIcon L() {
+        return addIcon();
+    }
 }

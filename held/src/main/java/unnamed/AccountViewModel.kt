@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * deletion). The account coroutines read the repository and the loading
  * flag under several names (repository, accountRepository; loading).
  */
-class AccountViewModel : PhoneAuthRepository(LolitaBoxApplication.instance) {
+class AccountViewModel : PhoneAuthRepository(LolitaBoxApplication.instance), VerificationModel {
     private val session: SecureSessionStore = LolitaBoxApplication.instance.getTokenManager()
 
     @JvmField val authRepository = AuthRepository(session)
@@ -72,9 +72,45 @@ class AccountViewModel : PhoneAuthRepository(LolitaBoxApplication.instance) {
         @JvmStatic
         fun toErrorResult(viewModel: AccountViewModel, e: Throwable, fallback: String): String = viewModel.toErrorResult(e, fallback)
     }
+
+    /** The login screen's error message, and whether its code was verified (PhoneLoginAction). */
+    @JvmField val errorState: MutableState<String?> = state(null)
+    @JvmField val verifyingState: MutableState<Boolean> = state(false)
+
+    /** After a login: the new session's membership status, synced at once (failures ignored). */
+    suspend fun warmupCache() = ImeWarmupCoroutine().invoke(viewModelScope)
+
+    /** There is no home-screen widget in this build, so there is nothing to refresh. */
+    fun refreshAppWidget() {}
+
+    /** The login screen's "send code": POST auth/send-code; onResult gets null, or the error to show. */
+    override fun sendCode(phone: String, onResult: Function1<*, *>) {
+        viewModelScope.launch {
+            val result = authRepository.sendVerificationCode(phone)
+            @Suppress("UNCHECKED_CAST")
+            (onResult as (String?) -> Unit)(result.exceptionOrNull()?.let { toErrorMessage(it, "发送验证码失败") })
+        }
+    }
+
+    /** The login screen's "log in" (PhoneLoginAction); onResult gets null, or the error to show. */
+    override fun verify(phone: String, code: String, onResult: Function1<*, *>) {
+        viewModelScope.launch {
+            PhoneLoginAction(this@AccountViewModel, phone, code) {}
+            @Suppress("UNCHECKED_CAST")
+            (onResult as (String?) -> Unit)(errorState.value)
+        }
+    }
 }
 
 /** A signed-in user kept by the account view model. */
 class UserCache(private val viewModel: AccountViewModel) {
     fun save(user: User) = viewModel.updateUser(user)
+}
+
+/** After a login that needs no phone binding: the new session's wishlist ids and unread count (failures ignored). */
+fun onLoginCompleted(vm: AccountViewModel) {
+    vm.viewModelScope.launch {
+        try { WishlistRepository.refreshWishlistIds() } catch (e: Exception) {}
+        try { CountStore.refreshCount() } catch (e: Exception) {}
+    }
 }

@@ -10,7 +10,7 @@ class AuthStartCoroutine(
     suspend operator fun invoke() {
         // Returns as soon as this is launched, without waiting for fetchUser to finish.
         authViewModel.viewModelScope.launch {
-            authViewModel.fetchUser()
+            fetchUserProfile(authViewModel)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun fetchUserProfile(viewModel: AccountViewModel) {
+suspend fun fetchUserProfile(viewModel: AccountViewModel) {
     // A token failure is ignored, and the user is left unchanged.
     viewModel.authRepository.ensureValidToken().onSuccess { user ->
         viewModel.updateUser(user)
@@ -15,7 +15,7 @@ private suspend fun fetchUserProfile(viewModel: AccountViewModel) {
             } catch (e: Exception) {
             }
             try {
-                CartBadgeCoordinator.get().refresh()
+                CountStore.refreshCount()
             } catch (e: Exception) {
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The int argument picks the page: 0 shows the wardrobe summary, 1 the order list, and anything
  * else shows nothing. Logged-out users see the login prompt whatever the page.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind picks the redirect target. 0 sends to the bind-phone route, and any other value sends to
  * login.

@@ -20,7 +20,7 @@ internal suspend fun PhoneLoginAction(
 ) {
     vm.loadingState.value = true
     vm.errorState.value = null
-    vm.authRepository.loginWithPhoneCode(phone, code)
+    vm.authRepository.loginWithCode(phone, code)
         .onSuccess { user ->
             vm.userCache.save(user)
             vm.verifyingState.value = true

@@ -4,14 +4,14 @@ import com.velvara.lolitabox.domain.model.APIError
 
 // 发送验证码
 class SendPhoneVerificationCode(
-    val viewModel: PhoneChangeViewModel,
+    val viewModel: AccountViewModel,
     val newPhone: String,
     val onSuccess: () -> Unit,
     val onPhoneTaken: (String) -> Unit,
     val onError: (String) -> Unit,
 ) {
     suspend fun invoke() {
-        viewModel.isLoading.value = true
+        viewModel.loadingState.value = true
         viewModel.repository.requestNewPhoneCode(newPhone)
             .onSuccess {
                 onSuccess()
@@ -20,9 +20,9 @@ class SendPhoneVerificationCode(
                 if (e is APIError.ServerError && e.code == 409) {
                     onPhoneTaken(e.message)
                 } else {
-                    onError(viewModel.errorMessage(e, "发送验证码失败"))
+                    onError(viewModel.toErrorMessage(e, "发送验证码失败"))
                 }
             }
-        viewModel.isLoading.value = false
+        viewModel.loadingState.value = false
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.SharedPreferences;
 
 import java.util.Objects;
@@ -31,8 +34,7 @@ public final class SettingsToggleAction2 implements Function0 {
                 // "wishlistShowStatistics" through apply.
                 final boolean b = !(Boolean)u.getValue();
                 u.update(null, b);
-                final Object value = PreferencesHolder.preferences.getValue();
-                // Throws if the shared preferences have not been provided yet.
+                final Object value = Preferences.prefs();
                 Objects.requireNonNull(value);
                 ((SharedPreferences)value).edit().putBoolean("wishlistShowStatistics", b).apply();
                 break;

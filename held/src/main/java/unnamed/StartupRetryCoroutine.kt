@@ -16,6 +16,6 @@ private suspend fun StartupRetryCoroutine() {
 
     // 重试失败的请求
     try {
-        PreloadUtils.getInstance().retryFailedRequests()
+        AnalyticsTracker.flush()
     } catch (e: Exception) {}
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import com.velvara.lolitabox.domain.model.User
 
-suspend fun AuthViewModel.updateProfileCall(
-    nickname: String,
+suspend fun AccountViewModel.updateProfileCall(
+    nickname: String?,
     avatar: String?,
     onSuccess: () -> Unit,
     onError: (Any) -> Unit
@@ -12,7 +12,7 @@ suspend fun AuthViewModel.updateProfileCall(
 
     // The session gets the new user before onSuccess runs.
     res.getOrNull()?.let { user ->
-        sessionStore.updateUser(user = user)
+        updateUser(user = user)
         onSuccess()
     }
 
@@ -20,4 +20,17 @@ suspend fun AuthViewModel.updateProfileCall(
     res.exceptionOrNull()?.let { err ->
         onError(toErrorResult(err, "更新失败"))
     }
+}
+
+/** The profile form's save, as the form launches it (an unchanged nickname or avatar comes as null). */
+class UpdateProfileCall(
+    private val viewModel: PhoneAuthRepository,
+    private val nickname: String?,
+    private val avatar: String?,
+    private val onSuccess: () -> Unit,
+    private val onError: (Any) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        (viewModel as AccountViewModel).updateProfileCall(nickname, avatar, onSuccess, onError)
 }

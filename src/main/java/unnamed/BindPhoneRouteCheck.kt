@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvara.lolitabox.domain.model.User
+import kotlinx.coroutines.delay
 
 private suspend fun bindPhoneRouteCheck(
     currentRoute: String?,

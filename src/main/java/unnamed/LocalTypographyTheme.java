@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's text-colour local (LocalTypography) under the name the search dialog's clear icon reads it by. */
+public final class LocalTypographyTheme {
+    public static final CompositionKey INSTANCE = LocalTypography.local;
+
+    private LocalTypographyTheme() {
+    }
+}
