@@ -13,12 +13,12 @@ internal class AddItemToastCoroutine(
         if (result.isFailure) {
             // The failure toast shows the exception message, or "null" when absent.
             Toast.makeText(
-                LolitaBoxApplication.getInstance(),
+                LolitaBoxApplication.instance,
                 "添加失败: ${result.exceptionOrNull()?.message}",
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            Toast.makeText(LolitaBoxApplication.getInstance(), "添加成功", Toast.LENGTH_SHORT).show()
+            Toast.makeText(LolitaBoxApplication.instance, "添加成功", Toast.LENGTH_SHORT).show()
             // The callback runs before the presenter closes; failure leaves it open.
             onSuccess()
             presenter.close()

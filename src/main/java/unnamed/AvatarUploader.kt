@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private suspend fun AvatarUploader(context: Context, uri: Uri, resourceRepository: ResourceRepository, isUploadingAvatar: fl2<Boolean?>, avatarUrl: fl2<String?>) {
 	isUploadingAvatar.value = true
 	try {
-		val bytes = s45.R(mm0.c, ReadAndCompressImage(context, uri, 1024, 1080.0f, null)) as ByteArray?
+		val bytes = withContext(Dispatchers.IO) { readAndCompressImage(context, uri, 1024, 1080.0f) }
 				?: run {
 					isUploadingAvatar.value = false
 					return
