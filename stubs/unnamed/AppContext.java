@@ -97,4 +97,9 @@ public final class AppContext {
     public static final MotionVector UPPER_3D = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final MotionVector UPPER_4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
+
+    /** The application's context under another name. */
+    public static android.content.Context u() {
+        return get();
+    }
 }

@@ -18,4 +18,12 @@ object AppUtils2 {
     fun resolveViewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
                          factory: Any?, extras: Any?, composer: Any?): BaseViewModel =
         ResultKt.viewModel(modelClass, owner, key, factory, extras, composer)
+
+    /** Icons.Sort (the custom sort menu entry). */
+    @JvmStatic
+    fun icon(): VectorIcon = VectorIcon.named("Sort")
+
+    /** Icons.Info (the custom sort page's hint). */
+    @JvmStatic
+    fun hintIcon(): VectorIcon = VectorIcon.named("Info")
 }

@@ -34,4 +34,18 @@ public final class BitUtils {
 
     /** The built arrow-back icon, kept once it is made. */
     public static VectorIcon cachedArrowBackIcon;
+
+    /** The year arrows' contents: Icons.ChevronLeft and Icons.ChevronRight. */
+    public static final ComposableLambdaHolder h = AppLabels.icon(-1830000001, "ChevronLeft");
+    public static final ComposableLambdaHolder i = AppLabels.icon(-1830000002, "ChevronRight");
+
+    /** Compose's updateChangedFlags under another name. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The app's loading placeholder: a progress indicator. */
+    public static void loadingPlaceholder(Object modifier, Object composer, int changed, int defaults) {
+        ComposeUi.leaf(composer, "progress", null, modifier);
+    }
 }

@@ -90,4 +90,14 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    /** chunked(size) under its obfuscated name, returning the list of chunks as an ArrayList. */
+    public static java.util.ArrayList a0(Iterable items, int size) {
+        return new java.util.ArrayList(chunked(items, size));
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with a defaults mask; the masked-out parts take Kotlin's defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int defaults) {
+        return join(items, separator, prefix, postfix, transform, defaults);
+    }
 }

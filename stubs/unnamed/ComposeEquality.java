@@ -29,4 +29,14 @@ public class ComposeEquality extends LocalKey {
                                   int changed, int defaults) {
         ComposeUi.leaf(composer, "lazy", null, modifier);
     }
+
+    /** Icons.KeyboardArrowDown (move down). */
+    public static VectorIcon moveDownIcon() {
+        return VectorIcon.named("KeyboardArrowDown");
+    }
+
+    /** Icons.Lightbulb (the tips header). */
+    public static VectorIcon tipsIcon() {
+        return VectorIcon.named("Lightbulb");
+    }
 }

@@ -65,4 +65,6 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_CONTENT = setLocals;
     public static final ComposeNodeSetter SET_KEY = setKeyHash;
     public static final ComposeNodeFactory nodeConstructor = factory;
+
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
 }

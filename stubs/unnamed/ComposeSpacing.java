@@ -31,4 +31,8 @@ public final class ComposeSpacing {
     public static final AlignmentSpec Vertical = centerVertically;
 
     public static final AlignmentSpec topEnd = new AlignmentSpec("TopEnd");
+
+    /** Alignment.CenterVertically under two more names. */
+    public static final AlignmentSpec alignment = centerVertically;
+    public static final AlignmentSpec vertical = centerVertically;
 }

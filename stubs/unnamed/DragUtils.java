@@ -62,4 +62,13 @@ public final class DragUtils {
     public static IntStateHolder intStateOf(int value) {
         return StateUtils.createState(value, EqualityPolicy.STRUCTURAL);
     }
+
+    /** Compose's TextUnit sp(value) under another name. */
+    public static long packIntSp(int value) {
+        return sp(value);
+    }
+
+    /** The custom sort page's top-bar buttons: cancel and save. */
+    public static final ComposableLambdaHolder backButtonContent = AppLabels.label(-1840000005, "\u53d6\u6d88");
+    public static final ComposableLambdaHolder confirmButtonContent = AppLabels.label(-1840000006, "\u4fdd\u5b58");
 }

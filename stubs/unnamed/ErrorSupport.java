@@ -10,4 +10,6 @@ public final class ErrorSupport {
 
     public static final RoundedCornerShape Shape = rectangle;
     public static final RoundedCornerShape u = rectangle;
+
+    public static final RoundedCornerShape rectangleShape = rectangle;
 }

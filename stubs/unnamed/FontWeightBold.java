@@ -31,4 +31,6 @@ public final class FontWeightBold {
 
     /** FontWeight.Normal, the default weight a typeface is made with. */
     public static final FontWeightBold i = normal;
+
+    public static final FontWeightBold value = bold;
 }

@@ -7,4 +7,9 @@ public interface IntStateHolder<T> extends fl2<T>, IntStateImpl<T> {
     default void setIntValue(int value) {
         setValue((T) (Integer) value);
     }
+
+    /** MutableIntState's intValue setter under another renamed name. */
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -64,4 +64,12 @@ public final class LayoutHelper {
         return new OutlineStroke(width, color);
     }
 
+    /** The app's final-payment statistics: the summary row and a month's cell (see {@link ChecklistStatsViews}). */
+    public static void ChecklistStatsRow(com.velvara.lolitabox.domain.model.ChecklistStats stats, Object composer, int changed) {
+        ChecklistStatsViews.summaryRow(stats, composer);
+    }
+
+    public static void n(int month, com.velvara.lolitabox.domain.model.ChecklistMonth data, Object modifier, Object composer, int changed) {
+        ChecklistStatsViews.monthCell(month, data, modifier, composer);
+    }
 }

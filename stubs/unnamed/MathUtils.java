@@ -163,4 +163,12 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Material3's TextButton under this name. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                                  int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

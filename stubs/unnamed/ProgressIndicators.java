@@ -9,4 +9,9 @@ public final class ProgressIndicators {
                                 int changed, int defaults) {
         ComposeUi.leaf(composer, "progress", null, modifier);
     }
+
+    public static void circularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                                 Object composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,14 @@ public final class StringUtils {
     public static boolean isNullOrBlank(String text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** split(delimiters) as Kotlin gives it, every part kept. */
+    public static List split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** padStart(length, '0'). */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

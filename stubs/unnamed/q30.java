@@ -17,6 +17,9 @@ public class q30 {
     public final long r;
     public final long s;
     public final long outlineVariant;
+    /** surfaceVariant and onSurfaceVariant under their own names too. */
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
 
     public q30(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
                long surfaceVariant, long onSurfaceVariant, long outlineVariant) {
@@ -29,6 +32,8 @@ public class q30 {
         this.r = surfaceVariant << 32;
         this.s = onSurfaceVariant << 32;
         this.outlineVariant = outlineVariant << 32;
+        this.surfaceVariant = this.r;
+        this.onSurfaceVariant = this.s;
     }
 
     public long a() {

@@ -37,4 +37,9 @@ public final class y15 {
         }
         c.endNode();
     }
+
+    /** Icons.Label (the tag settings). */
+    public static VectorIcon y() {
+        return VectorIcon.named("Label");
+    }
 }

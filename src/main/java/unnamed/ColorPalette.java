@@ -57,4 +57,7 @@ public final class ColorPalette {
     public static final long Black = black;
     /** The icon set's slot the correction form reads before the close icon; nothing depends on it here. */
     public static final int iconSlot = 0;
+
+    /** The danger red of delete actions. */
+    public static final long danger = 0xFFEF4444L << 32;
 }

@@ -63,4 +63,35 @@ public final class ComposeScreens {
     public static VectorIcon U() {
         return VectorIcon.named("CardGiftcard");
     }
+
+    /**
+     * One wardrobe item of the notification page: its name (pressing it toggles paid), its paid
+     * state (pressing it toggles too), its reminder switch and its reminders (pressing one marks it
+     * read).
+     */
+    public static void renderWardrobeItem(com.velvara.lolitabox.domain.model.WardrobeItem item, java.util.List reminders,
+                                          Object onPrimary, Object onSecondary, Object onOpenReminder, Object onToggle,
+                                          Object composer, int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("column", null);
+        if (item != null) {
+            ComposeUi.container(composer, "row", null, onPrimary, true, null, (kotlin.jvm.functions.Function2) (cc, f) -> {
+                ComposeUi.text(cc, item.getDisplayName(), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            ComposeEffects.button(onSecondary, null, true, null, null, null, null, null, null,
+                    AppLabels.label(1620003, item.isChecklistPaid() ? "\u5df2\u4ed8" : "\u5f85\u4ed8"), composer, 0, 510);
+            androidx.compose.material3.a.a(!item.isNotificationMuted(), onToggle, null, null, true, null, null, composer, 0, 0);
+        }
+        for (Object each : reminders) {
+            LotteryDrawParams reminder = (LotteryDrawParams) each;
+            ComposeUi.container(composer, "row", null, (kotlin.jvm.functions.Function0) () -> Fn.call1(onOpenReminder, reminder), true,
+                    null, (kotlin.jvm.functions.Function2) (cc, f) -> {
+                        ComposeUi.text(cc, reminder.title, null);
+                        ComposeUi.text(cc, reminder.body, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        c.endNode();
+    }
 }

@@ -13,4 +13,6 @@ public final class LocalContentColor {
     public static final CompositionLocalKey a = local;
 
     public static final CompositionKey key = local;
+
+    public static final CompositionKey current = local;
 }

@@ -88,4 +88,45 @@ public final class TitleBar {
     // The notification settings dialog's button texts.
     public static final ComposableLambdaHolder dismissContent = AppLabels.label(-1870000001, "\u53d6\u6d88");
     public static final ComposableLambdaHolder saveContent = AppLabels.label(-1870000002, "\u4fdd\u5b58");
+
+    /** Icons.Clear. */
+    public static VectorIcon clearIcon() {
+        return VectorIcon.named("Clear");
+    }
+
+    /** sectionHeader, footnote and statCell under their obfuscated names. */
+    public static void j(Object icon, String title, Object trailing, Object composer, int changed, int defaults) {
+        sectionHeader(icon, title, trailing, composer, changed, defaults);
+    }
+
+    public static void l(String text, Object composer, int changed) {
+        footnote(text, composer, changed);
+    }
+
+    public static void q(String label, String value, String unit, long color, int size, Object composer, int changed, int defaults) {
+        statCell(label, value, unit, color, size, composer, changed, defaults);
+    }
+
+    /** A ranked stat row: its place, the item's name and its two figures. */
+    public static void StatItemRow(int slot, com.velvara.lolitabox.domain.model.StatItem item, long color, String title, String subtitle,
+                                   boolean selected, Object composer, int changed, int defaults) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        ComposeUi.text(composer, (slot + 1) + ". " + item.getName(), null);
+        if (title != null) {
+            ComposeUi.text(composer, title, null);
+        }
+        if (subtitle != null) {
+            ComposeUi.text(composer, subtitle, null);
+        }
+        c.endNode();
+    }
+
+    /** Compose's LazyVerticalGrid under this name. */
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                        Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                                        boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyGrids.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -52,4 +52,9 @@ public final class ah4 {
 
     /** The filled camera icon, built on first use and kept (UiScreenLambda). */
     public static tl1 n;
+
+    /** Icons.CalendarMonth (the final payments by month). */
+    public static VectorIcon d0() {
+        return VectorIcon.named("CalendarMonth");
+    }
 }

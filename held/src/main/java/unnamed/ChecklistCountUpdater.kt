@@ -2,7 +2,7 @@ package unnamed
 
 class ChecklistCountUpdater(
     private val wardrobeRepo: WardrobeRepository,
-    private val currentChecklistCount: ChecklistCountDelegate
+    private val currentChecklistCount: ChecklistCountDelegate<*>
 ) {
     suspend operator fun invoke() {
         val result = this.wardrobeRepo.loadChecklist()

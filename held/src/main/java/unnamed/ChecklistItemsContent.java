@@ -85,7 +85,7 @@ public final class ChecklistItemsContent extends bw1 implements pc1 {
         if (changed || rememberedPrimary == empty) {
             // The two WardrobeItemAction slots differ only in the last argument (0 here, 1 below),
             // and both are rebuilt when the item or view model changes.
-            rememberedPrimary = new WardrobeItemAction(wardrobeItem, wardrobeViewModel, this.refreshKeyDelegate$inlined, 0);
+            rememberedPrimary = new ChecklistPaidAction(wardrobeItem, wardrobeViewModel, this.refreshKeyDelegate$inlined, 0);
             composerImpl2.e0(rememberedPrimary);
         }
         WardrobeItem wardrobeItem2 = wardrobeItem;
@@ -93,7 +93,7 @@ public final class ChecklistItemsContent extends bw1 implements pc1 {
         boolean changed2 = composerImpl2.h(wardrobeItem2) | composerImpl2.h(wardrobeViewModel);
         Object rememberedSecondary = composerImpl2.K();
         if (changed2 || rememberedSecondary == empty) {
-            rememberedSecondary = new WardrobeItemAction(wardrobeItem2, wardrobeViewModel, this.refreshKeyDelegate$inlined, 1);
+            rememberedSecondary = new ChecklistPaidAction(wardrobeItem2, wardrobeViewModel, this.refreshKeyDelegate$inlined, 1);
             composerImpl2.e0(rememberedSecondary);
         }
         jc1 secondaryAction = (jc1) rememberedSecondary;

@@ -5,7 +5,7 @@ import android.widget.Toast
 // 创建柜子：成功时提示并刷新后回调 onSuccess，失败时提示错误信息。
 
 suspend fun createCabinetCoroutine(
-    homeLoader: HomeLoader,
+    homeLoader: WardrobeViewModel,
     name: String,
     icon: String,
     color: String,

@@ -22,8 +22,8 @@ suspend fun SaveSortOrderContinuation(
             Toast.makeText(AppContext.u(), "排序已保存", Toast.LENGTH_SHORT).show()
             // Switch to CUSTOM sorting and persist it only after the server accepts the new order.
             viewModel.sortOrder.i(null, SortOrder.CUSTOM)
-            AppPreferences
-                .sharedPreferences()
+            Preferences
+                .prefs()
                 .edit()
                 .putString("wardrobe_sort_order", "CUSTOM")
                 .apply()

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -12,7 +18,7 @@ public final class SortBarContent implements Function3 {
     public final MutableState $draggingItem;
     public final DragState $dragState;
     public final float $horizontalPadding;
-    public final HomeLoader $viewModel;
+    public final WardrobeViewModel $viewModel;
     public final MutableState $draggingKey;
     public final MutableState $highlight;
     public final MutableState $isLoading;
@@ -27,7 +33,7 @@ public final class SortBarContent implements Function3 {
     public final float $cellSize;
     public final int $spanCount;
 
-    public SortBarContent(int spanCount, float horizontalPadding, DragState dragState, float cellSize, MutableState draggingItem, Function0 onBack, String title, HomeLoader viewModel, String category, boolean enabled, MutableState isLoading, MutableState itemsState, MutableState isLoaded, MutableState draggingKey, MutableState sortKey, MutableState sortOrder, MutableState highlight) {
+    public SortBarContent(int spanCount, float horizontalPadding, DragState dragState, float cellSize, MutableState draggingItem, Function0 onBack, String title, WardrobeViewModel viewModel, String category, boolean enabled, MutableState isLoading, MutableState itemsState, MutableState isLoaded, MutableState draggingKey, MutableState sortKey, MutableState sortOrder, MutableState highlight) {
         this.$spanCount = spanCount;
         this.$horizontalPadding = horizontalPadding;
         this.$dragState = dragState;
@@ -225,8 +231,8 @@ public final class SortBarContent implements Function3 {
             float spacing = this.$horizontalPadding;
             // The same spacing comes from horizontalPadding and is used between columns and
             // between rows.
-            ParamUtils horizontalArrangement = ArrangementSpacing.spacedBy(spacing);
-            ParamUtils verticalArrangement = ArrangementSpacing.spacedBy(spacing);
+            AlignmentSpec horizontalArrangement = ArrangementSpacing.spacedBy(spacing);
+            AlignmentSpec verticalArrangement = ArrangementSpacing.spacedBy(spacing);
             MutableState draggingKey = this.$draggingKey;
             // Scrolling is only allowed while no card is being dragged
             boolean scrollEnabled = ((String) draggingKey.getValue()) == null;

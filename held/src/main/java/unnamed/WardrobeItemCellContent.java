@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+
 import com.velvara.lolitabox.domain.model.WardrobeItem;
 
 import java.util.List;
@@ -47,20 +54,20 @@ public final class WardrobeItemCellContent extends LambdaBase implements Functio
             Object navigateAction = composerEngine.rememberedValue();
             // The navigate action is rebuilt when the item or the nav controller instance changes.
             if (navigateInvalid || navigateAction == ComposerCompanion.empty) {
-                navigateAction = new WardrobeNavigateAction(wardrobeItem, this.$navController, 2);
+                navigateAction = new WardrobeNavigateAction(wardrobeItem, (io2) this.$navController, 2);
                 composerEngine.updateRememberedValue(navigateAction);
             }
             Function0 function0 = (Function0) navigateAction;
-            WardrobeViewMode mode = (WardrobeViewMode) this.$viewModeDelegate.getValue();
+            ViewMode mode = (ViewMode) this.$viewModeDelegate.getValue();
             // Each layout has its own replace-group key, so switching mode replaces the cell's
             // slots instead of reusing them.
-            if (mode == WardrobeViewMode.GRID2) {
+            if (mode == ViewMode.GRID2) {
                 composerEngine.startReplaceGroup(-849842475);
                 WardrobeItemUi.twoColumnGridItem(wardrobeItem, (PriceScope) this.$valueModeDelegate.getValue(), (Boolean) this.$hidePriceDelegate.getValue(), function0, composerEngine, WardrobeItem.$stable);
                 composerEngine.end(false);
             } else {
                 composerEngine.startReplaceGroup(-849704246);
-                WardrobeItemUi.gridItem(wardrobeItem, (PriceScope) this.$valueModeDelegate.getValue(), (Boolean) this.$hidePriceDelegate.getValue(), ((WardrobeViewMode) this.$viewModeDelegate.getValue()).columnCount(), function0, composerEngine, WardrobeItem.$stable);
+                WardrobeItemUi.gridItem(wardrobeItem, (PriceScope) this.$valueModeDelegate.getValue(), (Boolean) this.$hidePriceDelegate.getValue(), ((ViewMode) this.$viewModeDelegate.getValue()).getColumns(), function0, composerEngine, WardrobeItem.$stable);
                 composerEngine.end(false);
             }
             // Closes the replace group opened at 527.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.WardrobeItem;
 

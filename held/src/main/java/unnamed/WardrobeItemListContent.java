@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavController;
+
 import com.velvara.lolitabox.domain.model.WardrobeItem;
 
 import java.util.List;
@@ -11,9 +17,9 @@ import java.util.List;
 public final class WardrobeItemListContent extends LambdaBase implements Function4 {
     final List $items;
     final NavController $navController;
-    final HomeLoader $wardrobeViewModel;
+    final WardrobeViewModel $wardrobeViewModel;
 
-    public WardrobeItemListContent(List list, NavController navController, HomeLoader homeLoader) {
+    public WardrobeItemListContent(List list, NavController navController, WardrobeViewModel homeLoader) {
         this.$items = list;
         this.$navController = navController;
         this.$wardrobeViewModel = homeLoader;
@@ -68,7 +74,7 @@ public final class WardrobeItemListContent extends LambdaBase implements Functio
             Object navigateAction = composerEngine.rememberedValue();
             EmptyMarker2 emptyMarker2 = ComposerCompanion.empty;
             if (navigateInvalid || navigateAction == emptyMarker2) {
-                navigateAction = new WardrobeNavigateAction(wardrobeItem, this.$navController, 0);
+                navigateAction = new WardrobeNavigateAction(wardrobeItem, (io2) this.$navController, 0);
                 composerEngine.updateRememberedValue(navigateAction);
             }
             Function0 function0 = (Function0) navigateAction;

@@ -2,9 +2,9 @@ package unnamed
 
 internal class WardrobeLoadContinuation(
     private val wardrobeRepo: WardrobeRepository,
-    private val cabinetsState: ValueState,
-    private val availableTagsState: ValueState,
-    private val checklistCountState: ChecklistCountDelegate
+    private val cabinetsState: ValueState<Any?>,
+    private val availableTagsState: ValueState<Any?>,
+    private val checklistCountState: ChecklistCountDelegate<Any?>
 ) {
     suspend fun invoke() {
         // Loads run one after another in this order; a failed load only skips its own update, and

@@ -4,8 +4,8 @@ class WardrobeRefreshCoroutine(private val wardrobeViewModel: WardrobeViewModel)
     suspend operator fun invoke() {
         // The loader runs in the scope derived from wardrobeViewModel.
         AppUtils.launchCoroutine(
-            scope = bt.P(wardrobeViewModel),
-            block = ChecklistMemoLoader(wardrobeViewModel)
+            bt.P(wardrobeViewModel), null,
+            ChecklistMemoLoader(wardrobeViewModel), 3
         )
     }
 }

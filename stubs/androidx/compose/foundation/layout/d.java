@@ -47,4 +47,9 @@ public final class d {
     public static ComposeModifier f(Object modifier) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** fillMaxHeight(fraction); nothing is laid out. */
+    public static unnamed.ComposeModifier c(Object modifier, float fraction) {
+        return unnamed.ModifierElements.combine(modifier, null);
+    }
 }
