@@ -26,4 +26,12 @@ object AppUtils2 {
     /** Icons.Info (the custom sort page's hint). */
     @JvmStatic
     fun hintIcon(): VectorIcon = VectorIcon.named("Info")
+
+    /** A coroutine's final state as its result: the value, or the Failure it ended with. */
+    @JvmStatic
+    fun unwrapValue(state: Any?): Any? = state
+
+    /** Whether a semantics node is a leaf of the unmerged tree: the stand-in builds no merged tree, so every node is. */
+    @JvmStatic
+    fun isUnmergedLeaf(node: RectItem): Boolean = true
 }

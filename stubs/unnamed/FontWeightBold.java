@@ -33,4 +33,7 @@ public final class FontWeightBold {
     public static final FontWeightBold i = normal;
 
     public static final FontWeightBold value = bold;
+
+    /** The chosen month label's weight. */
+    public static final FontWeightBold emphasis = semiBold;
 }

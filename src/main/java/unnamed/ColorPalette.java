@@ -60,4 +60,13 @@ public final class ColorPalette {
 
     /** The danger red of delete actions. */
     public static final long danger = 0xFFEF4444L << 32;
+
+    // Colour helpers under the names the purchase statistics and buttons read.
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    public static final long overlayBase = black;
+    public static final long unspecified = 16L;
+    public static final long defaultFill = black;
 }

@@ -15,4 +15,6 @@ public final class LocalContentColor {
     public static final CompositionKey key = local;
 
     public static final CompositionKey current = local;
+
+    public static final CompositionKey provider = local;
 }

@@ -128,5 +128,14 @@ public final class TitleBar {
                                         boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyGrids.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+
+    /** CoroutineContext.plus under the name runBlocking's context is built by. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
+
+    /** A card holding content (column content), as the purchase statistics group their parts. */
+    public static void cardContainer(Object content, Object composer, int changed) {
+        ComposeUi.container(composer, "card", null, null, true, ColumnScopeImpl.INSTANCE, content);
     }
 }

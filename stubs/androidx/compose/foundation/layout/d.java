@@ -48,8 +48,13 @@ public final class d {
         return ModifierElements.combine(modifier, null);
     }
 
-    /** fillMaxHeight(fraction); nothing is laid out. */
+    /** Modifier.fillMaxHeight(fraction): nothing is laid out, so the modifier is returned. */
     public static unnamed.ComposeModifier c(Object modifier, float fraction) {
-        return unnamed.ModifierElements.combine(modifier, null);
+        return modifier instanceof unnamed.ComposeModifier ? (unnamed.ComposeModifier) modifier : unnamed.EmptyModifier.INSTANCE;
+    }
+
+    /** Modifier.size(width, height). */
+    public static unnamed.ComposeModifier p(Object modifier, float width, float height) {
+        return modifier instanceof unnamed.ComposeModifier ? (unnamed.ComposeModifier) modifier : unnamed.EmptyModifier.INSTANCE;
     }
 }
