@@ -47,6 +47,7 @@ public final class BitUtils {
     /** The app's loading placeholder: a progress indicator. */
     public static void loadingPlaceholder(Object modifier, Object composer, int changed, int defaults) {
         ComposeUi.leaf(composer, "progress", null, modifier);
+    }
 
     /** A broken internal invariant of the thread-context helpers. */
     public static void checkFailure() {

@@ -128,6 +128,7 @@ public final class TitleBar {
                                         boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyGrids.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 
     /** CoroutineContext.plus under the name runBlocking's context is built by. */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
