@@ -19,6 +19,14 @@ object AppUtils2 {
                          factory: Any?, extras: Any?, composer: Any?): BaseViewModel =
         ResultKt.viewModel(modelClass, owner, key, factory, extras, composer)
 
+    /** Icons.Sort (the custom sort menu entry). */
+    @JvmStatic
+    fun icon(): VectorIcon = VectorIcon.named("Sort")
+
+    /** Icons.Info (the custom sort page's hint). */
+    @JvmStatic
+    fun hintIcon(): VectorIcon = VectorIcon.named("Info")
+
     /** A coroutine's final state as its result: the value, or the Failure it ended with. */
     @JvmStatic
     fun unwrapValue(state: Any?): Any? = state

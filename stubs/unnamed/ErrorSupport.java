@@ -11,6 +11,8 @@ public final class ErrorSupport {
     public static final RoundedCornerShape Shape = rectangle;
     public static final RoundedCornerShape u = rectangle;
 
+    public static final RoundedCornerShape rectangleShape = rectangle;
+
     /** Icons.Filled.ExpandMore (a collapsed card's icon). */
     public static VectorIcon collapsedIcon() {
         return VectorIcon.named("ExpandMore");

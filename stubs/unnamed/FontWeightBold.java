@@ -32,6 +32,8 @@ public final class FontWeightBold {
     /** FontWeight.Normal, the default weight a typeface is made with. */
     public static final FontWeightBold i = normal;
 
+    public static final FontWeightBold value = bold;
+
     /** The chosen month label's weight. */
     public static final FontWeightBold emphasis = semiBold;
 }

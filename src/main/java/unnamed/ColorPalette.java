@@ -58,6 +58,9 @@ public final class ColorPalette {
     /** The icon set's slot the correction form reads before the close icon; nothing depends on it here. */
     public static final int iconSlot = 0;
 
+    /** The danger red of delete actions. */
+    public static final long danger = 0xFFEF4444L << 32;
+
     // Colour helpers under the names the purchase statistics and buttons read.
     public static long copyWithAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
