@@ -23,4 +23,24 @@ object AppUtils2 {
     @JvmStatic
     fun viewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
                   factory: Any?, extras: Any?, composer: Any?): BaseViewModel = resolveViewModel(modelClass, owner, key, factory, extras, composer)
+
+    /** Icons.Sort (the custom sort menu entry). */
+    @JvmStatic
+    fun icon(): VectorIcon = VectorIcon.named("Sort")
+
+    /** Icons.Info (the custom sort page's hint). */
+    @JvmStatic
+    fun hintIcon(): VectorIcon = VectorIcon.named("Info")
+
+    /** A coroutine's final state as its result: the value, or the Failure it ended with. */
+    @JvmStatic
+    fun unwrapValue(state: Any?): Any? = state
+
+    /** Whether a semantics node is a leaf of the unmerged tree: the stand-in builds no merged tree, so every node is. */
+    @JvmStatic
+    fun isUnmergedLeaf(node: RectItem): Boolean = true
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the previous-month button). */
+    @JvmStatic
+    fun v(): VectorIcon = VectorIcon.named("KeyboardArrowLeft")
 }

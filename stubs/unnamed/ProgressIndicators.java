@@ -10,6 +10,11 @@ public final class ProgressIndicators {
         ComposeUi.leaf(composer, "progress", null, modifier);
     }
 
+    public static void circularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                                 Object composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
     /** CircularProgressIndicator under its own name. */
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                                                  Object composer, int changed, int defaults) {

@@ -19,6 +19,9 @@ public class q30 {
     public final long outlineVariant;
     /** outlineVariant again, under the field name the add-to-wishlist sheet reads. */
     public final long g;
+    /** surfaceVariant and onSurfaceVariant under their own names too. */
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
 
     public q30(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
                long surfaceVariant, long onSurfaceVariant, long outlineVariant) {
@@ -32,6 +35,8 @@ public class q30 {
         this.s = onSurfaceVariant << 32;
         this.outlineVariant = outlineVariant << 32;
         this.g = this.outlineVariant;
+        this.surfaceVariant = this.r;
+        this.onSurfaceVariant = this.s;
     }
 
     public long a() {

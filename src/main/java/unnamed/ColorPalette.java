@@ -60,4 +60,16 @@ public final class ColorPalette {
 
     /** The background of a chip that is not chosen. */
     public static final long unselected = 0xFFF5F5F5L << 32;
+
+    /** The danger red of delete actions. */
+    public static final long danger = 0xFFEF4444L << 32;
+
+    // Colour helpers under the names the purchase statistics and buttons read.
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    public static final long overlayBase = black;
+    public static final long unspecified = 16L;
+    public static final long defaultFill = black;
 }

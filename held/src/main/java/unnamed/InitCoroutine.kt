@@ -1,8 +1,0 @@
-package unnamed
-
-class InitCoroutine(private val viewModel: InspirationViewModel) {
-    /**
-     * Suspends until loadFeatured finishes for this view model.
-     */
-    suspend operator fun invoke() { InspirationViewModel.loadFeatured(viewModel) }
-}
