@@ -37,4 +37,9 @@ public interface Alignment2 {
     AlignmentVertical bottom = new AlignmentVertical(1f);
     AlignmentSpec bottomCenter = new AlignmentSpec("BottomCenter");
     AlignmentSpec centerStart = new AlignmentSpec("CenterStart");
+
+    // The manual wish form's box and column alignments.
+    AlignmentSpec center = CENTER;
+    AlignmentSpec start = horizontalStart;
+    AlignmentSpec topEnd = g;
 }

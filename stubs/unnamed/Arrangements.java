@@ -15,4 +15,9 @@ public final class Arrangements {
     public static final AlignmentSpec CENTER = new AlignmentSpec("Center");
     public static final AlignmentSpec SPACE_BETWEEN = new AlignmentSpec("SpaceBetween");
     public static final AlignmentSpec TOP = top;
+
+    /** Arrangement.spacedBy for a column. */
+    public static AlignmentSpec spacedByVertical(int space) {
+        return spacedBy(space);
+    }
 }

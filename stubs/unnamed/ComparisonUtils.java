@@ -97,4 +97,9 @@ public final class ComparisonUtils {
 
     /** The purchase statistics' content when there are no years yet: nothing to show. */
     public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(1630051, new ComposableBlockSet(0), false);
+
+    /** Whether a remembered value is the given int (the composite key hash check). */
+    public static boolean isSameInt(Object value, int expected) {
+        return value instanceof Integer && (Integer) value == expected;
+    }
 }

@@ -75,4 +75,15 @@ public final class ComposableLambdaHolder implements BinaryFunction, Function2, 
     public Object n(Object a, Object b, Object composer, Object changed) {
         return invoke(a, b, composer, changed);
     }
+
+    // The manual wish form's composable singletons.
+    /** The header's cancel and save buttons. */
+    public static final ComposableLambdaHolder cancelButtonContent = AppLabels.label(-1880000001, "\u53d6\u6d88");
+    public static final ComposableLambdaHolder saveButtonContent = AppLabels.label(-1880000002, "\u4fdd\u5b58");
+    /** The empty photo slot: an add icon. */
+    public static final ComposableLambdaHolder pickImageContent = AppLabels.icon(-1880000003, "Add");
+    /** The price field's placeholder and prefix, the notes field's placeholder. */
+    public static final ComposableLambdaHolder pricePlaceholder = AppLabels.label(-1880000004, "\u81ea\u5b9a\u4e49\u4ef7\u683c");
+    public static final ComposableLambdaHolder pricePrefix = AppLabels.label(-1880000005, "\u00a5");
+    public static final ComposableLambdaHolder notesPlaceholder = AppLabels.label(-1880000006, "\u6dfb\u52a0\u5907\u6ce8");
 }

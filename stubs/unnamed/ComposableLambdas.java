@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaHolder remember(int key, Object block, Object composer) {
         return ComposeUtils2.v0(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name the manual wish form uses. */
+    public static ComposableLambdaHolder create(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

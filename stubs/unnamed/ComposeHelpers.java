@@ -78,4 +78,17 @@ public final class ComposeHelpers {
     public static LayoutCoords findRootCoordinates(Coordinator coordinator) {
         return coordinator;
     }
+
+    /** Sets a layout node's measure policy and locals and hands back the key-hash setter. */
+    public static ComposeNodeSetter setPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals) {
+        ComposeNodeSetters.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+        ComposeNodeSetters.set(composer, ComposeNodeSetters.setLocalMap, locals);
+        return ComposeNodeSetters.setCompositeKeyHash;
+    }
+
+    /** Sets a layout node's modifier and hands back the given size in sp (the next text's size). */
+    public static long setModifierAndSp(Object composer, Object modifier, int sp) {
+        ComposeNodeSetters.set(composer, ComposeNodeSetters.setModifier, modifier);
+        return TextUnits.sp(sp);
+    }
 }

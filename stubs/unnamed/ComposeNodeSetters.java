@@ -67,4 +67,18 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeFactory nodeConstructor = factory;
 
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+
+    /** Updater.set: applies a setter to the node being composed. */
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerEngine) composer).apply(value, setter);
+    }
+
+    /** The node constructor and the modifier setter through their getters. */
+    public static ComposeNodeFactory getConstructor() {
+        return constructor;
+    }
+
+    public static ComposeNodeSetter getSetModifier() {
+        return setModifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class CompositeKeys {
     public static int x(Object composer) {
         return ((ComposerEngine) composer).compoundKeyHash;
     }
+
+    /** The composite key hash at this point of the composition. */
+    public static int current(Object composer) {
+        return ((ComposerEngine) composer).compositeKeyHash;
+    }
 }

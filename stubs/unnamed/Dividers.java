@@ -12,4 +12,14 @@ public final class Dividers {
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         g(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A divider line under the name the wishlist row's notes use. */
+    public static void Line(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        g(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider under the name the manual wish form uses. */
+    public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        g(modifier, thickness, color, composer, changed, defaults);
+    }
 }

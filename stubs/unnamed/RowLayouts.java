@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowLayoutPolicy();
     }
+
+    /** rowMeasurePolicy under its own name. */
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("row");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.activity's ManagedActivityResultLauncher under this obfuscated name: a(input)
  * launches the contract. The stand-in has no activity to answer, so no result ever arrives.
  */
-public final class cc2 {
+public final class cc2 implements PickerLauncher {
     public final r2 contract;
     public Object onResult;
     public Object lastInput;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the Compose composer under this name; the engine is {@link ComposerEngine}. */
-public class orchestrateOrchestrator extends c90 {
+public class orchestrateOrchestrator extends AbstractComposer {
 }

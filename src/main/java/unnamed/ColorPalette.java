@@ -72,4 +72,7 @@ public final class ColorPalette {
     public static final long overlayBase = black;
     public static final long unspecified = 16L;
     public static final long defaultFill = black;
+
+    /** Compose's Color stability flag, read next to the overlay colours. */
+    public static final int flags = 0;
 }

@@ -4,6 +4,9 @@ import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.FavoriteLevel;
 import com.velvara.lolitabox.domain.model.WishlistInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for one wishlist dress row. It lays out a header row with the favorite-level
  * label, the image and text block, and the size, then the optional notes below. Each startNode
@@ -24,7 +27,7 @@ public final class DressDetailContent implements Function2 {
     public final String sizeText;
 
     public DressDetailContent(Dress dress, FavoriteLevel favoriteLevel, long textColor, String title, String subtitle, String extraLine, String priceText, String sizeText) {
-        float imageSize = WishlistUiKt.imageBoxSize;
+        float imageSize = WishlistUiKt.THUMBNAIL_WIDTH;
         this.dress = dress;
         this.favoriteLevel = favoriteLevel;
         this.textColor = textColor;
@@ -37,7 +40,7 @@ public final class DressDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object parent, Object block) {
-        float imageSize = WishlistUiKt.imageBoxSize;
+        float imageSize = WishlistUiKt.THUMBNAIL_WIDTH;
         Composer composer = (Composer) parent;
         ComposerImpl skippingComposer;
         // When the low two bits equal 2, no argument is marked as changed. If the composer also
@@ -100,7 +103,7 @@ public final class DressDetailContent implements Function2 {
             ComposeNodeSetters.set(composer, setModifier, headerRowModifier);
 
             // Favorite level label box
-            ComposeModifier labelWidth = androidx.compose.foundation.layout.d.s(modifier, WishlistUiKt.labelWidth);
+            ComposeModifier labelWidth = androidx.compose.foundation.layout.d.s(modifier, WishlistUiKt.FAVORITE_COLUMN_WIDTH);
             float verticalPadding = 10;
             // The same verticalPadding is applied to the size box and the notes divider, so the
             // label and size cells get matching padding.
@@ -240,7 +243,7 @@ public final class DressDetailContent implements Function2 {
             composerImpl.endGroup(true);
             int dressStability = Dress.$stable;
             Dress dress = this.dress;
-            WishlistUiKt.DressTagList(dress, composer, dressStability);
+            WishlistUiKt.WishlistSelectionTags(dress, composer, dressStability);
             // Closes the text column. The next call closes the content row.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -250,7 +253,7 @@ public final class DressDetailContent implements Function2 {
                     dividerWidth), imageSize), ((ColorTheme) composerImpl.consume(colorsLocal)).primary, shape), composer, 0);
 
             // Size box
-            ComposeModifier sizePadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.s(modifier, WishlistUiKt.priceWidth), 0.0F,
+            ComposeModifier sizePadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.s(modifier, WishlistUiKt.PRICE_COLUMN_WIDTH), 0.0F,
                     verticalPadding, 1);
             // The size box mirrors the label box: a fixed width from priceWidth, the same vertical
             // padding and centered content.
