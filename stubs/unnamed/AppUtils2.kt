@@ -43,4 +43,8 @@ object AppUtils2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the previous-month button). */
     @JvmStatic
     fun v(): VectorIcon = VectorIcon.named("KeyboardArrowLeft")
+
+    /** parseSoldPrice under the name the wardrobe's manual item form reads it by. */
+    @JvmStatic
+    fun parseDoubleOrNull(text: String, isSold: Boolean): Number? = parseSoldPrice(text, isSold)
 }

@@ -100,4 +100,9 @@ public final class CollectionUtils {
                                       kotlin.jvm.functions.Function1 transform, int defaults) {
         return join(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** Kotlin's list plus list (the new page appended to the list shown). */
+    public static List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -18,4 +18,13 @@ public final class MapUtils {
     public static <K, V> Map<K, V> toSingletonMap(Pair<? extends K, ? extends V> pair) {
         return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
+
+    /** Kotlin's mutableMapOf(pairs): a LinkedHashMap in the pairs' order. */
+    public static java.util.LinkedHashMap mutableMapOf(Pair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

@@ -22,4 +22,9 @@ public final class NumberUtils {
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's String.toIntOrNull under this name. */
+    public static Integer toIntOrNull(String text) {
+        return parseIntOrNull(text);
+    }
 }

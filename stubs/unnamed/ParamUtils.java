@@ -70,4 +70,9 @@ public final class ParamUtils {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** map[key] = value.trim() (a form's text field into its request body). */
+    public static void putValue(String value, java.util.Map map, String key) {
+        map.put(key, value.trim());
+    }
 }

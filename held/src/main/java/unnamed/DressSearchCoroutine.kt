@@ -12,7 +12,7 @@ internal class DressSearchCoroutine(
 ) {
     suspend operator fun invoke() {
         // Always fetches page 1, so results replace the list rather than append.
-        val result = dressRepository.searchDresses(query = searchQuery.value, page = 1)
+        val result = dressRepository.searchDresses(keyword = searchQuery.value, page = 1)
         if (result.isFailure) {
             // On failure the previous results and flags stay; only loading ends.
             isLoading.value = false

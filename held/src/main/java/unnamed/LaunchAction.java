@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler whose behaviour is fixed by the constructor used: branch 0 loads dresses for a
  * query, 1 submits a recommendation and 2 submits feedback. argOne, argTwo and argThree hold
@@ -95,8 +98,7 @@ public final class LaunchAction implements Function0 {
                     resultState,
                     this.callbackC,
                     listState,
-                    checklist,
-                    null
+                    (androidx.compose.runtime.MutableIntState) checklist
                 );
                 // The coroutine is handed to the scope, and invoke returns without waiting for it.
                 AppUtils.y(this.scope, null, coroutine, 3);
@@ -148,9 +150,9 @@ public final class LaunchAction implements Function0 {
                     );
                     AppUtils.y(this.scope, null, coroutine, 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

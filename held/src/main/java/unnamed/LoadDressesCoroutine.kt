@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import com.velvara.lolitabox.domain.model.Dress
 
 class LoadDressesCoroutine(
     private val append: Boolean,
@@ -14,7 +16,9 @@ class LoadDressesCoroutine(
     private val dresses: MutableState<List<Dress>>,
     private val hasMore: MutableState<Boolean>,
     private val currentPage: MutableIntState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // append picks which loading flag is shown.
         if (append) {
@@ -28,12 +32,12 @@ class LoadDressesCoroutine(
         val result = if (StringUtils.isBlank(keyword)) {
             dressRepo.getDresses(page, pageSize)
         } else {
-            dressRepo.searchDresses(page, pageSize, keyword)
+            dressRepo.searchDresses(keyword, page, pageSize)
         }
 
         result.onSuccess { paginatedResponse ->
             dresses.value = if (append) {
-                CollectionUtils.concat(dresses.value, paginatedResponse.items)
+                CollectionUtils.concat(dresses.value, paginatedResponse.items) as List<Dress>
             } else {
                 paginatedResponse.items
             }

@@ -23,12 +23,12 @@ internal class PaginatedFetchCoroutine(
             ?.joinToString(",")
 
         // Boolean filters are sent only when true, as "true" and "1"; false sends null.
-        val response = repository.dressService.searchDressesPage(
+        val response = repository.dressService.getApprovedDresses(
             page = page,
             pageSize = pageSize,
             stage = stage,
             brandId = brandId,
-            category = type,
+            type = type,
             sortBy = sortBy,
             sortOrder = sortOrder,
             stages = joinedStages,

@@ -8,11 +8,11 @@ class UpdateDressAction(
     val updates: Map<String, Any>,
 ) {
     suspend operator fun invoke() {
-        val response = submitter.api.updateDress(dressId, updates)
+        val response = submitter.api.updateWishlistItem(dressId, updates)
         if (!response.isSuccess) {
             throw APIError.ServerError(
                 code = response.code,
-                message = response.message,
+                rawMessage = response.message,
             )
         }
     }
