@@ -71,6 +71,9 @@ object DressDetailScreen {
         ComposeUi.text(composer, dress?.name ?: "", null)
         engine.endNode()
         if (dress == null) {
+            // Each part that comes and goes sits in a group of its own, so the slots it remembers
+            // are never read by another part.
+            engine.startGroup(1870001)
             if (error != null && !loading) {
                 ComposeUi.text(composer, error, null)
                 ComposeEffects.button({ vm.viewModelScope.launch { vm.loadDressDetail(dressId) } } as Function0<Any?>, null, true,
@@ -78,9 +81,12 @@ object DressDetailScreen {
             } else {
                 ComposeUi.text(composer, "加载中", null)
             }
+            engine.endGroup()
             engine.endNode()
             return
         }
+
+        engine.startGroup(1870002)
 
         val images = dress.imageURLs?.takeIf { it.isNotEmpty() } ?: listOfNotNull(dress.mainImageURL)
         DressUiKt.ImageCarousel(images, null, lc1 { Unit }, composer as Composer, 0)
@@ -88,16 +94,20 @@ object DressDetailScreen {
         ComposeUi.text(composer, dress.brandName, null)
         ComposeUi.text(composer, dress.formattedPriceRange, null)
         DressDetailSection(dress, 1).invoke(null, composer, 0)
+        engine.startGroup(1870003)
         dress.stageDates?.takeIf { it.isNotEmpty() }?.let { DressDetailSection(dress, 0).invoke(null, composer, 0) }
+        engine.endGroup()
         for (line in listOf(dress.typeDisplayText, dress.colorsDisplayText, dress.sizesDisplayText)) {
             if (line.isNotBlank()) ComposeUi.text(composer, line, null)
         }
         for (sku in dress.dressSkus + dress.accessorySkus) {
             ComposeUi.text(composer, MathUtils.formatOptionLabel(sku.name, dress.currencySymbol, listOf(sku)), null)
         }
+        engine.startGroup(1870004)
         if (!dress.notes.isNullOrBlank()) {
             DressDetailSection(dress, 2).invoke(null, composer, 0)
         }
+        engine.endGroup()
 
         engine.beginNode("row", null)
         ComposeEffects.button({ showWardrobe.value = true } as Function0<Any?>, null, true, null, null, null, null, null, null,
@@ -118,6 +128,7 @@ object DressDetailScreen {
         }
         engine.endNode()
 
+        engine.startGroup(1870005)
         if (showWishSheet.value) {
             // As in the wishlist's edit sheet: with SKU prices, a price that no longer matches the
             // total of the chosen types and accessories offers the recalculate button.
@@ -136,6 +147,8 @@ object DressDetailScreen {
                     chosenPrice, image, level, "确定", dress, ul.a, dress.hasSkus, true, lastAutoPrice, priceMismatch),
                 composer, 0, 0, 0)
         }
+        engine.endGroup()
+        engine.startGroup(1870006)
         if (showWardrobe.value) {
             i5.a(dress, cabinets.filterIsInstance<WardrobeCabinet>(), items, false, lc1 { form ->
                 showWardrobe.value = false
@@ -143,6 +156,8 @@ object DressDetailScreen {
                 Unit
             }, jc1 { showWardrobe.value = false; Unit }, lc1 { Unit }, jc1 { Unit }, composer, 0, 0)
         }
+        engine.endGroup()
+        engine.endGroup()
         engine.endNode()
     }
 }
