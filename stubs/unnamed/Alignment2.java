@@ -37,4 +37,6 @@ public interface Alignment2 {
     AlignmentVertical bottom = new AlignmentVertical(1f);
     AlignmentSpec bottomCenter = new AlignmentSpec("BottomCenter");
     AlignmentSpec centerStart = new AlignmentSpec("CenterStart");
+
+    AlignmentSpec CENTER_HORIZONTALLY = s;
 }

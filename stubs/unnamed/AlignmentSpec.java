@@ -7,7 +7,7 @@ package unnamed;
 public class AlignmentSpec implements AlignmentHorizontal, ColumnSpacing, VerticalAlignment, sr, tr, rr, wm, um, rm, vm, BoxAlignment,
         HorizontalAlignment, VerticalBias, AlignmentVerticalValue, SpacedArrangement, HorizontalArrangement,
         ArrangementSpec, DimensionValue, HorizontalSpacing, ArrangementConfig, PlacementAlignment, AlignmentBias, VerticalAlignmentBias,
-        ArrangementHorizontal, ColumnArrangement {
+        ArrangementHorizontal, ColumnArrangement, HorizontalAlign {
     public final String name;
 
     public AlignmentSpec(String name) {

@@ -34,4 +34,8 @@ object AppUtils2 {
     /** Whether a semantics node is a leaf of the unmerged tree: the stand-in builds no merged tree, so every node is. */
     @JvmStatic
     fun isUnmergedLeaf(node: RectItem): Boolean = true
+
+    /** Icons.ChevronLeft (the year before). */
+    @JvmStatic
+    fun getChevronLeftIcon(): VectorIcon = VectorIcon.named("ChevronLeft")
 }

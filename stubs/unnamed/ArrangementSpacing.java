@@ -43,4 +43,6 @@ public final class ArrangementSpacing {
     public static AlignmentSpec spacingDp(float space) {
         return spacedBy(space);
     }
+
+    public static final AlignmentSpec CENTER = new AlignmentSpec("Center");
 }

@@ -37,4 +37,9 @@ public final class ComparableUtils {
     public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         c(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** Icons.AutoMirrored.ArrowBack. */
+    public static VectorIcon getBackIcon() {
+        return VectorIcon.named("ArrowBack");
+    }
 }

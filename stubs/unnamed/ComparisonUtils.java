@@ -97,4 +97,9 @@ public final class ComparisonUtils {
 
     /** The purchase statistics' content when there are no years yet: nothing to show. */
     public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(1630051, new ComposableBlockSet(0), false);
+
+    /** Icons.DragHandle. */
+    public static VectorIcon getDragHandleIcon() {
+        return VectorIcon.named("DragHandle");
+    }
 }

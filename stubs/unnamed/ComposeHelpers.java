@@ -78,4 +78,27 @@ public final class ComposeHelpers {
     public static LayoutCoords findRootCoordinates(Coordinator coordinator) {
         return coordinator;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** updateCompositeKeyHash: remembers the hash and applies it to the node (see {@link CompositeHashHelper}). */
+    public static void updateCompositeKeyHash(int value, Object composer, int key, Object setter) {
+        CompositeHashHelper.apply(value, composer, key, setter);
+    }
+
+    /** A path that moves to (x1, y1) and draws a line to (x2, y2). */
+    public static VectorPathBuilder newPath(float x1, float y1, float x2, float y2) {
+        return new VectorPathBuilder(1).moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the path. */
+    public static VectorPathBuilder lineToLineToClose(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
 }

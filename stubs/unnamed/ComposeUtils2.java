@@ -40,4 +40,9 @@ public final class ComposeUtils2 {
     public static Rect2 boundsInWindow(LayoutCoordinatesNode coordinates) {
         return new Rect2(0f, 0f, 0f, 0f);
     }
+
+    /** Icons.ChevronRight (the year after). */
+    public static VectorIcon getChevronRightIcon() {
+        return VectorIcon.named("ChevronRight");
+    }
 }

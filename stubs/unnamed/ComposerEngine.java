@@ -800,4 +800,9 @@ public class ComposerEngine implements ComposerHandle {
     public final Object current(Object key) {
         return consume(key);
     }
+
+    /** currentCompositionLocalMap under the name the wardrobe item page reads it by. */
+    public final androidx.compose.runtime.internal.a getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

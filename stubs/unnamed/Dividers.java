@@ -12,4 +12,9 @@ public final class Dividers {
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         g(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** HorizontalDivider under another name. */
+    public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,6 @@ public final class FontWeights {
     public static final FontWeights TITLE = semiBold;
 
     public static final FontWeights EMPHASIZED = semiBold;
+
+    public static final FontWeights medium = LABEL;
 }

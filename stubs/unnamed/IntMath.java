@@ -30,4 +30,9 @@ public final class IntMath {
     public static void spacer(Object composer, Object modifier) {
         SpacerKit.spacer(composer, modifier);
     }
+
+    /** Icons.Label (the tag settings). */
+    public static VectorIcon tagSettingsIcon() {
+        return VectorIcon.named("Label");
+    }
 }

@@ -12,4 +12,15 @@ public final class ShapeFactory {
     public static RoundedCornerShape c(float topStart, float topEnd) {
         return new RoundedCornerShape(topStart);
     }
+
+    /** RoundedCornerShape(radius), the top-only rounded shape and CircleShape under their renamed names. */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius, radius, 0, false);
+    }
+
+    public static RoundedShape roundedTop(float topStart, float topEnd) {
+        return new RoundedShape(topStart, topEnd, 0, false);
+    }
+
+    public static final RoundedShape circle = a;
 }

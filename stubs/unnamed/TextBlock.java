@@ -57,4 +57,12 @@ public final class TextBlock {
                             Object composer, int changed, int changed1, int defaults) {
         ComposeUi.text(composer, text, modifier);
     }
+
+    /** Text under another name. */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        ComposeUi.text(composer, text, modifier);
+    }
 }

@@ -6,4 +6,6 @@ public final class VectorConstants {
 
     private VectorConstants() {
     }
+
+    public static final int defaultFillType = defaultFill;
 }

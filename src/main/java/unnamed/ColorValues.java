@@ -19,4 +19,6 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    public static final long transparent = 0L;
 }

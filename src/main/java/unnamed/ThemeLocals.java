@@ -14,4 +14,7 @@ public final class ThemeLocals {
 
     /** The theme's text colours under the name the amount rows read. */
     public static final StaticLocal LOCAL_COLORS = new StaticLocal((kotlin.jvm.functions.Function0) () -> new TextPalette(TextUnitConstants.BLACK));
+
+    /** The app's colours (AppColors) as the wardrobe item page reads them; the default has the grey secondary text. */
+    public static final LocalKey appColors = new LocalKey((kotlin.jvm.functions.Function0) () -> new AppColors(0xFF999999L << 32));
 }

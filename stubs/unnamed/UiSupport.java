@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose's Updater.set under a renamed name (see {@link CaretMetrics}), and the deposit icon. */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        CaretMetrics.updateIfChanged(composer, setter, value);
+    }
+
+    /** Icons.AccountBalanceWallet (deposits and final payments). */
+    public static VectorIcon depositIcon() {
+        return VectorIcon.named("AccountBalanceWallet");
+    }
+}
