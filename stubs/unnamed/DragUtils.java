@@ -71,4 +71,7 @@ public final class DragUtils {
     /** The custom sort page's top-bar buttons: cancel and save. */
     public static final ComposableLambdaHolder backButtonContent = AppLabels.label(-1840000005, "\u53d6\u6d88");
     public static final ComposableLambdaHolder confirmButtonContent = AppLabels.label(-1840000006, "\u4fdd\u5b58");
+
+    /** The batch import sheet's dismiss button text. */
+    public static final ComposableLambdaHolder DEFAULT_STYLE = AppLabels.label(-1840000007, "\u53d6\u6d88");
 }

@@ -7,4 +7,9 @@ public final class a25 {
     public static o04 g(Object value) {
         return new o04(value);
     }
+
+    /** CardDefaults.cardColors(containerColor) under its obfuscated name; nothing is drawn, so only the colour is kept. */
+    public static Object l(long containerColor, Object composer) {
+        return containerColor;
+    }
 }

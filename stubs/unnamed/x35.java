@@ -50,4 +50,15 @@ public final class x35 {
         androidx.compose.material3.a.a(checked, onCheckedChange, null, null, enabled, null, null, composer, 0, 0);
         c.endNode();
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) and IconButton under their obfuscated names. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+                         int changed, int defaults) {
+        LazyListComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

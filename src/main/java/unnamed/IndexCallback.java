@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
-
-/** Closes what a state keeps open once its action is done (kind 3: the cabinet delete confirmation). */
-public final class IndexCallback implements Function0 {
+/**
+ * Closes what a state keeps open once its action is done (kind 3: the cabinet delete confirmation);
+ * kinds 4 and 5 are the batch import's source chips: all sources (null) and the items without a
+ * cabinet ("uncategorized").
+ */
+public final class IndexCallback implements jc1 {
     private final MutableState state;
     private final int kind;
 
@@ -15,8 +17,8 @@ public final class IndexCallback implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        state.setValue(Boolean.FALSE);
+    public Object a() {
+        state.setValue(kind == 4 ? null : kind == 5 ? "uncategorized" : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class WardrobeScreenLambda implements oc1 {
 
    @Override
    public final Object d(Object receiverObject, Object composerObject, Object changedObject) {
-      fi4 unit = fi4.a;
+      kotlin.Unit unit = fi4.a;
       sm empty = w80.a;
       // kind selects which composable body this lambda runs
       switch (this.kind) {
