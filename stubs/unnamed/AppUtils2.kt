@@ -38,4 +38,8 @@ object AppUtils2 {
     /** Icons.ChevronLeft (the year before). */
     @JvmStatic
     fun getChevronLeftIcon(): VectorIcon = VectorIcon.named("ChevronLeft")
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the previous-month button). */
+    @JvmStatic
+    fun v(): VectorIcon = VectorIcon.named("KeyboardArrowLeft")
 }

@@ -42,4 +42,9 @@ public final class ComparableUtils {
     public static VectorIcon getBackIcon() {
         return VectorIcon.named("ArrowBack");
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under another renamed name. */
+    public static VectorIcon r() {
+        return backIcon();
+    }
 }
