@@ -1,0 +1,93 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import com.velvara.lolitabox.AppTestRunner
+import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.domain.model.ChecklistMonth
+import com.velvara.lolitabox.domain.model.ChecklistStats
+import com.velvara.lolitabox.domain.model.ChecklistYear
+import com.velvara.lolitabox.domain.model.WardrobeItem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+/**
+ * The wardrobe's leftover pages: the final-payment panel by year and month (job 43), the item
+ * page's sale rows (job 38) and the custom order of a cabinet (job 39). Waits in held for the knot.
+ */
+@RunWith(AppTestRunner::class)
+class WardrobeLeftoversTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+
+    private fun compose(content: (Any) -> Unit): UiComposerImpl {
+        val composer = UiComposerImpl()
+        composer.setContent(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ -> content(c!!) }, androidx.compose.runtime.internal.a.EMPTY)
+        return composer
+    }
+
+    private fun LayoutNode.buttons(): List<LayoutNode> =
+        (if (role == "button") listOf(this) else emptyList()) + children.flatMap { it.buttons() }
+
+    @Test
+    fun checklistPanelShowsTheYearByMonthAndItsArrowTurnsTheYear() {
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        val stats = ChecklistStats(years = listOf(ChecklistYear(year = "$year", paidFinalPayment = "300", unpaidFinalPayment = "500",
+            months = listOf(ChecklistMonth(yearMonth = "$year-03", unpaidFinalPayment = "500")))))
+        val composer = compose { ChecklistStatsContent(stats, 0, 0).invoke(it, 0) }
+        val text = composer.root.allText()
+        assertTrue(text.contains("${year}\u5e74"))
+        assertTrue(text.contains("\u5df2\u4ed8 \u00a5300 \u00b7 \u5f85\u4ed8 \u00a5500"))
+        assertTrue(text.contains("\u5f85\u4ed8 \u00a5500"))
+
+        // The second arrow opens the next year, which has no plans.
+        Fn.call0(composer.root.buttons()[1].onClick)
+        composer.compose()
+        assertTrue(composer.root.allText().contains("${year + 1}\u5e74"))
+        assertTrue(composer.root.allText().contains("\u672c\u5e74\u65e0\u5b9a\u5c3e\u8ba1\u5212"))
+    }
+
+    @Test
+    fun itemPageShowsTheSaleRowsOnlyForASoldItem() {
+        val sold = WardrobeItem(id = "w1", userId = "u1", totalPrice = "1000", originalPrice = "1200", isSold = true, soldPrice = "900",
+            currency = "CNY")
+        val text = compose { WardrobeItemDetailContent(sold, 1).invoke(null, it, 0) }.root.allText()
+        assertTrue(text.contains("\u552e\u51fa\u4ef7"))
+        assertTrue(text.contains("\u00a5900"))
+        assertTrue(text.contains("\u5bf9\u6bd4\u603b\u4ef7\u503c"))
+        assertTrue(text.contains("\u5bf9\u6bd4\u539f\u4ef7"))
+
+        val kept = compose { WardrobeItemDetailContent(sold.copy(isSold = false), 1).invoke(null, it, 0) }.root.allText()
+        assertFalse(kept.contains("\u552e\u51fa\u4ef7"))
+    }
+
+    @Test
+    fun savedCustomOrderIsSentAndTheWardrobeSwitchesToCustomSort() {
+        runBlocking {
+            val auth = AuthRepository(app.tokenManager)
+            auth.sendVerificationCode("13900000039").getOrThrow()
+            auth.loginWithCode("13900000039", AppTestRunner.backend.lastCode("13900000039")).getOrThrow()
+        }
+        val repo = WardrobeRepository()
+        val cabinet = runBlocking { repo.createCabinet("\u6d0b\u88c5", "\ud83d\udc57", "#E8B4BC").getOrThrow() }
+        val first = runBlocking { repo.addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "A", "cabinetId" to cabinet.id)).getOrThrow() }
+        val second = runBlocking { repo.addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "B", "cabinetId" to cabinet.id)).getOrThrow() }
+        val vm = WardrobeViewModel()
+        var saved = false
+        runBlocking { SaveSortOrderContinuation(listOf(first.id, second.id), vm, cabinet.id, { saved = true }, {}) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(saved)
+        assertEquals(SortOrder.CUSTOM, vm.sortOrder.value)
+        assertEquals("CUSTOM", Preferences.prefs().getString("wardrobe_sort_order", null))
+        val orders = runBlocking { repo.loadWardrobe().getOrThrow() }.associate { it.id to it.customSortOrder }
+        assertEquals(0, orders[first.id])
+        assertEquals(1, orders[second.id])
+    }
+}
