@@ -100,4 +100,9 @@ public final class CollectionUtils {
                                       kotlin.jvm.functions.Function1 transform, int defaults) {
         return join(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** Collection.plus(element): a new list with the element after the others. */
+    public static List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * Stands in for Compose's MutableState value setter as the decompiled Kotlin calls it on the renamed
- * state types (setValue(value)); every state object is a MutableState.
+ * Stands in for Compose's MutableState value setter and the state flow's value getter as the
+ * decompiled Kotlin calls them on the renamed state types (setValue(value), getValue()); every
+ * state object is a MutableState.
  */
 package unnamed
 
@@ -8,3 +9,5 @@ package unnamed
 fun <T> androidx.compose.runtime.State<T>.setValue(value: T) {
     (this as androidx.compose.runtime.MutableState<T>).value = value
 }
+
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

@@ -3,7 +3,7 @@ package unnamed
 import androidx.navigation.NavController
 import com.velvara.lolitabox.domain.model.WardrobeItem
 
-private class WardrobeRemoveCoroutine(
+class WardrobeRemoveCoroutine(
     private val wardrobeRepo: WardrobeRepository,
     private val item: WardrobeItem,
     private val navController: NavController

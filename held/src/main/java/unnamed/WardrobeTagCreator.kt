@@ -2,7 +2,7 @@ package unnamed
 
 import com.velvara.lolitabox.domain.model.WardrobeTag
 
-private suspend fun WardrobeTagCreator(owner: WardrobeTagViewModel, name: String) {
+suspend fun WardrobeTagCreator(owner: WardrobeTagViewModel, name: String) {
     // On success the new tag is appended after the existing ones; a failed create leaves the list
     // unchanged.
     owner.wardrobeRepository.createTag(name, "#CBAF98").onSuccess { tag ->

@@ -20,7 +20,8 @@ import java.util.Calendar
 
 /**
  * The wardrobe's leftover pages: the final-payment panel by year and month (job 43), the item
- * page's sale rows (job 38) and the custom order of a cabinet (job 39). Waits in held for the knot.
+ * page's sale rows (job 38), the custom order of a cabinet (job 39) and the tag settings page (job
+ * 40). Waits in held for the knot.
  */
 @RunWith(AppTestRunner::class)
 class WardrobeLeftoversTest {
@@ -32,8 +33,10 @@ class WardrobeLeftoversTest {
         return composer
     }
 
-    private fun LayoutNode.buttons(): List<LayoutNode> =
-        (if (role == "button") listOf(this) else emptyList()) + children.flatMap { it.buttons() }
+    private fun LayoutNode.all(role: String): List<LayoutNode> =
+        (if (this.role == role) listOf(this) else emptyList()) + children.flatMap { it.all(role) }
+
+    private fun LayoutNode.buttons() = all("button")
 
     @Test
     fun checklistPanelShowsTheYearByMonthAndItsArrowTurnsTheYear() {
@@ -67,13 +70,23 @@ class WardrobeLeftoversTest {
         assertFalse(kept.contains("\u552e\u51fa\u4ef7"))
     }
 
+    private fun login(phone: String) = runBlocking {
+        val auth = AuthRepository(app.tokenManager)
+        auth.sendVerificationCode(phone).getOrThrow()
+        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun savedCustomOrderIsSentAndTheWardrobeSwitchesToCustomSort() {
-        runBlocking {
-            val auth = AuthRepository(app.tokenManager)
-            auth.sendVerificationCode("13900000039").getOrThrow()
-            auth.loginWithCode("13900000039", AppTestRunner.backend.lastCode("13900000039")).getOrThrow()
-        }
+        login("13900000039")
         val repo = WardrobeRepository()
         val cabinet = runBlocking { repo.createCabinet("\u6d0b\u88c5", "\ud83d\udc57", "#E8B4BC").getOrThrow() }
         val first = runBlocking { repo.addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "A", "cabinetId" to cabinet.id)).getOrThrow() }
@@ -89,5 +102,24 @@ class WardrobeLeftoversTest {
         val orders = runBlocking { repo.loadWardrobe().getOrThrow() }.associate { it.id to it.customSortOrder }
         assertEquals(0, orders[first.id])
         assertEquals(1, orders[second.id])
+    }
+
+    @Test
+    fun tagSettingsPageCreatesATagWithTheDefaultColourAndDeletesIt() {
+        login("13900000040")
+        val vm = WardrobeTagViewModel()
+        val nav = io2(app)
+        val composer = compose { TagSettingsScreen.show(vm, nav, it) }
+        Fn.call1(composer.root.all("field").single().onValueChange, "\u8336\u4f1a")
+        composer.compose()
+        Fn.call0(composer.root.buttons().last().onClick)
+        until { vm.tags.value.size == 1 }
+        assertEquals("#CBAF98", vm.tags.value.single().color)
+        assertEquals(listOf("\u8336\u4f1a"), runBlocking { WardrobeRepository().loadWardrobeTags().getOrThrow() }.map { it.name })
+
+        composer.compose()
+        Fn.call0(composer.root.buttons()[1].onClick)
+        until { vm.tags.value.isEmpty() }
+        assertTrue(runBlocking { WardrobeRepository().loadWardrobeTags().getOrThrow() }.isEmpty())
     }
 }
