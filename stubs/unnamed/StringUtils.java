@@ -75,4 +75,9 @@ public final class StringUtils {
     public static String padStart(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** isNullOrBlank under a renamed name. */
+    public static boolean isBlankOrEmpty(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

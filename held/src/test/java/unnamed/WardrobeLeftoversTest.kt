@@ -29,7 +29,7 @@ class WardrobeLeftoversTest {
 
     private fun compose(content: (Any) -> Unit): UiComposerImpl {
         val composer = UiComposerImpl()
-        composer.setContent(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ -> content(c!!) }, androidx.compose.runtime.internal.a.EMPTY)
+        composer.setContent({ c: Any?, _: Any? -> content(c!!) }, androidx.compose.runtime.internal.a.EMPTY)
         return composer
     }
 

@@ -7,6 +7,6 @@ import androidx.compose.runtime.LaunchedEffect
 fun PlazaSearchInit(plazaViewModel: PlazaViewModel, initialQuery: String?) {
     LaunchedEffect(initialQuery) {
         // Blank or empty input becomes null. The effect reruns only when initialQuery changes.
-        plazaViewModel.setQuery(if (StringUtils.isBlankOrEmpty(initialQuery)) null else initialQuery)
+        plazaViewModel.search(if (StringUtils.isBlankOrEmpty(initialQuery)) null else initialQuery)
     }
 }
