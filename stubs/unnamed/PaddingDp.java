@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's PaddingValues (start, top, end, bottom) and, as static factories, for the
  * RoundedCornerShape and CircleShape builders under a renamed name.
  */
-public class PaddingDp implements PaddingValues {
+public class PaddingDp implements PaddingValues, InsetValues {
     public static final RoundedShape circle = new RoundedShape(50, 50, 0, false);
     public static final RoundedShape CIRCLE = circle;
 

@@ -1,28 +1,41 @@
 package unnamed
 
 import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The wardrobe item page (route wardrobe_item_detail), for the item WardrobeNavigateAction chose:
- * its back button and name, then its tags, price, purchase and notes sections (tags and notes only
- * when it has them), and its delete button, which removes the item and goes back.
+ * a top bar with the back button and its delete button (which removes the item and goes back), and
+ * the first-commit item page (ComposeRenderer kind 11) with the item's cabinet, loaded when the
+ * page opens.
  */
 class WardrobeItemDetailScreen(private val navController: NavController) : pc1 {
     override fun n(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
         val item = WardrobeSelection.selectedItem ?: return Unit
         val c = p2 as ComposerEngine
-        c.beginNode("column", null)
-        LazyListComposables.iconButton({ navController.popBackStack() }, null, true, null, null,
-            AppLabels.icon(-1810000002, "ArrowBack"), c, 0, 0)
-        ComposeUi.text(c, item.displayName, null)
-        for (section in 0..3) {
-            if (section == 0 && item.tags.isNullOrEmpty() || section == 3 && item.notes.isNullOrBlank()) continue
-            WardrobeItemDetailContent(item, section).invoke(null, c, 0)
+        var remembered = c.rememberedValue()
+        if (remembered === ComposerEngine.EMPTY) {
+            remembered = StateUtils.createState(null, EqualityPolicy.STRUCTURAL)
+            c.updateRememberedValue(remembered)
         }
-        ComposeEffects.button({ c.scope.launch { WardrobeRemoveCoroutine(WardrobeRepository(), item, navController).remove() } }, null,
-            true, null, null, null, null, null, null, WardrobeContentLambda(24), c, 0, 0)
-        c.endNode()
+        val cabinet = remembered as MutableState<Any?>
+        val load: suspend (CoroutineScope) -> Unit = {
+            WardrobeRepository().loadWardrobeCabinets().onSuccess { response ->
+                cabinet.value = response.cabinets.firstOrNull { it.id == item.cabinetId }
+            }
+        }
+        Effects.launched(c, load, item.id)
+        val topBar = { bar: Any?, _: Any? ->
+            c.beginNode("row", null)
+            LazyListComposables.iconButton({ navController.popBackStack() }, null, true, null, null,
+                AppLabels.icon(-1810000002, "ArrowBack"), bar, 0, 0)
+            ComposeEffects.button({ c.scope.launch { WardrobeRemoveCoroutine(WardrobeRepository(), item, navController).remove() } },
+                null, true, null, null, null, null, null, null, WardrobeContentLambda(24), bar, 0, 0)
+            c.endNode()
+        }
+        ScaffoldHelper.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposeRenderer(item, cabinet, navController, 11),
+            c, 0, 0)
         return Unit
     }
 }
