@@ -6,4 +6,7 @@ public final class LocalTypographyTheme {
 
     private LocalTypographyTheme() {
     }
+
+    /** The same local under the name the wardrobe's price label reads it by. */
+    public static final CompositionKey current = LocalTypography.local;
 }
