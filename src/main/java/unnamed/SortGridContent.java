@@ -5,8 +5,7 @@ import com.velvara.lolitabox.domain.model.WardrobeItem;
 import java.util.List;
 
 /**
- * The custom sort grid's content: one card per item in its current order, keyed by the item's id;
- * the card of the highlighted id is marked.
+ * The custom sort grid's content: one card per item in its current order, keyed by the item's id.
  */
 public final class SortGridContent implements lc1 {
     public final fl2 itemsState;
@@ -38,8 +37,7 @@ public final class SortGridContent implements lc1 {
         ((LazyListBuilder) scope).items(items.size(), (kotlin.jvm.functions.Function1) i -> ((WardrobeItem) items.get((Integer) i)).getId(),
                 null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     WardrobeItem item = (WardrobeItem) items.get((Integer) index);
-                    boolean highlighted = item.getId().equals(highlight.getValue());
-                    ComposeUi.container(composer, highlighted ? "card-highlighted" : "card", null, null, true, null,
+                    ComposeUi.container(composer, "card", null, null, true, null,
                             (kotlin.jvm.functions.Function2) (c, f) -> {
                                 ComposeUi.text(c, item.getDisplayName(), null);
                                 return kotlin.Unit.INSTANCE;
