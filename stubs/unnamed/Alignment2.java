@@ -42,4 +42,5 @@ public interface Alignment2 {
     AlignmentSpec center = CENTER;
     AlignmentSpec start = horizontalStart;
     AlignmentSpec topEnd = g;
+    AlignmentSpec CENTER_HORIZONTALLY = s;
 }

@@ -40,6 +40,10 @@ object AppUtils2 {
     @JvmStatic
     fun isUnmergedLeaf(node: RectItem): Boolean = true
 
+    /** Icons.ChevronLeft (the year before). */
+    @JvmStatic
+    fun getChevronLeftIcon(): VectorIcon = VectorIcon.named("ChevronLeft")
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the previous-month button). */
     @JvmStatic
     fun v(): VectorIcon = VectorIcon.named("KeyboardArrowLeft")

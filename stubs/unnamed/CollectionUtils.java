@@ -105,4 +105,9 @@ public final class CollectionUtils {
     public static List concat(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** Collection.plus(element): a new list with the element after the others. */
+    public static List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -38,6 +38,11 @@ public final class ComparableUtils {
         c(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
+    /** Icons.AutoMirrored.ArrowBack. */
+    public static VectorIcon getBackIcon() {
+        return VectorIcon.named("ArrowBack");
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack under another renamed name. */
     public static VectorIcon r() {
         return backIcon();

@@ -102,4 +102,9 @@ public final class ComparisonUtils {
     public static boolean isSameInt(Object value, int expected) {
         return value instanceof Integer && (Integer) value == expected;
     }
+
+    /** Icons.DragHandle. */
+    public static VectorIcon getDragHandleIcon() {
+        return VectorIcon.named("DragHandle");
+    }
 }

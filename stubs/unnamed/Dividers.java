@@ -18,8 +18,8 @@ public final class Dividers {
         g(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** HorizontalDivider under the name the manual wish form uses. */
+    /** HorizontalDivider under another name. */
     public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        g(modifier, thickness, color, composer, changed, defaults);
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }
