@@ -20,8 +20,8 @@ import java.util.Calendar
 
 /**
  * The wardrobe's leftover pages: the final-payment panel by year and month (job 43), the item
- * page's sale rows (job 38), the custom order of a cabinet (job 39) and the tag settings page (job
- * 40). Waits in held for the knot.
+ * page with its sale rows and its delete (job 38), the custom order of a cabinet (job 39) and the
+ * tag settings page (job 40). Waits in held for the knot.
  */
 @RunWith(AppTestRunner::class)
 class WardrobeLeftoversTest {
@@ -121,5 +121,33 @@ class WardrobeLeftoversTest {
         Fn.call0(composer.root.buttons()[1].onClick)
         until { vm.tags.value.isEmpty() }
         assertTrue(runBlocking { WardrobeRepository().loadWardrobeTags().getOrThrow() }.isEmpty())
+    }
+
+    @Test
+    fun itemPageOpensForTheChosenItemWithItsCabinetAndItsDeleteRemovesItAndGoesBack() {
+        login("13900000038")
+        val repo = WardrobeRepository()
+        val cabinet = runBlocking { repo.createCabinet("\u6d0b\u88c5", "\ud83d\udc57", "#E8B4BC").getOrThrow() }
+        val item = runBlocking {
+            repo.addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u8336\u4f1a OP", "cabinetId" to cabinet.id)).getOrThrow()
+        }
+        val nav = io2(app)
+        val composer = compose { c ->
+            NavHosts.host(nav, "wardrobe", { builder: Any? ->
+                LotteryUi.addRoute(builder as RouteGraphBuilder, "wardrobe", null, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, 0)
+                LotteryUi.addRoute(builder, "wardrobe_item_detail", null, WardrobeItemDetailScreen(nav), 0)
+            }, c)
+        }
+        WardrobeNavigateAction(item, nav, 0).a()
+        until {
+            composer.compose()
+            composer.root.allText().contains("\u6d0b\u88c5")
+        }
+        assertTrue(composer.root.allText().contains("\u8336\u4f1a OP"))
+
+        Fn.call0(composer.root.buttons().last().onClick)
+        until { nav.currentEntry()?.route == "wardrobe" }
+        assertEquals("wardrobe", nav.currentEntry()?.route)
+        assertTrue(runBlocking { repo.loadWardrobe().getOrThrow() }.none { it.id == item.id })
     }
 }
