@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's BiasAlignment.Vertical: -1 top, 0 centre, 1 bottom. */
-public final class AlignmentVertical implements VerticalAlignment, VerticalBias, AlignmentVerticalValue {
+public final class AlignmentVertical implements VerticalAlignment, VerticalBias, AlignmentVerticalValue, VerticalAlignmentBias {
     public final float bias;
 
     public AlignmentVertical(float bias) {

@@ -2,38 +2,38 @@ package unnamed;
 
 /** Stands in for Compose's Alignment constants under a renamed name, as the cards use them. */
 public final class Alignments {
-    public static final AlignmentSpec TopStart = ComposeSpacing.topStart;
-    public static final AlignmentSpec Start = ComposeSpacing.start;
-    public static final AlignmentSpec start = ComposeSpacing.start;
-    public static final AlignmentSpec cardColumnAlignment = ComposeSpacing.centerHorizontally;
-    public static final AlignmentSpec footerAlignment = new AlignmentSpec("BottomStart");
-    public static final AlignmentSpec footerRowAlignment = new AlignmentSpec("Bottom");
-    public static final AlignmentSpec brandRowAlignment = ComposeSpacing.centerVertically;
-    public static final AlignmentSpec depositAlignment = ComposeSpacing.end;
+    public static final BiasAlignment TopStart = ComposeSpacing.topStart;
+    public static final HorizontalBias Start = ComposeSpacing.start;
+    public static final HorizontalBias start = ComposeSpacing.start;
+    public static final HorizontalBias cardColumnAlignment = ComposeSpacing.centerHorizontally;
+    public static final BiasAlignment footerAlignment = new BiasAlignment(-1f, 1f);
+    public static final AlignmentVertical footerRowAlignment = new AlignmentVertical(1f);
+    public static final AlignmentVertical brandRowAlignment = ComposeSpacing.centerVertically;
+    public static final HorizontalBias depositAlignment = ComposeSpacing.end;
 
     private Alignments() {
     }
 
-    public static final AlignmentSpec Center = new AlignmentSpec("Center");
-    public static final AlignmentSpec CenterVertically = new AlignmentSpec("CenterVertically");
-    public static final AlignmentSpec Top = new AlignmentSpec("Top");
-    public static final AlignmentSpec cornerAlignment = new AlignmentSpec("TopEnd");
+    public static final BiasAlignment Center = ComposeSpacing.center;
+    public static final AlignmentVertical CenterVertically = ComposeSpacing.centerVertically;
+    public static final AlignmentVertical Top = ComposeSpacing.TOP;
+    public static final BiasAlignment cornerAlignment = ComposeSpacing.topEnd;
     // The alignments under the further names the U3a hubs read.
-    public static final AlignmentSpec CENTER_VERTICALLY = ComposeSpacing.centerVertically;
-    public static final AlignmentSpec centerVertically = ComposeSpacing.centerVertically;
-    public static final AlignmentSpec TOP_START = ComposeSpacing.topStart;
-    public static final AlignmentSpec topStart = ComposeSpacing.topStart;
-    public static final AlignmentSpec boxAlignment = ComposeSpacing.topStart;
-    public static final AlignmentSpec top = new AlignmentSpec("Top");
-    public static final AlignmentSpec bottomCenter = new AlignmentSpec("BottomCenter");
+    public static final AlignmentVertical CENTER_VERTICALLY = ComposeSpacing.centerVertically;
+    public static final AlignmentVertical centerVertically = ComposeSpacing.centerVertically;
+    public static final BiasAlignment TOP_START = ComposeSpacing.topStart;
+    public static final BiasAlignment topStart = ComposeSpacing.topStart;
+    public static final BiasAlignment boxAlignment = ComposeSpacing.topStart;
+    public static final AlignmentVertical top = ComposeSpacing.TOP;
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0f, 1f);
 
-    public static final AlignmentSpec end = ComposeSpacing.end;
-    public static final AlignmentSpec BOTTOM = new AlignmentSpec("Bottom");
-    public static final AlignmentSpec CENTER_HORIZONTALLY = ComposeSpacing.centerHorizontally;
-    public static final AlignmentSpec centerHorizontally = ComposeSpacing.centerHorizontally;
-    public static final AlignmentSpec center = ComposeSpacing.center;
-    public static final AlignmentSpec END = ComposeSpacing.end;
-    public static final AlignmentSpec START = ComposeSpacing.start;
-    public static final AlignmentSpec TOP = top;
-    public static final AlignmentSpec CENTER = ComposeSpacing.center;
+    public static final HorizontalBias end = ComposeSpacing.end;
+    public static final AlignmentVertical BOTTOM = new AlignmentVertical(1f);
+    public static final HorizontalBias CENTER_HORIZONTALLY = ComposeSpacing.centerHorizontally;
+    public static final HorizontalBias centerHorizontally = ComposeSpacing.centerHorizontally;
+    public static final BiasAlignment center = ComposeSpacing.center;
+    public static final HorizontalBias END = ComposeSpacing.end;
+    public static final HorizontalBias START = ComposeSpacing.start;
+    public static final AlignmentVertical TOP = top;
+    public static final BiasAlignment CENTER = ComposeSpacing.center;
 }

@@ -20,6 +20,11 @@ object EasingCurves {
 }
 
 object AnimationSpecs {
+    /** A screen's content named only by SwitchableComposable's kind 0 (another version's screen, not in the tree). */
+    @JvmStatic
+    fun content(navController: Any?, repository: Any?, modifier: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) {
+    }
+
     @JvmStatic
     fun <T> mutableStateFlow(value: T): o04<T> = o04(value)
 

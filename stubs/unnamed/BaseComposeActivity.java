@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Stands in for androidx.activity's ComponentActivity: the activity is a lifecycle owner and a
  * view-model store owner; its store is cleared when it is destroyed for good.
  */
-public class BaseComposeActivity extends m60 implements LifecycleOwner, ViewModelStoreOwner {
+public class BaseComposeActivity extends m60 implements LifecycleOwner, ViewModelStoreOwner, lm4, ViewModelOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

@@ -18,4 +18,8 @@ public final class BoxLayouts {
     public static void Box(Object modifier, Object composer, int changed) {
         ComposeUi.leaf(composer, "box", null, modifier);
     }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

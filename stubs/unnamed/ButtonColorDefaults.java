@@ -11,4 +11,10 @@ public final class ButtonColorDefaults {
                                           Object composer, int defaults) {
         return new TextFieldColorsHolder(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /** buttonColors under the name the error view calls it by. */
+    public static TextFieldColorsHolder colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                               Object composer, int defaults) {
+        return a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Material's ButtonColors: container, content and their disabled colours. */
-public final class ButtonColorSet {
+public final class ButtonColorSet implements SelectionColors {
     public final long container;
     public final long content;
     public final long disabledContainer;

@@ -16,4 +16,7 @@ public final class ColorConstants {
     public static final long Base = accent;
 
     public static final long Transparent = 0L;
+
+    /** The accent under the name the wishlist and topic pages read (primary). */
+    public static final long primary = accent;
 }

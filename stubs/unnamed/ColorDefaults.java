@@ -6,4 +6,7 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** The tag colour used when a tag's own colour cannot be parsed (grey). */
+    public static final long DEFAULT = 0xFF999999L << 32;
 }

@@ -107,4 +107,8 @@ public final class ComparisonUtils {
     public static VectorIcon getDragHandleIcon() {
         return VectorIcon.named("DragHandle");
     }
+
+    /** The search-history screen, named only by ComposeLambdaWrapper's kind 10 restart (nothing else in the tree shows it). */
+    public static void SearchHistoryScreen(io2 navController, SearchHistoryViewModel viewModel, Object composer, int changed) {
+    }
 }

@@ -23,6 +23,7 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter setLocalMap = setLocals;
     public static final ComposeNodeSetter e = setLocals;
     public static final ComposeNodeSetter SET_KEY_HASH = setKeyHash;
+    public static final ComposeNodeSetter SET_INT_KEY = setKeyHash;
     public static final ComposeNodeSetter COMPOSITE_KEY_HASH = setKeyHash;
     public static final ComposeNodeSetter setCompositeKeyHash = setKeyHash;
     public static final ComposeNodeSetter g = setKeyHash;

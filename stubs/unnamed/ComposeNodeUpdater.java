@@ -23,4 +23,9 @@ public final class ComposeNodeUpdater {
     public static void updateNode(Object composer, Object setter, Object value) {
         ((ComposerEngine) composer).apply(value, setter);
     }
+
+    /** viewModelScope, under the name the profile and memo saves call it by. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
 }

@@ -8,31 +8,31 @@ import kotlinx.coroutines.Job;
  * keys of Job and ContinuationInterceptor.
  */
 public final class ComposeSpacing {
-    public static final AlignmentSpec topStart = new AlignmentSpec("TopStart");
-    public static final AlignmentSpec center = new AlignmentSpec("Center");
-    public static final AlignmentSpec start = new AlignmentSpec("Start");
-    public static final AlignmentSpec end = new AlignmentSpec("End");
-    public static final AlignmentSpec centerHorizontally = new AlignmentSpec("CenterHorizontally");
-    public static final AlignmentSpec centerVertically = new AlignmentSpec("CenterVertically");
-    public static final AlignmentSpec indicatorAlignment = new AlignmentSpec("BottomCenter");
-    public static final AlignmentSpec indicatorRowAlignment = centerVertically;
-    public static final AlignmentSpec floatingButtonAlignment = new AlignmentSpec("BottomEnd");
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final HorizontalBias start = new HorizontalBias(-1f);
+    public static final HorizontalBias end = new HorizontalBias(1f);
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0f);
+    public static final AlignmentVertical centerVertically = new AlignmentVertical(0f);
+    public static final BiasAlignment indicatorAlignment = new BiasAlignment(0f, 1f);
+    public static final AlignmentVertical indicatorRowAlignment = centerVertically;
+    public static final BiasAlignment floatingButtonAlignment = new BiasAlignment(1f, 1f);
     public static final Job.Key jobKey = Job.Key;
     public static final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
 
     private ComposeSpacing() {
     }
 
-    public static final AlignmentSpec BiasCenter = center;
-    public static final AlignmentSpec Center = center;
-    public static final AlignmentSpec CenterVertically = centerVertically;
-    public static final AlignmentSpec START = start;
-    public static final AlignmentSpec TOP = new AlignmentSpec("Top");
-    public static final AlignmentSpec Vertical = centerVertically;
+    public static final BiasAlignment BiasCenter = center;
+    public static final BiasAlignment Center = center;
+    public static final AlignmentVertical CenterVertically = centerVertically;
+    public static final HorizontalBias START = start;
+    public static final AlignmentVertical TOP = new AlignmentVertical(-1f);
+    public static final AlignmentVertical Vertical = centerVertically;
 
-    public static final AlignmentSpec topEnd = new AlignmentSpec("TopEnd");
+    public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f);
 
     /** Alignment.CenterVertically under two more names. */
-    public static final AlignmentSpec alignment = centerVertically;
-    public static final AlignmentSpec vertical = centerVertically;
+    public static final AlignmentVertical alignment = centerVertically;
+    public static final AlignmentVertical vertical = centerVertically;
 }

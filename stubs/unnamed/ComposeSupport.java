@@ -31,4 +31,11 @@ public final class ComposeSupport {
     public static Object drawWithCache(Object modifier, Object onBuildDrawCache) {
         return modifier;
     }
+
+    /** Material3's TextButton with all its parameters (textButton). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                                  int changed, int defaults) {
+        ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, RowScopeImpl.INSTANCE, content);
+    }
 }

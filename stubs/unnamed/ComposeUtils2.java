@@ -45,4 +45,8 @@ public final class ComposeUtils2 {
     public static VectorIcon getChevronRightIcon() {
         return VectorIcon.named("ChevronRight");
     }
+
+    /** A composable only its restart lambda names (WardrobeActionLambda kind 12); nothing composes it. */
+    public static void renderSection(int changed, Object composer) {
+    }
 }

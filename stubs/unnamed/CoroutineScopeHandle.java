@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx's CoroutineScope under a renamed name. */
-public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope, ThemeColors {
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-/** Stands in for Kotlin's EnumEntries (an enum's entries as a list) under a renamed name. */
-public final class EnumEntryList<E> extends AbstractList<E> {
+/** Stands in for Kotlin's EnumEntries (an enum's entries as a list, a Kotlin AbstractList) under a renamed name. */
+public final class EnumEntryList<E> extends AbstractReadOnlyList {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

@@ -22,4 +22,10 @@ public final class ErrorSupport {
     public static TextStyleSpec resolveTypography(TextStyleSpec style, LayoutDir layoutDirection) {
         return style;
     }
+
+    /** Coil's AsyncImage under this name (image). */
+    public static void image(Object url, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+                             Object composer, int changed, int defaults) {
+        ImageCard.render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
 }

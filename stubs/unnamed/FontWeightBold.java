@@ -36,4 +36,8 @@ public final class FontWeightBold {
 
     /** The chosen month label's weight. */
     public static final FontWeightBold emphasis = semiBold;
+
+    /** The tab labels' weights: selected tabs bold, others normal. */
+    public static final FontWeightBold selectedWeight = bold;
+    public static final FontWeightBold normalWeight = normal;
 }

@@ -11,4 +11,10 @@ public final class IconButtons {
                               Object content, Object composer, int changed, int defaults) {
         ImageSupport.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Material3's IconButton with its shape and colours parameters (iconButton). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object a, Object b,
+                                  Object c, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ImageSupport.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

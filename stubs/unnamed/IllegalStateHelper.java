@@ -21,6 +21,11 @@ public final class IllegalStateHelper {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A when over an enum's ordinal that matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwUnreachable() {
         throw new IllegalStateException("unreachable");
     }

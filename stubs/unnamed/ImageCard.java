@@ -25,4 +25,7 @@ public final class ImageCard {
                             Object composer, int changed, int defaults) {
         render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
     }
+
+    /** The error view's retry button label (inferred: 重试). */
+    public static final ComposableLambdaHolder buttonContent = AppLabels.label(-1250000131, "\u91cd\u8bd5");
 }

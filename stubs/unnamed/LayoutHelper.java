@@ -78,4 +78,10 @@ public final class LayoutHelper {
     public static void n(int month, com.velvara.lolitabox.domain.model.ChecklistMonth data, Object modifier, Object composer, int changed) {
         ChecklistStatsViews.monthCell(month, data, modifier, composer);
     }
+
+    /** Material3's TextButton (textButton): pressable while enabled (bit 4 of the mask keeps it so). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+                                  Object composer, int changed, int defaults) {
+        ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, RowScopeImpl.INSTANCE, content);
+    }
 }

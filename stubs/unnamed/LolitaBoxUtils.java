@@ -44,4 +44,8 @@ public final class LolitaBoxUtils {
     public static Object invokeSuspend(Object receiver, Object completion, Object block) {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
     }
+
+    /** A labelled slider field, named only by ActionLambda3's kind 0 restart (nothing composes it). */
+    public static void SliderField(String name, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+    }
 }

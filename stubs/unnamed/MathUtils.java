@@ -90,6 +90,11 @@ public final class MathUtils {
         return colorFromArgb(argb);
     }
 
+    /** The colour of an ARGB value written as a long literal (Color(0xFFxxxxxx)). */
+    public static long colorOf(long argb) {
+        return colorFromArgb((int) argb);
+    }
+
     public static void launchedEffect(Object composer, Object task, Object key) {
         LaunchedEffect(composer, task, key);
     }
@@ -170,5 +175,12 @@ public final class MathUtils {
                                   int changed, int defaults) {
         ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    /** Material3's Button: its content in a node pressable while enabled (bit 4 of the mask keeps it so). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                              int changed, int defaults) {
+        ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, RowScopeImpl.INSTANCE, content);
     }
 }

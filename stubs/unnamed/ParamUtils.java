@@ -75,4 +75,17 @@ public final class ParamUtils {
     public static void putValue(String value, java.util.Map map, String key) {
         map.put(key, value.trim());
     }
+
+    /** A data class's hashCode steps: (hash + the field's hash) * multiplier for an object, a long and a boolean. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -17,4 +17,9 @@ public final class ParameterHandler {
                          Object composer, int changed, int defaults) {
         remoteImage(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
     }
+
+    /** The error view's icon (titleIcon; inferred name). */
+    public static tl1 titleIcon() {
+        return VectorIcon.named("ErrorOutline");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** Stands in for kotlin's AbstractList.ListIteratorImpl: a read-only list iterator. */
-public final class ReadOnlyListIterator implements ListIterator {
+public final class ReadOnlyListIterator extends ListIteratorImpl {
     private final AbstractReadOnlyList list;
     private int index;
 

@@ -5,6 +5,11 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** RectangleShape under the names the wardrobe and phone pages read. */
+    public static final RoundedCornerShape RECTANGLE = ShapeDefaults.rectangle;
+    public static final RoundedCornerShape rectangle = RECTANGLE;
+    public static final RoundedCornerShape Rectangle = RECTANGLE;
+
     public static RoundedShape rounded(int radiusDp) {
         return new RoundedShape(radiusDp, radiusDp, 0, false);
     }

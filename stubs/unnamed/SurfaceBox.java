@@ -45,4 +45,10 @@ public final class SurfaceBox {
         surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** The plain Surface under this name (surface without onClick). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               Object border, Object content, Object composer, int changed, int defaults) {
+        renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

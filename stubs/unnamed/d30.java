@@ -62,4 +62,9 @@ public final class d30 {
                                       Function1 transform, int mask) {
         return l0(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** chunked(size) (a0): the list cut into rows of size items, the last one shorter. */
+    public static java.util.ArrayList a0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

@@ -22,4 +22,9 @@ public final class d65 {
     public static void g(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComposeUi.leaf(composer, "divider", null, modifier);
     }
+
+    /** Compose's Color(android.graphics.Color.parseColor(hex)) (S): the packed colour of a "#RRGGBB" text. */
+    public static long S(String hex) {
+        return MathUtils.colorOf(android.graphics.Color.parseColor(hex));
+    }
 }

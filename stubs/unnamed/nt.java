@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's LazyGridItemScope under this obfuscated name. */
+/** Stands in for a Compose content scope under this obfuscated name (the home page's pull-to-refresh box gives BoxScopeImpl). */
 public interface nt {
 }

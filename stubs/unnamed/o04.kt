@@ -4,4 +4,4 @@
  */
 package unnamed
 
-class o04<T>(initial: T) : MutableStateFlow<T>(initial)
+class o04<T>(initial: T) : StateFlowImpl<T>(initial)

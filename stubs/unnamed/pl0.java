@@ -61,4 +61,9 @@ public final class pl0 {
     public static tl1 B() {
         return VectorIcon.named("pl0.B");
     }
+
+    /** The cabinet sheet's titled section (l), the same as PhoneAuthRepository.settingsSection. */
+    public static void l(String title, Object icon, Object content, Object composer, int changed) {
+        PhoneAuthRepository.settingsSection(title, icon, content, composer, changed);
+    }
 }

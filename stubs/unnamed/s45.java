@@ -43,4 +43,7 @@ public final class s45 {
     public static List E(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Icons.Filled.Apps, built on first use by the cabinet form and kept here (w). */
+    public static tl1 w;
 }

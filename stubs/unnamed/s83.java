@@ -31,4 +31,10 @@ public final class s83 {
     public static Object H(long checkedColor, long uncheckedColor, Object composer, int changed) {
         return null;
     }
+
+    /** The topic page's lottery section (p): the lottery's card. */
+    public static void p(com.velvara.lolitabox.domain.model.Lottery lottery, Object navController, Object accountViewModel, Object modifier,
+                         Object composer, int changed) {
+        TextSizeSp.LotteryCard(lottery, composer, changed);
+    }
 }

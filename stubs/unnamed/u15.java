@@ -20,6 +20,8 @@ public final class u15 {
     }
 
     // The wishlist screens' composable singletons: dialog titles and texts, button labels, a placeholder.
+    /** The plaza list's load-more button label (the tree's 加载更多). */
+    public static final ComposableLambdaHolder K = AppLabels.label(-1850000020, "\u52a0\u8f7d\u66f4\u591a");
     /** The custom-item sheet's error dialog title. */
     public static final ComposableLambdaHolder H = AppLabels.label(-1850000001, "\u4e0a\u4f20\u5931\u8d25");
     /** The edit sheet's error dialog title. */

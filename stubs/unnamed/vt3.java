@@ -1,19 +1,23 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-/** Stands in for kotlin's set plus and minus (obfuscated names K0 and L0): new sets with the element added or removed. */
+/**
+ * Stands in for kotlin's set minus (K0) and plus (L0) under their obfuscated names: new sets with
+ * the element removed or added. The first-commit toggles apply K0 when the set holds the element.
+ */
 public final class vt3 {
     private vt3() {
     }
 
-    public static Set K0(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static LinkedHashSet K0(Set set, Object element) {
+        return new LinkedHashSet(SetsKt.minus(set, element));
     }
 
-    public static Set L0(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet L0(Set set, Object element) {
+        return new LinkedHashSet(SetsKt.plus(set, element));
     }
 }

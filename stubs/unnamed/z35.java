@@ -20,4 +20,12 @@ public final class z35 {
                          Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "box", modifier, null, true, BoxScopeImpl.INSTANCE, content);
     }
+
+    /** Compose's LazyVerticalGrid under this obfuscated name (e): every item is composed. */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         Object content, Object composer, int changed, int defaults) {
+        GridComposables.lazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.APIResponse
+import com.velvara.lolitabox.domain.model.PaginatedResponse
 import com.velvara.lolitabox.domain.model.UserMessage
 
 /** The app's API grouped as the message repository reads it. */
@@ -14,7 +15,7 @@ object ApiClient {
  * and the unread count the other calls return. A failed response or one without data throws.
  */
 class MessageApi(private val api: DressApi) {
-    suspend fun getMessages(page: Int, pageSize: Int): List<UserMessage> = data(api.getMessages(page, pageSize)).items
+    suspend fun getMessages(page: Int, pageSize: Int): PaginatedResponse<UserMessage> = data(api.getMessages(page, pageSize))
 
     suspend fun markAsRead(messageId: String): Int = data(api.markMessageRead(messageId)).unreadCount
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Clears a state (kind 18: the error message of the root, dismissing its dialog). */
-public final class ClearStateAction implements Function0, NoArgFunction {
+public final class ClearStateAction implements jc1, NoArgFunction {
     private final MutableStateHolder state;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class ClearStateAction implements Function0, NoArgFunction {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A click that hands its item to a one-argument callback (kind 21: a month bar of the purchase chart). */
-public final class ClickCallbackLambda implements Function0, NoArgFunction {
+public final class ClickCallbackLambda implements jc1, NoArgFunction {
     public final Object callback;
     public final int kind;
     public final Object item;
@@ -15,7 +15,7 @@ public final class ClickCallbackLambda implements Function0, NoArgFunction {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return Fn.call1(callback, item);
     }
 }

@@ -1,19 +1,32 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A click that calls a no-argument callback (kind 14: a year card's header). */
-public final class ClickHandlerLambda implements Function0, NoArgFunction {
+/**
+ * The small lambdas constructed under ClickHandler's names (ClickHandler itself is the function type
+ * ItemKeyMapper takes). Kind 14 is a card's click, which runs its onClick. As one-argument
+ * functions, kinds 8 and 23 are an account or inspiration action's failure callback, which does
+ * nothing with the error (the dialog has already closed), and 25 and 26 a hidden tab's draw and
+ * semantics blocks (nothing is drawn, no semantics are kept).
+ */
+public final class ClickHandlerLambda implements ClickHandler, kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Object callback;
+    public final NoArgFunction onClick;
 
-    public ClickHandlerLambda(int kind, Object callback) {
+    public ClickHandlerLambda(int kind) {
+        this(kind, null);
+    }
+
+    public ClickHandlerLambda(int kind, NoArgFunction onClick) {
         this.kind = kind;
-        this.callback = callback;
+        this.onClick = onClick;
     }
 
     @Override
     public Object invoke() {
-        return Fn.call0(callback);
+        return onClick.invoke();
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

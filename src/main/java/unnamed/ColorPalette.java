@@ -75,4 +75,7 @@ public final class ColorPalette {
 
     /** Compose's Color stability flag, read next to the overlay colours. */
     public static final int flags = 0;
+
+    /** The tab indicator's colour when the tab is not selected: transparent. */
+    public static final long inactive = transparent;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's color set provided as ThemeLocals.colors: the subtle color of secondary actions. */
-public final class ColorSet {
+/** The app's color set provided as ThemeLocals.colors (AppColors and ColorTheme extend it): the subtle color of secondary actions. */
+public class ColorSet {
     public final long subtleColor;
 
     public ColorSet(long subtleColor) {

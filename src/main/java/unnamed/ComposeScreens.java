@@ -94,4 +94,13 @@ public final class ComposeScreens {
         }
         c.endNode();
     }
+
+    /** A composable only its restart lambdas name (WardrobeActionLambda kinds 19 and 20); nothing composes it. */
+    public static void renderPermissionBanner(int changed, Object composer) {
+    }
+
+    /** The wardrobe tab under the name ComposeLambdaWrapper's kind 7 restarts. */
+    public static void WardrobeScreen(io2 navController, WardrobeViewModel viewModel, Object composer, int changed) {
+        WardrobeComposables2.WardrobeScreen(navController, null, null, viewModel, composer, changed);
+    }
 }

@@ -13,4 +13,7 @@ public final class Defaults {
 
     /** The image content scale the wardrobe card reads under this name (crop). */
     public static final ContentScaleKind imageScale = shapeSmall;
+
+    /** The same crop scale under the name the brand and dress cards read. */
+    public static final ContentScaleKind a = shapeSmall;
 }

@@ -18,7 +18,7 @@ public enum DressFilter {
     TOPICS("topics", "专题"),
     ENDED("ended", "已结束");
 
-    public static final EnumEntryList<DressFilter> entries = new EnumEntryList<>(values());
+    public static final java.util.List<DressFilter> entries = new EnumEntryList<>(values());
 
     private final String key;
     private final String label;

@@ -19,6 +19,12 @@ open class DressPresenter : BaseViewModel() {
     @JvmField val sortActiveState = MutableStateFlow(false)
     @JvmField val filterState = MutableStateFlow<FavoriteLevel?>(null)
 
+    /** Whether the wishlist's summary header is folded (its toggle is FilterChipRowAction). */
+    @JvmField val headerCollapsed = MutableStateFlow(false)
+
+    /** The wishlist's server calls (the pin toggle's). */
+    @JvmField val submitter = DressSubmitter()
+
     /** Where the wishlist is kept for sorting: the presenter itself. */
     @JvmField val sortHolder: DressPresenter = this
 

@@ -33,6 +33,12 @@ class DressSubmitter {
     /** Removes the dress from the wishlist. */
     suspend fun fetchDress(dressId: String): Result<Unit> = runCatching { fetchDressContinuation(this, dressId) }
 
+    /** Pins or unpins a wishlist entry (keyed by its wishlist id). */
+    suspend fun setPinned(wishlistId: String, isPinned: Boolean): Result<Unit> = runCatching {
+        val response = api.updateWishlistPin(wishlistId, mapOf("isPinned" to isPinned))
+        if (!response.isSuccess) throw APIError.ServerError(response.code, response.message)
+    }
+
     /** The dresses on the wishlist, for their ids. */
     suspend fun getWishlistIds(): Result<List<Dress>> = runCatching {
         val response = api.getWishlist(null, null)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An action that does nothing (a dialog that only its buttons close). */
-public final class EmptyAction implements Function0 {
+public final class EmptyAction implements jc1 {
     public final int kind;
 
     public EmptyAction(int kind) {
@@ -12,7 +12,7 @@ public final class EmptyAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return Unit.INSTANCE;
     }
 }

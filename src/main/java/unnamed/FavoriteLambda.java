@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * (the typed one while it is in use and not blank, otherwise the chosen one) and, where the sheet
  * offers it, the favourite level, handed on as a WishlistDraft.
  */
-public final class FavoriteLambda implements Function0 {
+public final class FavoriteLambda implements jc1 {
     public final Function1 onFavoriteClick;
     public final boolean showFavoriteRating;
     public final MutableState selectedTypes;
@@ -55,7 +55,7 @@ public final class FavoriteLambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         Set<String> types = (Set<String>) selectedTypes.getValue();
         String note = ((String) notes.getValue()).trim();
         String typed = (String) typedPrice.getValue();

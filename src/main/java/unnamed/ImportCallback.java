@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Tells the cabinet sheet a batch import is done (kind 0: it hands on to the sheet's callback). */
-public final class ImportCallback implements Function0 {
+public final class ImportCallback implements jc1 {
     private final int kind;
     private final Function0 onImported;
 
@@ -13,7 +13,7 @@ public final class ImportCallback implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         onImported.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.net.Uri;
-
 import androidx.navigation.NavController;
 
 import com.velvara.lolitabox.domain.model.Lottery;
 
 /**
  * The lottery card's two buttons: mode 0 (enrolment open, logged out) opens the login page; mode 1
- * (drawn) opens the lottery's own page (lotteryId and its title), where its results are.
+ * (drawn) would open the lottery's own page, but the tree names no route for it, so it does nothing.
  */
 public final class LotteryActionLambda implements ArrayFactory {
     public final NavController navController;
@@ -25,8 +23,6 @@ public final class LotteryActionLambda implements ArrayFactory {
     public Object invoke() {
         if (mode == 0) {
             NavController.navigate(navController, "login", null, 6);
-        } else {
-            NavController.navigate(navController, "lottery/" + lottery.getId() + "?title=" + Uri.encode(lottery.getTitle()), null, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

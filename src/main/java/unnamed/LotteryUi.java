@@ -67,4 +67,15 @@ public final class LotteryUi {
     public static void HorizontalDivider(int changed, Object composer) {
         d65.g(null, 0.0F, 0L, composer, 6, 2);
     }
+
+    // Previews of the lottery page's loading states: only their restart lambdas
+    // (WardrobeActionLambda kinds 14 to 16) are in the tree, and nothing shows them in the app.
+    public static void LoadingPreviewA(int changed, Object composer) {
+    }
+
+    public static void LoadingPreviewB(int changed, Object composer) {
+    }
+
+    public static void LoadingPreviewC(int changed, Object composer) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Navigates to a route when pressed. */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements jc1 {
     private final androidx.navigation.NavController navController;
     private final String route;
 
@@ -13,7 +13,7 @@ public final class NavigateAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }

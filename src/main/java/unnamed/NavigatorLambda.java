@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 
 /** A page's back action in the nav graph's routes (kind 1 the contact form, 2 the profile settings): back one page. */
-public final class NavigatorLambda implements kotlin.jvm.functions.Function0 {
+public final class NavigatorLambda implements jc1 {
     public final NavController navController;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class NavigatorLambda implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A dialog button (kind 5): closes the dialog, then runs the action. */
-public final class PressHandler implements Function0, NoArgFunction {
+/**
+ * A dialog button (kind 5): closes the dialog, then runs the action. Kind 2 is an inspiration card's
+ * like button: it flips the shown liked state, then runs the like action.
+ */
+public final class PressHandler implements jc1, NoArgFunction {
     private final Object onClick;
     private final MutableStateHolder state;
     private final int kind;
@@ -15,8 +16,8 @@ public final class PressHandler implements Function0, NoArgFunction {
     }
 
     @Override
-    public Object invoke() {
-        state.setValue(Boolean.FALSE);
+    public Object a() {
+        state.setValue(kind == 2 ? !Boolean.TRUE.equals(state.getValue()) : Boolean.FALSE);
         Fn.call0(onClick);
         return kotlin.Unit.INSTANCE;
     }

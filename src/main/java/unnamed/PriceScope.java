@@ -8,5 +8,8 @@ public enum PriceScope {
     TOTAL,
     SINGLE,
     AVG_WEAR,
-    PER_WEAR
+    PER_WEAR;
+
+    /** The constants in declaration order (Kotlin's entries), as the value-mode toggle cycles them. */
+    public static final ValueList<PriceScope> VALUES = new ValueList<>(values());
 }

@@ -8,12 +8,15 @@ public final class RankedItem {
     public final int startColumn;
     public final int span;
     public final int lane;
+    /** The dress again, under the name the span's click (ActionTask kind 0) hands on. */
+    public final Dress value;
 
     public RankedItem(Dress dress, int startColumn, int span, int lane) {
         this.dress = dress;
         this.startColumn = startColumn;
         this.span = span;
         this.lane = lane;
+        this.value = dress;
     }
 
     public static RankedItem withLane(RankedItem item, int lane) {

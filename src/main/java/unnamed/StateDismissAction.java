@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dismisses a dialog by clearing the flag state that shows it. */
-public final class StateDismissAction implements Function0 {
+public final class StateDismissAction implements jc1 {
     public final MutableState visibleState;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateDismissAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's color-set local; its default is the light theme's grey. */
 public final class ThemeLocals {
-    public static final LocalKey colors = new LocalKey((kotlin.jvm.functions.Function0) () -> new ColorSet(0xFF888888L << 32));
+    public static final LocalKey colors = new LocalKey((kotlin.jvm.functions.Function0) () -> ColorTheme.LIGHT);
 
     private ThemeLocals() {
     }
@@ -16,5 +16,5 @@ public final class ThemeLocals {
     public static final StaticLocal LOCAL_COLORS = new StaticLocal((kotlin.jvm.functions.Function0) () -> new TextPalette(TextUnitConstants.BLACK));
 
     /** The app's colours (AppColors) as the wardrobe item page reads them; the default has the grey secondary text. */
-    public static final LocalKey appColors = new LocalKey((kotlin.jvm.functions.Function0) () -> new AppColors(0xFF999999L << 32));
+    public static final LocalKey appColors = new LocalKey((kotlin.jvm.functions.Function0) () -> ColorTheme.LIGHT);
 }

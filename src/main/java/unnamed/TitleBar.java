@@ -149,4 +149,22 @@ public final class TitleBar {
     public static VectorIcon L() {
         return addIcon();
     }
+
+    /** A composable only its restart lambda names (WardrobeActionLambda kind 22); nothing composes it. */
+    public static void renderTitle(int changed, Object composer) {
+    }
+
+    /** Icons.Filled.MenuBook, built on first use by the brand page and kept here. */
+    public static IconPainter menuBookIcon;
+
+    /** The statistics page's section card: its content in a card. */
+    public static void sectionCard(Object content, Object composer, int changed) {
+        ComposeUi.container(composer, "card", null, null, true, ColumnScopeImpl.INSTANCE, content);
+    }
+
+    /** BoxWithConstraints under this name (z35.b). */
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+                                          Object composer, int changed, int defaults) {
+        z35.b(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public abstract class ViewOwnerResolver2 {
         composerImpl.p(false);
         return viewTreeOwner;
     }
+
+    /** resolveOwner under the name the brand and statistics pages call it by. */
+    public static ViewModelOwner current(Object composer) {
+        return (ViewModelOwner) resolveOwner((x80) composer);
+    }
 }

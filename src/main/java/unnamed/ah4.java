@@ -57,4 +57,12 @@ public final class ah4 {
     public static VectorIcon d0() {
         return VectorIcon.named("CalendarMonth");
     }
+
+    /** Compose's LazyVerticalGrid under this obfuscated name (r): every item is composed. */
+    public static void r(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         float verticalSpacing, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         Object content, Object composer, int changed, int defaults) {
+        GridComposables.lazyGrid(columns, modifier, state, contentPadding, reverseLayout, null, horizontalArrangement, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,9 @@ public final class jd4 {
 
     private jd4() {
     }
+
+    /** A keyed content slot (a): the content, composed in place. */
+    public static void a(String key, ComposableLambdaHolder content, Object composer, int changed) {
+        Fn.content(content, null, composer, 0);
+    }
 }

@@ -22,4 +22,18 @@ public final class r15 {
         ComposeUi.container(composer, "button", null, onDismiss, true, null, AppLabels.icon(-1890000001, "Close"));
         c.endNode();
     }
+
+    /** The cabinet sections' icon (B; inferred name). */
+    public static tl1 B() {
+        return VectorIcon.named("Checkroom");
+    }
+
+    /** A topic's dress cell (o): the dress's image and name, opening it when pressed. */
+    public static void o(com.velvara.lolitabox.domain.model.Dress dress, jc1 onClick, Object composer, int changed) {
+        ComposeUi.container(composer, "card", null, onClick, true, null, (nc1) (c, flags) -> {
+            ComposeUi.leaf(c, "image", dress.getName(), null);
+            ComposeUi.text(c, dress.getName(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,7 +7,7 @@ import unnamed.EqualityPolicy;
  * Stands in for Compose's SnapshotMutableStateImpl: holds a value; a write that the policy counts
  * as a change recomposes every live composition.
  */
-public final class SnapshotMutableStateImpl implements SnapshotMutableState {
+public final class SnapshotMutableStateImpl implements SnapshotMutableState, unnamed.ReadableState {
     private volatile Object value;
     private final EqualityPolicy policy;
 

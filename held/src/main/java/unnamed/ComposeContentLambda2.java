@@ -747,7 +747,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     }
                     UiModifier outerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                             0.0F, 0.0F, 0.0F, 32, 7);
-                    VerticalArrangement arrangement = ArrangementSpacing.CENTER;
+                    ColumnSpacing arrangement = ArrangementSpacing.CENTER;
                     HorizontalBias horizontalBias = Alignment2.CENTER;
                     MeasurePolicyColumn columnPolicy = MeasurePolicyRow.columnMeasurePolicy(arrangement, horizontalBias, composer6, 0);
                     ComposComposerKt composerKt14 = (ComposComposerKt) composer6;

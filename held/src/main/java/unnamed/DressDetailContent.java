@@ -48,7 +48,7 @@ public final class DressDetailContent implements Function2 {
         if ((((Integer) block).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            VerticalArrangement top = Arrangements.top;
+            ColumnSpacing top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             // The outer column stacks the header row above the optional notes block.
             MeasurePolicyColumn columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);

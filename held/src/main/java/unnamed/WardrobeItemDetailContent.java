@@ -655,7 +655,7 @@ public final class WardrobeItemDetailContent implements TriFunction {
                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                float corner = 12;
                UiModifier clipped = DetailUi.clip(fillMaxSize, ShapeFactory.rounded(corner));
-               VerticalArrangement top = Arrangements.top;
+               ColumnSpacing top = Arrangements.top;
                HorizontalAlign start = Alignments.start;
                ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
                UiComposerImpl impl = (UiComposerImpl) composer;

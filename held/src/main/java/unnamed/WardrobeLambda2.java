@@ -364,7 +364,7 @@ public final class WardrobeLambda2 implements Function3 {
                         }
                     }
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                    VerticalArrangement top = Arrangement.Top;
+                    ColumnSpacing top = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
@@ -553,7 +553,7 @@ public final class WardrobeLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The background is painted inside the scaffold padding, not under it.
                     Modifier backgroundModifier = BackgroundKt.background(padded, ((ColorScheme) composerImpl.consume(localColorScheme)).background, RectangleShapeKt.RectangleShape);
-                    VerticalArrangement top = Arrangement.Top;
+                    ColumnSpacing top = Arrangement.Top;
                     HorizontalAlignment start = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composerImpl.compoundKeyHash;

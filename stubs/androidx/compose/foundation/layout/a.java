@@ -53,12 +53,12 @@ public final class a {
     }
 
     /** The start (f) and end (e) padding of padding values for a layout direction. */
-    public static float f(unnamed.yx2 padding, Object layoutDirection) {
-        return padding.start;
+    public static float f(unnamed.xx2 padding, Object layoutDirection) {
+        return ((unnamed.yx2) padding).start;
     }
 
-    public static float e(unnamed.yx2 padding, Object layoutDirection) {
-        return padding.end;
+    public static float e(unnamed.xx2 padding, Object layoutDirection) {
+        return ((unnamed.yx2) padding).end;
     }
 
     /** PaddingValues(start, top, end, bottom) with a defaults mask (c). */
@@ -70,5 +70,10 @@ public final class a {
     /** Modifier.offset(x, y). */
     public static ComposeModifier h(Object modifier, float x, float y) {
         return unnamed.ModifierElements.add(modifier, "offset", null);
+    }
+
+    /** A size modifier (p) the tab row wraps each tab in; nothing is measured, so the chain stays as it is. */
+    public static unnamed.ComposeModifier p(Object modifier) {
+        return unnamed.ModifierElements.combine(modifier, null);
     }
 }

@@ -1,0 +1,244 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
+
+import com.velvara.lolitabox.domain.model.Dress;
+import com.velvara.lolitabox.domain.model.Inspiration;
+import com.velvara.lolitabox.domain.model.InspirationCategory;
+import com.velvara.lolitabox.domain.model.Resource;
+import com.velvara.lolitabox.domain.model.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The inspiration tab (灵感): the publish form behind the publish button, the category and
+ * featured chips, the community feed (each row an InspirationItemContent, the next page loaded
+ * once the last row is shown) and the delete confirmation a row's delete opens.
+ */
+public final class InspirationScreen {
+    /** The scope a feed row is composed in. */
+    static final androidx.compose.foundation.lazy.a ITEM_SCOPE = new androidx.compose.foundation.lazy.a() {
+    };
+
+    /** The comment icon of the cards, built once. */
+    static VectorIcon commentIcon;
+
+    private InspirationScreen() {
+    }
+
+    /** The tab as the bottom bar shows it; without a view model the nearest owner's is used. */
+    public static void render(AppNavigator navigator, AccountViewModel accountViewModel, Object modifier,
+                              InspirationViewModel viewModel, Object composer, int changed) {
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = ViewOwnerResolver2.resolveOwner((x80) composer);
+            if (owner == null) {
+                IllegalStateHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            OrderedCache extras = owner instanceof ExtendedStoreOwner ? ((ExtendedStoreOwner) owner).creationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            viewModel = (InspirationViewModel) ResultKt.viewModel(ClassMapping.kotlinClass(InspirationViewModel.class), owner,
+                    null, null, extras, composer);
+        }
+        User user = accountViewModel == null ? null : accountViewModel.userFlow.getValue();
+        Object nav = navigator;
+        feed(nav instanceof NavController ? (NavController) nav : null, viewModel, user == null ? null : user.getId(), modifier,
+                (ComposerEngine) composer);
+    }
+
+    /** The feed under a heading. */
+    public static void renderFeed(AppNavHostController navController, InspirationViewModel viewModel, String text, Object composer,
+                                  int changed) {
+        ComposeUi.text(composer, text, null);
+        feed(navController, viewModel, null, null, (ComposerEngine) composer);
+    }
+
+    static void feed(NavController nav, InspirationViewModel vm, String userId, Object modifier, ComposerEngine c) {
+        List<Inspiration> items = (List<Inspiration>) BooleanStateHolder.collectAsState(vm.inspirations, c).getValue();
+        List<InspirationCategory> categories = (List<InspirationCategory>) BooleanStateHolder.collectAsState(vm.categories, c).getValue();
+        Object selected = BooleanStateHolder.collectAsState(vm.searchQuery, c).getValue();
+        boolean featured = (Boolean) BooleanStateHolder.collectAsState(vm.isFilterActive, c).getValue();
+        SnapshotMutableState deleteConfirmId = remember(c, null);
+        SnapshotMutableState showPublish = remember(c, Boolean.FALSE);
+        SnapshotMutableState shouldLoadMore = remember(c, Boolean.FALSE);
+        // Every row is composed here, so the last one is always shown: a non-empty list asks for its next page.
+        shouldLoadMore.setValue(!items.isEmpty());
+        Effects.launched(c, new LoadMoreInspirationAction(shouldLoadMore, vm), items.size());
+        Function1<Object, Unit> selectCategory = id -> {
+            vm.searchQuery.setValue((String) id);
+            vm.isFilterActive.setValue(false);
+            s45.y(bt.P(vm), null, new ToggleLoadingFlag(vm), 3);
+            return Unit.INSTANCE;
+        };
+        ComposeUi.container(c, "column", modifier, null, true, null, (Function2) (composer, flags) -> {
+            ComposeEffects.button((Function0) () -> {
+                showPublish.setValue(!(Boolean) showPublish.getValue());
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, new ScreenContentLambda2(10), composer, 0, 510);
+            if ((Boolean) showPublish.getValue()) {
+                publishForm(vm, categories, c);
+            }
+            ComposeUi.container(composer, "row", null, null, true, null, (Function2) (rowComposer, rowFlags) -> {
+                chip((Function0) () -> selectCategory.invoke(null), selected == null && !featured, new ScreenContentLambda2(16), c);
+                chip(new ActionRunner(vm, 2), featured, new ScreenContentLambda2(17), c);
+                for (InspirationCategory category : categories) {
+                    chip(new DressUpdateTask(4, category, selectCategory, false), category.getId().equals(selected),
+                            label(category.getName()), c);
+                }
+                return Unit.INSTANCE;
+            });
+            if (items.isEmpty()) {
+                ComposeUi.text(composer, "暂无灵感内容", null);
+                ComposeUi.text(composer, "快来发布第一条灵感吧", null);
+            }
+            InspirationItemContent row = new InspirationItemContent(items, userId, vm, nav, deleteConfirmId);
+            for (int i = 0; i < items.size(); i++) {
+                c.startMovableGroup(-1, items.get(i).getId());
+                row.invoke(ITEM_SCOPE, i, composer, 0);
+                c.endMovableGroup();
+            }
+            Object deleteId = deleteConfirmId.getValue();
+            if (deleteId != null) {
+                ComposeUi.container(composer, "dialog", null, null, true, null, (Function2) (dialogComposer, dialogFlags) -> {
+                    Fn.call2(new ScreenContentLambda2(14), c, 0);
+                    Fn.call2(new ScreenContentLambda2(15), c, 0);
+                    Fn.call2(new ScreenLambda(vm, deleteId, deleteConfirmId, 8), c, 0);
+                    ComposeEffects.button((Function0) () -> {
+                        deleteConfirmId.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, label("取消"), c, 0, 510);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Writing a post: its text and category; publishing runs InitialLoadAction with the form's states. */
+    static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, ComposerEngine c) {
+        SnapshotMutableState content = remember(c, "");
+        SnapshotMutableState category = remember(c, null);
+        SnapshotMutableState imageUris = remember(c, new ArrayList<>());
+        SnapshotMutableState dresses = remember(c, new ArrayList<>());
+        SnapshotMutableState uploadDone = remember(c, 0);
+        SnapshotMutableState uploadTotal = remember(c, 0);
+        SnapshotMutableState error = remember(c, null);
+        SnapshotMutableState publishing = remember(c, Boolean.FALSE);
+        SnapshotMutableState needsReview = remember(c, Boolean.FALSE);
+        SnapshotMutableState success = remember(c, null);
+        SnapshotMutableState showSuccess = remember(c, Boolean.FALSE);
+        Object scope = c.rememberedValue();
+        if (scope == ComposerEngine.EMPTY) {
+            scope = ScopeUtils.createScope(c.scope.getCoroutineContext());
+            c.updateRememberedValue(scope);
+        }
+        ComposeUi.textField(c, content.getValue(), (Function1) text -> {
+            content.setValue(text);
+            return Unit.INSTANCE;
+        }, null, null);
+        for (InspirationCategory option : categories) {
+            chip((Function0) () -> {
+                category.setValue(option);
+                return Unit.INSTANCE;
+            }, option.equals(category.getValue()), label(option.getName()), c);
+        }
+        ComposeEffects.button(new InitialLoadAction((ThemeColors) scope, publishing, uploadDone, imageUris, uploadTotal,
+                        c.host.getContext(), vm.repository, new ResourceRepository(), error, content, dresses, category, needsReview,
+                        success, showSuccess), null, !(Boolean) publishing.getValue(), null, null, null, null, null, null,
+                new ScreenContentLambda2(10), c, 0, 510);
+        if (error.getValue() != null) {
+            ComposeUi.text(c, error.getValue(), null);
+        }
+        if ((Boolean) showSuccess.getValue()) {
+            ComposeUi.text(c, success.getValue(), null);
+        }
+    }
+
+    static void chip(Object onClick, boolean selected, Object content, ComposerEngine c) {
+        ComposeUi.container(c, selected ? "chip selected" : "chip", null, onClick, true, null, content);
+    }
+
+    static Function2 label(String text) {
+        return (composer, flags) -> {
+            ComposeUi.text(composer, text, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static SnapshotMutableState remember(ComposerEngine c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == ComposerEngine.EMPTY) {
+            value = StateUtils.createState(initial, EqualityPolicy.STRUCTURAL);
+            c.updateRememberedValue(value);
+        }
+        return (SnapshotMutableState) value;
+    }
+
+    /**
+     * One post as a card: its menu offers delete on the viewer's own posts and report (when given)
+     * on others'; the like and comment buttons, the images and the related dresses call back.
+     */
+    public static void InspirationCard(Inspiration inspiration, boolean showBadges, boolean showMenu, String currentUserId,
+                                       Function0 onLike, Function0 onDelete, Function0 onReport, Function0 onOpen,
+                                       Function1 onDressClick, Object composer, int changed, int defaults) {
+        ComposerEngine c = (ComposerEngine) composer;
+        SnapshotMutableState menuVisible = remember(c, Boolean.FALSE);
+        SnapshotMutableState viewerIndex = remember(c, 0);
+        SnapshotMutableState viewerVisible = remember(c, Boolean.FALSE);
+        SnapshotMutableState isLiked = remember(c, inspiration.isLiked());
+        SnapshotMutableState likeScale = remember(c, 1.0F);
+        boolean mine = inspiration.isMine(currentUserId);
+        InspirationCardContent content = new InspirationCardContent(showBadges, inspiration, onDressClick::invoke, showMenu, menuVisible,
+                mine, onDelete::invoke, !mine && onReport != null, onReport == null ? null : onReport::invoke, viewerIndex, viewerVisible,
+                onLike::invoke, onOpen::invoke, isLiked, likeScale);
+        ComposeUi.container(c, "card", null, null, true, null, content);
+    }
+
+    /** A post's date as a card shows it: the day of its ISO time. */
+    public static String A(String createdAt) {
+        return createdAt.length() >= 10 ? createdAt.substring(0, 10) : createdAt;
+    }
+
+    /** A card's images; pressing one hands its index to onClick. */
+    public static void d(List<String> images, lc1 onClick, Object composer, int changed) {
+        for (int i = 0; i < images.size(); i++) {
+            int index = i;
+            ComposeUi.container(composer, "image", null, (Function0) () -> onClick.h(index), true, null,
+                    (Function2) (c, f) -> {
+                        ComposeUi.leaf(c, "image", images.get(index), null);
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** A card's related dresses by name; pressing one hands the dress to onClick. */
+    public static void k(List<Dress> dresses, lc1 onClick, Object composer, int changed) {
+        for (Dress dress : dresses) {
+            ComposeUi.container(composer, "row", null, (Function0) () -> onClick.h(dress), true, null, label(dress.getName()));
+        }
+    }
+
+    /** The publish button's icon. */
+    public static IconPainter publishIcon() {
+        return VectorIcon.named("Add");
+    }
+
+    /** Icons.Label (the tag statistics' icon), under this name. */
+    public static VectorIcon labelIcon() {
+        return VectorIcon.named("Label");
+    }
+
+    /** The home popup of an active resource under the name the home screen calls (r15.l shows it); onLoginRequired is not used by it. */
+    public static void renderResource(Resource resource, Object onDismiss, Object onAction, Object onLoginRequired, Object composer,
+                                      int changed, int defaults) {
+        r15.l(resource, () -> Fn.call0(onDismiss), r -> Fn.call1(onAction, r), null, composer, changed, defaults);
+    }
+}

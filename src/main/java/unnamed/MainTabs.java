@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableState;
+
+/**
+ * The main screen once the privacy terms are agreed: the bottom bar's five tabs, in the order
+ * MainTabContent and the tab-click check (HuaweiBindPhoneAction) read them, and the tabs' content.
+ * Pressing a tab selects it (or opens the phone binding for a user who must bind one).
+ */
+public final class MainTabs {
+    public static final java.util.List tabs = new AbstractReadOnlyList() {
+        private final NavItem[] items = {
+                new NavItem("\u8d44\u8baf", 0, 0), new NavItem("\u7075\u611f", 0, 0), new NavItem("\u8863\u6a71", 0, 0),
+                new NavItem("\u5fc3\u613f", 0, 0), new NavItem("\u6211\u7684", 0, 0)};
+
+        @Override
+        public int size() {
+            return items.length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items[index];
+        }
+    };
+
+    private MainTabs() {
+    }
+
+    public static void screen(AppNavigator navigator, AccountViewModel viewModel, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new t03(0);
+            impl.updateRememberedValue(remembered);
+        }
+        t03 selected = (t03) remembered;
+        SnapshotMutableState loggedIn = StateUtils.collectAsState(viewModel.loggedInFlow, impl);
+        SnapshotMutableState user = StateUtils.collectAsState(viewModel.userFlow, impl);
+        impl.beginNode("tabs", null);
+        for (int index = 0; index < tabs.size(); index++) {
+            NavItem item = (NavItem) tabs.get(index);
+            ComposeUi.container(impl, "tab", null, new HuaweiBindPhoneAction(item, navigator, index, loggedIn, user, selected), true,
+                    null, AppLabels.label(1700000 + index, item.title));
+        }
+        impl.endNode();
+        new MainTabContent(selected.h(), navigator, viewModel, loggedIn, user).invoke(new yx2(0, 0, 0, 0), impl, 0);
+    }
+}

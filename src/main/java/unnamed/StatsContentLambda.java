@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.velvara.lolitabox.domain.model.CabinetStat;
+import com.velvara.lolitabox.domain.model.ChecklistStats;
+import com.velvara.lolitabox.domain.model.PurchaseMonth;
+import com.velvara.lolitabox.domain.model.PurchaseStats;
+import com.velvara.lolitabox.domain.model.StatItem;
+import com.velvara.lolitabox.domain.model.WearingStats;
+
+import java.util.List;
+
+/**
+ * The statistics screen's body: the tab row, then the chosen tab: the favourites (pressing one
+ * opens its detail), the cabinets, the final payments, the purchases of the last twelve months, or
+ * the most worn items.
+ */
+public final class StatsContentLambda implements oc1 {
+    public final StatsViewModel viewModel;
+    public final State selectedTab;
+    public final WardrobeState tabIndex;
+    public final State statItems;
+    public final ScreenNavController navController;
+    public final State wearStats;
+    public final State tailStats;
+    public final MutableState selectedStat;
+    public final State categoryStats;
+    public final State timeStats;
+
+    public StatsContentLambda(StatsViewModel viewModel, State selectedTab, WardrobeState tabIndex, State statItems,
+                              ScreenNavController navController, State wearStats, State tailStats, MutableState selectedStat,
+                              State categoryStats, State timeStats) {
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+        this.tabIndex = tabIndex;
+        this.statItems = statItems;
+        this.navController = navController;
+        this.wearStats = wearStats;
+        this.tailStats = tailStats;
+        this.selectedStat = selectedStat;
+        this.categoryStats = categoryStats;
+        this.timeStats = timeStats;
+    }
+
+    @Override
+    public Object d(Object padding, Object composer, Object changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.beginNode("column", null);
+        int tab = ((CollectionState) tabIndex).getIntValue();
+        WardrobeUiKt.showTabRow(tab, 0, (Composer) composer, (lc1) index -> {
+            ((CollectionState) tabIndex).setIntValue((Integer) index);
+            viewModel.selectedTab.setValue((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        });
+        engine.startGroup(100 + tab);
+        switch (tab) {
+            case 0: {
+                List items = (List) statItems.getValue();
+                for (int i = 0; i < items.size(); i++) {
+                    StatItem item = (StatItem) items.get(i);
+                    int index = i;
+                    ComposeUi.container(composer, "row", null, (jc1) () -> {
+                        selectedStat.setValue(index);
+                        viewModel.loadDetail(item.getId());
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, AppLabels.label(-1900000001 - i,
+                            item.getName() + " \u00b7 " + item.getBrandName() + " \u00b7 \u00a5" + item.getCost()));
+                }
+                break;
+            }
+            case 1:
+                for (Object each : (List) categoryStats.getValue()) {
+                    CabinetStat stat = (CabinetStat) each;
+                    ComposeUi.text(composer, stat.getName() + " " + stat.getCount() + " \u4ef6 \u00a5" + stat.getValue(), null);
+                }
+                break;
+            case 2: {
+                ChecklistStats stats = (ChecklistStats) tailStats.getValue();
+                ComposeUi.text(composer, "\u5df2\u4ed8 " + stats.getSummary().getPaidCount() + " \u00b7 \u5f85\u4ed8 "
+                        + stats.getSummary().getUnpaidCount(), null);
+                break;
+            }
+            case 3:
+                for (Object each : ((PurchaseStats) timeStats.getValue()).getLast12Months()) {
+                    PurchaseMonth month = (PurchaseMonth) each;
+                    ComposeUi.text(composer, month.getMonthLabel() + " " + month.getCount() + " \u4ef6 \u00a5" + month.getValue(), null);
+                }
+                break;
+            default:
+                for (Object each : ((WearingStats) wearStats.getValue()).getTopWorn()) {
+                    StatItem item = (StatItem) each;
+                    ComposeUi.text(composer, item.getName() + " \u7a7f\u7740 " + item.getWearCount() + " \u6b21", null);
+                }
+        }
+        engine.endGroup();
+        engine.endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+}

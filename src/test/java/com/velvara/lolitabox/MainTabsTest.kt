@@ -1,0 +1,35 @@
+package com.velvara.lolitabox
+
+import android.os.Looper
+import composetest.Screen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** After the consent the home tab lists the backend's dresses, and each bottom-bar tab opens by its label. */
+@RunWith(AppTestRunner::class)
+class MainTabsTest {
+    @Test
+    fun consentThenHomeThenEveryTab() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        looper.idleFor(Duration.ofSeconds(5))
+
+        val home = Screen.text(activity)
+        assertTrue(home, home.contains("月下茶会 JSK"))
+        // The tabs' content is composed together (MainTabContent stacks them); each label selects its tab.
+        val shows = mapOf("资讯" to "搜索裙名或品牌", "灵感" to "发布灵感", "衣橱" to "衣橱里还没有裙子", "心愿" to "登录后查看心愿单",
+            "我的" to "我的")
+        for ((tab, text) in shows) {
+            Screen.press(activity, tab)
+            looper.idleFor(Duration.ofSeconds(2))
+            val screen = Screen.text(activity)
+            assertTrue(screen, screen.contains("[$tab]") && screen.contains(text))
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import com.velvara.lolitabox.AppTestRunner
+import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.domain.model.WardrobeItem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The wardrobe tab's view (job 36) and the checklist's paid mark (job 44) through WardrobeViewModel
+ * on the backend stand-in, each as a new free user.
+ */
+@RunWith(AppTestRunner::class)
+class WardrobeViewModelTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+
+    private fun login(phone: String) = runBlocking {
+        val auth = AuthRepository(app.tokenManager)
+        auth.sendVerificationCode(phone).getOrThrow()
+        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
+    }
+
+    private fun add(vararg fields: Pair<String, Any>): WardrobeItem = runBlocking {
+        WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "茶会 OP", *fields)).getOrThrow()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun wardrobeListsUnsoldItemsFirstAndFiltersByCabinetAndTag() {
+        login("13900000036")
+        val sold = add("isSold" to true)
+        val plain = add()
+        val cabinet = runBlocking { WardrobeRepository().createCabinet("洋装", "👗", "#E8B4BC").getOrThrow() }
+        val tag = runBlocking { WardrobeRepository().createTag("常穿", "#E8B4BC").getOrThrow() }
+        val kept = add("cabinetId" to cabinet.id, "tagIds" to listOf(tag.id))
+        val vm = WardrobeViewModel()
+        until { vm.items.value.size == 3 }
+
+        // Newest first, then the sold item moves to the end.
+        assertEquals(listOf(kept.id, plain.id, sold.id), vm.getFilteredItems().map { it.id })
+        vm.selectedTagIds.value = setOf("none")
+        assertEquals(listOf(plain.id, sold.id), vm.getFilteredItems().map { it.id })
+        vm.selectedTagIds.value = emptySet()
+        // Custom order only counts inside a cabinet; elsewhere the newest come first.
+        vm.sortOrder.value = SortOrder.CUSTOM
+        assertEquals(listOf(kept.id, plain.id, sold.id), vm.getFilteredItems().map { it.id })
+    }
+
+    @Test
+    fun markingAChecklistItemPaidMutesItAndHidesItFromTheChecklist() {
+        login("13900000044")
+        val item = add("isInChecklist" to true, "estimatedFinalPaymentDate" to "2026-03")
+        val vm = WardrobeViewModel()
+        until { vm.items.value.isNotEmpty() && vm.checklistItems.value.isNotEmpty() }
+        assertEquals(listOf(item.id), vm.getFilteredChecklist().map { it.id })
+
+        vm.toggleChecklistPaid(vm.items.value.single())
+        until { vm.items.value.single().isChecklistPaid }
+        val saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow().single() }
+        assertTrue(saved.isChecklistPaid && saved.isNotificationMuted)
+    }
+}
