@@ -31,7 +31,7 @@ class WardrobeItemDetailScreen(private val navController: NavController) : pc1 {
             LazyListComposables.iconButton({ navController.popBackStack() }, null, true, null, null,
                 AppLabels.icon(-1810000002, "ArrowBack"), bar, 0, 0)
             ComposeEffects.button({ c.scope.launch { WardrobeRemoveCoroutine(WardrobeRepository(), item, navController).remove() } },
-                null, true, null, null, null, null, null, null, WardrobeContentLambda(24), bar, 0, 0)
+                null, true, null, null, null, null, null, null, AppLabels.label(-1810000003, "\u5220\u9664"), bar, 0, 0)
             c.endNode()
         }
         ScaffoldHelper.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposeRenderer(item, cabinet, navController, 11),

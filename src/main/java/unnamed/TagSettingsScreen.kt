@@ -39,7 +39,7 @@ class TagSettingsScreen(private val navController: NavController) : pc1 {
                 c.beginNode("row", null)
                 ComposeUi.text(c, tag.name, null)
                 ComposeEffects.button({ viewModel.delete(tag) }, null, true, null, null, null, null, null, null,
-                    WardrobeContentLambda(24), c, 0, 0)
+                    AppLabels.label(-1810000003, "\u5220\u9664"), c, 0, 0)
                 c.endNode()
             }
             ComposeUi.textField(c, name.value, { value: Any? -> name.value = value as String }, null, null)
@@ -48,7 +48,7 @@ class TagSettingsScreen(private val navController: NavController) : pc1 {
                     viewModel.create(name.value.trim())
                     name.value = ""
                 }
-            }, null, true, null, null, null, null, null, null, WardrobeContentLambda(8), c, 0, 0)
+            }, null, true, null, null, null, null, null, null, AppLabels.label(-1810000004, "\u65b0\u5efa\u6807\u7b7e"), c, 0, 0)
             c.endNode()
         }
     }
