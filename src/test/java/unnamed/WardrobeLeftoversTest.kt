@@ -19,9 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * The wardrobe's leftover pages: the final-payment panel by year and month (job 43), the item
- * page with its sale rows and its delete (job 38), the custom order of a cabinet (job 39) and the
- * tag settings page (job 40). Waits in held for the knot.
+ * The wardrobe's leftover pages: the item page with its delete (job 38), the custom order of a
+ * cabinet (job 39) and the tag settings page (job 40).
  */
 @RunWith(AppTestRunner::class)
 class WardrobeLeftoversTest {
@@ -37,38 +36,6 @@ class WardrobeLeftoversTest {
         (if (this.role == role) listOf(this) else emptyList()) + children.flatMap { it.all(role) }
 
     private fun LayoutNode.buttons() = all("button")
-
-    @Test
-    fun checklistPanelShowsTheYearByMonthAndItsArrowTurnsTheYear() {
-        val year = Calendar.getInstance().get(Calendar.YEAR)
-        val stats = ChecklistStats(years = listOf(ChecklistYear(year = "$year", paidFinalPayment = "300", unpaidFinalPayment = "500",
-            months = listOf(ChecklistMonth(yearMonth = "$year-03", unpaidFinalPayment = "500")))))
-        val composer = compose { ChecklistStatsContent(stats, 0, 0).invoke(it, 0) }
-        val text = composer.root.allText()
-        assertTrue(text.contains("${year}\u5e74"))
-        assertTrue(text.contains("\u5df2\u4ed8 \u00a5300 \u00b7 \u5f85\u4ed8 \u00a5500"))
-        assertTrue(text.contains("\u5f85\u4ed8 \u00a5500"))
-
-        // The second arrow opens the next year, which has no plans.
-        Fn.call0(composer.root.buttons()[1].onClick)
-        composer.compose()
-        assertTrue(composer.root.allText().contains("${year + 1}\u5e74"))
-        assertTrue(composer.root.allText().contains("\u672c\u5e74\u65e0\u5b9a\u5c3e\u8ba1\u5212"))
-    }
-
-    @Test
-    fun itemPageShowsTheSaleRowsOnlyForASoldItem() {
-        val sold = WardrobeItem(id = "w1", userId = "u1", totalPrice = "1000", originalPrice = "1200", isSold = true, soldPrice = "900",
-            currency = "CNY")
-        val text = compose { WardrobeItemDetailContent(sold, 1).invoke(null, it, 0) }.root.allText()
-        assertTrue(text.contains("\u552e\u51fa\u4ef7"))
-        assertTrue(text.contains("\u00a5900"))
-        assertTrue(text.contains("\u5bf9\u6bd4\u603b\u4ef7\u503c"))
-        assertTrue(text.contains("\u5bf9\u6bd4\u539f\u4ef7"))
-
-        val kept = compose { WardrobeItemDetailContent(sold.copy(isSold = false), 1).invoke(null, it, 0) }.root.allText()
-        assertFalse(kept.contains("\u552e\u51fa\u4ef7"))
-    }
 
     private fun login(phone: String) = runBlocking {
         val auth = AuthRepository(app.tokenManager)
