@@ -5,7 +5,8 @@ package unnamed;
  * ItemKeyMapper takes). Kind 14 is a card's click, which runs its onClick. As one-argument
  * functions, kinds 8 and 23 are an account or inspiration action's failure callback, which does
  * nothing with the error (the dialog has already closed), and 25 and 26 a hidden tab's draw and
- * semantics blocks (nothing is drawn, no semantics are kept).
+ * semantics blocks (nothing is drawn, no semantics are kept). Kinds 4 and 5 are the login
+ * redirect's navigation options (bind phone, login): the route is not pushed again when on top.
  */
 public final class ClickHandlerLambda implements ClickHandler, kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -27,6 +28,9 @@ public final class ClickHandlerLambda implements ClickHandler, kotlin.jvm.functi
 
     @Override
     public Object h(Object value) {
+        if (kind == 4 || kind == 5) {
+            ((androidx.navigation.NavOptionsBuilder) value).setLaunchSingleTop(true);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

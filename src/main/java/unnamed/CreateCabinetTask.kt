@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Creates a cabinet with its name, category (its description) and colour; once created, reloads the
- * cabinets and calls onSuccess. The wardrobe screens launch it under this name.
+ * The first-commit createCabinetCoroutine (a cabinet with its name, category and colour; once
+ * created, a toast, the cabinets reloaded and onSuccess) in the class form the Java screens launch.
  */
 class CreateCabinetCoroutine(
     private val viewModel: WardrobeViewModel,
@@ -18,9 +18,6 @@ class CreateCabinetCoroutine(
                 completion: Any?) : this(viewModel, name, description, color, onSuccess)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        WardrobeRepository().createCabinet(name, description, color).onSuccess {
-            viewModel.refreshCabinets()
-            onSuccess()
-        }
+        createCabinetCoroutine(viewModel, name, description, color, onSuccess)
     }
 }

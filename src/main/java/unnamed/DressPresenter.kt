@@ -41,4 +41,7 @@ open class DressPresenter : BaseViewModel() {
 
     /** Called once a save ends: error is null when the order was saved. */
     open fun onSortSaved(error: Throwable?) {}
+
+    /** Ends an add (the manual wish's save): the wishlist is shown again as the server has it. */
+    open fun close() {}
 }

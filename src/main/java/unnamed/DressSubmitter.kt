@@ -30,6 +30,13 @@ class DressSubmitter {
             selectedAccessories, notes, selectedPrice, this)
     }
 
+    /** Adds a wishlist entry from the given fields (a manual wish); null fields are not sent. */
+    suspend fun submit(body: Map<String, Any?>): Result<Unit> = runCatching {
+        @Suppress("UNCHECKED_CAST")
+        val response = api.addToWishlist(body.filterValues { it != null } as Map<String, Any>)
+        if (!response.isSuccess) throw APIError.ServerError(response.code, response.message)
+    }
+
     /** Removes the dress from the wishlist. */
     suspend fun fetchDress(dressId: String): Result<Unit> = runCatching { fetchDressContinuation(this, dressId) }
 

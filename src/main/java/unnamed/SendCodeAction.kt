@@ -5,8 +5,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The phone change page's "get code" button: while it may send (canSend), the code for the new
- * number is requested (POST auth/rebind-phone/send-code) with the sending flag up; a sent code
- * starts the 60-second countdown, a failure shows its message.
+ * number is requested (SendPhoneVerificationCode: POST auth/rebind-phone/send-code) with the sending
+ * flag up; a sent code starts the 60-second countdown, a failure (a number already taken among them)
+ * shows its message.
  */
 class SendCodeAction(
     private val canSend: Boolean,
@@ -26,10 +27,10 @@ class SendCodeAction(
         sending.value = true
         error.value = null
         scope.launch {
-            val result = account.authRepository.requestNewPhoneCode(phone.value.trim())
+            SendPhoneVerificationCode(account, phone.value.trim(),
+                { scope.launch { CountdownCoroutine(countdown).invoke(this) } },
+                { message -> error.value = message }, { message -> error.value = message }).invoke()
             sending.value = false
-            result.onSuccess { scope.launch { CountdownCoroutine(countdown).invoke(this) } }
-                .onFailure { error.value = account.toErrorMessage(it, "发送验证码失败") }
         }
         return Unit
     }

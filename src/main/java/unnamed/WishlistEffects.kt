@@ -4,10 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.Dress
-import com.velvara.lolitabox.domain.model.PopupPosition
 import com.velvara.lolitabox.domain.model.Resource
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -64,16 +62,11 @@ object WishlistEffects {
         if (loggedIn) viewModel.load(false) else viewModel.forget()
     }
 
-    /** The wishlist's popup: after a short wait, the first active popup resource for this tab that may show. */
+    /** The wishlist's popup: the first-commit loadPopupResourceContinuation. */
     @JvmStatic
     suspend fun loadPopup(context: Context, pendingResource: MutableState<Any?>) {
-        delay(500)
-        val resources = ResourceRepository().getResources("popup", PopupPosition.WISHLIST).getOrNull()
-        val resource: Resource? = resources?.firstOrNull { PopupState.isEligible(it, PopupPosition.WISHLIST, context) }
-        if (resource != null) {
-            pendingResource.value = resource
-            PopupState.shownResourceIds.add(resource.id)
-        }
+        @Suppress("UNCHECKED_CAST")
+        loadPopupResourceContinuation(context, pendingResource as FormField<Resource?>)
     }
 
     /** A picked photo: shown at once, uploaded, and its URL kept (or the error shown). */

@@ -179,20 +179,12 @@ class WishlistViewModel : DressPresenter() {
         }
     }
 
-    /** Adds a dress the user typed in (a manual wish). */
+    /** Adds a dress the user typed in (a manual wish); AddItemToastCoroutine tells how it went. */
     fun addManual(fields: Map<String, Any?>) {
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val body = (fields + ("sourceType" to "manual")).filterValues { it != null } as Map<String, Any>
-            val response = submitter.api.addToWishlist(body)
-            if (response.isSuccess) {
-                toast("已加入心愿单")
-                load(true)
-            } else {
-                toast("加入心愿单失败: ${response.message}")
-            }
-        }
+        viewModelScope.launch { AddItemToastCoroutine(this@WishlistViewModel, fields + ("sourceType" to "manual")) {}.invoke() }
     }
+
+    override fun close() = load(true)
 
     override fun updateSelection(tab: Int, force: Boolean) = selectRanking(tab, force)
 

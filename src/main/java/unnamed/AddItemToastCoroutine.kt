@@ -9,7 +9,7 @@ internal class AddItemToastCoroutine(
     private val onSuccess: () -> Unit
 ) {
     suspend operator fun invoke() {
-        val result = presenter.dressSubmitter.submit(body)
+        val result = presenter.submitter.submit(body)
         if (result.isFailure) {
             // The failure toast shows the exception message, or "null" when absent.
             Toast.makeText(

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +27,13 @@ class AccountJobsTest {
             Thread.sleep(10)
         }
         assertTrue(condition())
+    }
+
+    /** Lets the membership sync that a login starts finish, so that its lock is free for the next test. */
+    @After
+    fun drain() {
+        shadowOf(Looper.getMainLooper()).idle()
+        settle { !MembershipManager.mutex.isLocked }
     }
 
     private fun loggedIn(phone: String): AccountViewModel {

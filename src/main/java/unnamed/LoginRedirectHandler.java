@@ -38,7 +38,7 @@ public final class LoginRedirectHandler implements FlowCollectorScope {
                 // Navigation is skipped while already on either route. Without this, repeated
                 // signals would push duplicates or bounce between the two screens.
                 if (!areEqual && !ComparisonUtils.areEqual(str, "login")) {
-                    navController.navigate("huawei_bind_phone", new ClickHandler(4));
+                    navController.navigate("huawei_bind_phone", new ClickHandlerLambda(4));
                     return unit2;
                 }
                 return unit2;
@@ -53,7 +53,7 @@ public final class LoginRedirectHandler implements FlowCollectorScope {
                 boolean areEqual2 = ComparisonUtils.areEqual(str2, "login");
                 Unit unit4 = Unit.INSTANCE;
                 if (!areEqual2 && !ComparisonUtils.areEqual(str2, "huawei_bind_phone")) {
-                    navController.navigate("login", new ClickHandler(5));
+                    navController.navigate("login", new ClickHandlerLambda(5));
                     return unit4;
                 }
                 return unit4;
