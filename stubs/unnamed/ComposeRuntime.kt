@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,10 +20,18 @@ object ComposeRuntime {
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()
 
-    /** Launches a suspend block taking the scope, as LaunchedEffect and rememberCoroutineScope do. */
+    /**
+     * Launches a suspend block taking the scope, as LaunchedEffect and rememberCoroutineScope do;
+     * a block written as a class with a suspend invoke() of its own is run through that.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, task: Any): Job = scope.launch {
-        (task as suspend (Any) -> Any?).invoke(EffectScope(this))
+        if (task is Function2<*, *, *>) (task as suspend (Any) -> Any?).invoke(EffectScope(this))
+        else suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            val invoke = task.javaClass.getDeclaredMethod("invoke", Continuation::class.java)
+            invoke.isAccessible = true
+            invoke.invoke(task, continuation)
+        }
     }
 }
