@@ -14,7 +14,7 @@ public final class Dialogs {
         ComposeUi.container(composer, "dialog", modifier, null, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             for (Object part : new Object[]{icon, title, text, confirmButton, dismissButton}) {
                 if (part != null) {
-                    Fn.call2(part, c, 0);
+                    Fn.content(part, null, c, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The logout dialog's confirm button: hides the dialog, ends the local session and leaves the page. */
+/** The logout dialog's confirm button: hides the dialog, logs out and leaves the page. */
 public final class ConfirmButtonContent implements Function2 {
     public final AccountViewModel viewModel;
     public final Context context;
@@ -24,14 +24,8 @@ public final class ConfirmButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0 confirm = () -> {
-            visibleState.setValue(Boolean.FALSE);
-            viewModel.getSessionClearer().invoke(null);
-            if (navigator instanceof androidx.navigation.NavController) {
-                ((androidx.navigation.NavController) navigator).popBackStack();
-            }
-            return Unit.INSTANCE;
-        };
+        // The app's logout action: hides the dialog, logs out in the view model (LogoutCoroutine) and leaves the page.
+        Function0 confirm = new MultiActionSuspend(viewModel, context, navigator, visibleState, 0);
         ComposeEffects.button(confirm, null, true, null, null, null, null, null, null, AppLabels.label(1630022, "\u786e\u5b9a"), composer, 0, 510);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import com.velvara.lolitabox.domain.model.User;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The mine tab's composables, and the tween spec the root's splash fade uses. */
 public final class MineScreen {
     private MineScreen() {
@@ -37,9 +46,59 @@ public final class MineScreen {
         });
     }
 
-    /** The mine tab as the main tabs call it; the tree holds no mine page beyond its title. */
+    /** The pages the mine tab shows in place of its list, titled as they title themselves. */
+    static final String[] PAGES = {"\u6211\u7684", "\u8d26\u6237\u8bbe\u7f6e", "\u7f16\u8f91\u8d44\u6599"};
+
+    /**
+     * The mine tab as the main tabs call it: while logged out a login entry; once logged in the
+     * user's name and phone, the messages entry with its unread count and the entries to the
+     * account pages. The account settings and profile pages show inside the tab: each gets a
+     * navigator of the tab's own, whose back stack is the shown page, so that their back (a pop)
+     * returns to the list.
+     */
     public static void render(AppNavigator navigator, AccountViewModel viewModel, Object modifier, Object a, Object b, Object c,
                               Object composer, int changed) {
-        render(null, null, null, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        User user = (User) StateUtils.collectAsState(viewModel.userFlow, impl).getValue();
+        boolean loggedIn = (Boolean) StateUtils.collectAsState(viewModel.loggedInFlow, impl).getValue();
+        int count = ((Number) StateUtils.collectAsState(CountStore.INSTANCE.getCount(), impl).getValue()).intValue();
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            AppNavigator created = new AppNavigator(navigator.context);
+            for (String page : PAGES) {
+                created.addRoute(page, Unit.INSTANCE);
+            }
+            created.navigate(PAGES[0]);
+            remembered = created;
+            impl.updateRememberedValue(remembered);
+        }
+        AppNavigator pages = (AppNavigator) remembered;
+        String page = loggedIn && user != null ? ((NavBackStackEntry) pages.current.getValue()).route : null;
+        impl.startGroup(page == null ? -1 : page.hashCode());
+        if (page == null) {
+            entry(impl, "\u767b\u5f55", () -> NavController.navigate(navigator, "login", null, 6));
+        } else if (page.equals(PAGES[1])) {
+            AppUtils.accountScreen(viewModel, pages, (UiComposer) impl, 0);
+        } else if (page.equals(PAGES[2])) {
+            AppUtils.editProfileScreen(viewModel, pages, (UiComposer) impl, 0);
+        } else {
+            ComposeUi.container(impl, "column", modifier, null, true, null, (Function2) (col, f) -> {
+                ComposeUi.text(col, user.getDisplayName(), null);
+                ComposeUi.text(col, user.getMaskedPhone(), null);
+                tabBar(count, null, col, 0);
+                entry(col, PAGES[2], () -> pages.navigate(PAGES[2]));
+                entry(col, PAGES[1], () -> pages.navigate(PAGES[1]));
+                entry(col, "\u5347\u7ea7\u4f1a\u5458", () -> NavController.navigate(navigator, "membership_upgrade", null, 6));
+                return Unit.INSTANCE;
+            });
+        }
+        impl.endGroup();
+    }
+
+    static void entry(Object composer, String label, Runnable onClick) {
+        ComposeEffects.button((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, AppLabels.label(label.hashCode(), label), composer, 0, 510);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The profile editor's top bar: back, the title, and the save button, which sends the nickname and
+ * The profile editor's top bar: back (UiScreenLambda's back icon), the title, and the save button, which sends the nickname and
  * avatar and keeps the updated user.
  */
 class ProfileTopBar(
@@ -34,7 +34,12 @@ class ProfileTopBar(
             }
             Unit
         }
+        val back = {
+            (navigator as? androidx.navigation.NavController)?.popBackStack()
+            Unit
+        }
         ComposeUi.container(composer, "topBar", null, null, true, null, { c: Any?, _: Any? ->
+            ComposeEffects.button(back, null, true, null, null, null, null, null, null, ComposableLambdaHolder(1630044, UiScreenLambda(8), false), c, 0, 510)
             ComposeUi.text(c, "\u7f16\u8f91\u8d44\u6599", null)
             ComposeEffects.button(save, null, canSave, null, null, null, null, null, null, AppLabels.label(1630041, "\u4fdd\u5b58"), c, 0, 510)
             Unit

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The account-cancellation dialog's confirm button: hides the dialog and ends the local session. */
+/** The account-cancellation dialog's confirm button: deletes the account (its job ends the session) and leaves the page. */
 public final class SecondConfirmButtonContent implements Function2 {
     public final AccountViewModel viewModel;
     public final AppNavigator navigator;
@@ -20,11 +20,8 @@ public final class SecondConfirmButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0 confirm = () -> {
-            visibleState.setValue(Boolean.FALSE);
-            viewModel.getSessionClearer().invoke(null);
-            return Unit.INSTANCE;
-        };
+        // The app's account deletion: CancelAccountJob in the view model's scope, then the dialog hides and the page is left.
+        Function0 confirm = new UiActionRunner(viewModel, (Object) navigator, (Object) visibleState, 0);
         ComposeEffects.button(confirm, null, true, null, null, null, null, null, null, AppLabels.label(1630023, "\u786e\u5b9a"), composer, 0, 510);
         return Unit.INSTANCE;
     }
