@@ -49,6 +49,8 @@ class MineTabTest {
         settle { result != "pending" }
         assertEquals(null, result)
         settle { Screen.text(activity).contains("138****0071") }
+        // The new user's welcome message is counted unread beside the messages entry.
+        settle { Regex("消息中心\\s+1\\n").containsMatchIn(Screen.text(activity)) }
         val mine = Screen.text(activity)
         assertTrue(mine, mine.contains(vm.userFlow.value!!.getDisplayName()) && !mine.contains("[登录]"))
 
