@@ -111,4 +111,13 @@ public final class ComparisonUtils {
     /** The search-history screen, named only by ComposeLambdaWrapper's kind 10 restart (nothing else in the tree shows it). */
     public static void SearchHistoryScreen(io2 navController, SearchHistoryViewModel viewModel, Object composer, int changed) {
     }
+
+    /**
+     * ActionDispatcher's variant 8 (profile settings; app code under this class's name): no route of
+     * the tree leads to it and the tree gives none of its rows, so only its back button is drawn.
+     */
+    public static void ProfileSettings(AccountViewModel viewModel, androidx.navigation.NavController navController,
+                                       kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        ComposeScreens.backBar(onBack, null, composer);
+    }
 }

@@ -10,7 +10,8 @@ import unnamed.StateUtils
  * stack of entries. The current entry is held in state, so navigating recomposes the nav host.
  * The static forms are the decompiled calls with default arguments.
  */
-open class NavController(@JvmField val context: Context) : unnamed.NavigationController, unnamed.ScreenNavController {
+open class NavController(@JvmField val context: Context) : unnamed.NavigationController, unnamed.ScreenNavController,
+    unnamed.ScreenCallbacks {
     @JvmField
     val routes: MutableMap<String, Any> = LinkedHashMap()
 
@@ -36,6 +37,15 @@ open class NavController(@JvmField val context: Context) : unnamed.NavigationCon
         current.value = entry
     }
 
+    /** The login page's ways out (its callbacks are the nav controller): back, and back once verified. */
+    override fun onBack() {
+        popBackStack()
+    }
+
+    override fun onVerified() {
+        popBackStack()
+    }
+
     /** popBackStack under a renamed name. */
     fun navigateBack(): Boolean = popBackStack()
 
@@ -49,7 +59,8 @@ open class NavController(@JvmField val context: Context) : unnamed.NavigationCon
     val currentBackStackEntry: NavBackStackEntry?
         get() = backStack.lastOrNull()
 
-    /** navigate with the options built by the block (the Kotlin builder form). */
+    /** navigate with the options built by the block (the Kotlin builder form; Java's navigate(route, null) takes the form above). */
+    @JvmName("navigateBuilt")
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, NavOptionsBuilder().apply(builder).build())
 
     /** The current back-stack entry under a renamed name. */

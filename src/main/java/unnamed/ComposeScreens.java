@@ -103,4 +103,41 @@ public final class ComposeScreens {
     public static void WardrobeScreen(io2 navController, WardrobeViewModel viewModel, Object composer, int changed) {
         WardrobeComposables2.WardrobeScreen(navController, null, null, viewModel, composer, changed);
     }
+
+    /** A nav-graph page's top bar: the back button (onBack) and the title, if any. */
+    public static void backBar(Object onBack, String title, Object composer) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        LazyListComposables.iconButton(onBack, null, true, null, null, AppLabels.icon(-1880000001, "ArrowBack"), composer, 0, 0);
+        if (title != null) {
+            ComposeUi.text(composer, title, null);
+        }
+        c.endNode();
+    }
+
+    /**
+     * ActionDispatcher's variant 1 (a contact form): no route of the tree leads to it and the tree
+     * gives none of its fields, so only its back button (onBack) is drawn.
+     */
+    public static void renderContactForm(AccountViewModel viewModel, androidx.navigation.NavController navController,
+                                         kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        backBar(onBack, null, composer);
+    }
+
+    /**
+     * The notification management page (route notification_management, which the payment
+     * reminder's notification opens through its navigate_to extra): the back button and the title
+     * (PhoneRebindScreen kinds 14 and 13). Its settings column (NotificationSettingsLambda's last
+     * mode) waits in held.
+     */
+    public static void renderNotificationManagement(androidx.navigation.NavController navController, Object composer) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        LazyListComposables.iconButton((kotlin.jvm.functions.Function0) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, new ComposableLambdaHolder(-1880000002, new PhoneRebindScreen(14), false), composer, 0, 0);
+        new PhoneRebindScreen(13).invoke(composer, 0);
+        c.endNode();
+    }
 }

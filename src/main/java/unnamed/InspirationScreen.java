@@ -241,4 +241,26 @@ public final class InspirationScreen {
                                       int changed, int defaults) {
         r15.l(resource, () -> Fn.call0(onDismiss), r -> Fn.call1(onAction, r), null, composer, changed, defaults);
     }
+
+    /**
+     * The topic page (route topic_detail/{topicId}): the back button and the topic's title over the
+     * topic's body (WardrobeLambda kind 1: cover, long images or dress grid, its lottery), which
+     * shows the loading, the error with its retry, or the topic.
+     */
+    public static void render(String topicId, NavController navController, TopicViewModel viewModel,
+                              AccountViewModel accountViewModel, Object composer, int changed) {
+        SnapshotMutableState loading = StateUtils.collectAsState(viewModel.getLoading(), composer);
+        SnapshotMutableState topic = StateUtils.collectAsState(viewModel.getTopic(), composer);
+        SnapshotMutableState error = StateUtils.collectAsState(viewModel.getError(), composer);
+        com.velvara.lolitabox.domain.model.Topic shown = (com.velvara.lolitabox.domain.model.Topic) topic.getValue();
+        Function2 topBar = (bar, flags) -> {
+            ComposeScreens.backBar((Function0) () -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, shown != null ? shown.getTitle() : "", bar);
+            return Unit.INSTANCE;
+        };
+        ScaffoldHelper.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new WardrobeLambda(loading, topic, error, viewModel, (io2) navController, accountViewModel), composer, 0, 0);
+    }
 }

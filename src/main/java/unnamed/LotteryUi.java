@@ -10,6 +10,19 @@ public final class LotteryUi {
         builder.navController.addRoute(route, content);
     }
 
+    /**
+     * ActionDispatcher's variant 4, a lottery's own page (lotteryId, title): no route of the tree
+     * leads to it (LotteryActionLambda's mode 1 navigates nowhere), so only its back button and
+     * title are drawn; the lottery itself shows in its topic's page.
+     */
+    public static void LotteryScreen(String lotteryId, String title, androidx.navigation.NavController navController,
+                                     AccountViewModel accountViewModel, Object modifier, Object composer, int changed) {
+        ComposeScreens.backBar((kotlin.jvm.functions.Function0) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, title, composer);
+    }
+
     /** A choice dialog: the text; confirm passes it on, or dismiss. */
     public static void render(String text, Object onDismiss, Object onSelect, Object composer, int changed) {
         ComposeUi.text(composer, text, null);

@@ -42,7 +42,7 @@ public final class OptionChipClickLambda implements jc1 {
     @Override
     public Object a() {
         selected.setValue(WishlistUiKt.toggleInSet((Set) selected.getValue(), option));
-        boolean types = variant == 0 || variant == 2;
+        boolean types = variant == 1 || variant == 2;
         WishlistUiKt.recalculatePrice(autoPricing, dress, priceFromSelection, priceInput, savedPrice, lastAutoPrice,
                 types ? selected : otherSet, types ? otherSet : selected, false);
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.content.Intent;
+import android.os.BaseBundle;
+
 import com.velvara.lolitabox.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The root's content once the privacy terms are agreed (kind 1), under the fading splash image:
  * the main nav host. Its start destination, "main" (the graph's own name for it; the tree's graph
- * builder is missing), shows the main tabs with the activity's account view model.
+ * builder is missing), shows the main tabs with the activity's account view model; the other
+ * routes are those the code navigates to, each with the page the code gives it. A launch intent's
+ * navigate_to extra (the payment reminder's notification) is followed once the graph is up.
  */
 public final class SplashContent implements Function2 {
     public final MainActivity activity;
@@ -24,12 +30,45 @@ public final class SplashContent implements Function2 {
         AppNavHostController navController = StateUtils.rememberNavController(new AppNavigator[0], impl);
         AccountViewModel viewModel = (AccountViewModel) activity.mainDelegate.getValue();
         NavHosts.host(navController, "main", (kotlin.jvm.functions.Function1) graph -> {
-            LotteryUi.addRoute((RouteGraphBuilder) graph, "main", null, (kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                MainTabs.screen(navController, viewModel, c);
+            RouteGraphBuilder builder = (RouteGraphBuilder) graph;
+            route(builder, "main", (c, entry) -> MainTabs.screen(navController, viewModel, c));
+            LotteryUi.addRoute(builder, "membership_upgrade", null, new ActionDispatcher(navController, viewModel, 0), 254);
+            LotteryUi.addRoute(builder, "dress_detail/{dressId}", null, new ActionDispatcher(navController, viewModel, 2), 254);
+            LotteryUi.addRoute(builder, "topic_detail/{topicId}", null, new ActionDispatcher(navController, viewModel, 5), 254);
+            LotteryUi.addRoute(builder, "login", null, new ActionDispatcher(navController, viewModel, 7), 254);
+            // The tree has no bind-phone page (nothing calls AuthRepository.bindPhoneAfterOAuth):
+            // the route the tabs and the login check open shows only its back button.
+            route(builder, "huawei_bind_phone", (c, entry) -> ComposeScreens.backBar((kotlin.jvm.functions.Function0) () -> {
+                navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
-            }, 254);
+            }, null, c));
+            route(builder, "brand_detail/{id}", (c, entry) -> {
+                String id = ((BaseBundle) entry.getArguments()).getString("id");
+                DressUiUtils.renderCollectionDialog(id, navController, (Composer) c, 0);
+            });
+            LotteryUi.addRoute(builder, "tag_settings", null, new TagSettingsScreen(navController), 254);
+            route(builder, "wardrobe_sold_list", (c, entry) -> WardrobeComposables.WardrobeListScreen(navController, (UiComposer) c, 0));
+            LotteryUi.addRoute(builder, "wardrobe_item_detail", null, new WardrobeItemDetailScreen(navController), 254);
+            route(builder, "notification_management", (c, entry) -> ComposeScreens.renderNotificationManagement(navController, c));
             return kotlin.Unit.INSTANCE;
         }, impl);
+        Intent intent = activity.getIntent();
+        String target = intent != null ? intent.getStringExtra("navigate_to") : null;
+        if (target != null) {
+            intent.removeExtra("navigate_to");
+            navController.navigate(target);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private interface Page {
+        void show(Object composer, androidx.navigation.NavBackStackEntry entry);
+    }
+
+    private static void route(RouteGraphBuilder builder, String route, Page page) {
+        LotteryUi.addRoute(builder, route, null, (Function4) (scope, entry, c, flags) -> {
+            page.show(c, (androidx.navigation.NavBackStackEntry) entry);
+            return kotlin.Unit.INSTANCE;
+        }, 254);
     }
 }

@@ -29,7 +29,7 @@ public final class TopBarContent implements Function2 {
     }
 
     private String title() {
-        if (target instanceof ScreenCallbacks) {
+        if (kind == 11) {
             return "\u767b\u5f55";
         }
         return state != null ? "\u5347\u7ea7\u4f1a\u5458" : "\u8d26\u6237\u8bbe\u7f6e";
@@ -38,7 +38,7 @@ public final class TopBarContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Function0 back = () -> {
-            if (target instanceof ScreenCallbacks) {
+            if (kind == 11) {
                 ((ScreenCallbacks) target).onBack();
             } else if (target instanceof NavController) {
                 ((NavController) target).popBackStack();

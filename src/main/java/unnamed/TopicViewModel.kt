@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The topic page's view model (route topic_detail/{topicId}): the topic shown, whether it is
  * loading and the load's error. It loads the topic (and records the view) once, when it is made.
  */
-class TopicViewModel(val topicId: String) : BaseViewModel() {
+class TopicViewModel(val topicId: String) : BaseViewModel(), RetryAction {
     val repository = ResourceRepository()
 
     internal val _topic = MutableStateFlow<Topic?>(null)
@@ -25,6 +25,11 @@ class TopicViewModel(val topicId: String) : BaseViewModel() {
     val error = _error.asStateFlow()
 
     init {
+        viewModelScope.launch { loadTopic() }
+    }
+
+    /** The topic page's retry: loads the topic again. */
+    override fun retry() {
         viewModelScope.launch { loadTopic() }
     }
 }

@@ -64,7 +64,7 @@ public final class ActionDispatcher implements Function4 {
                     u = new PhoneBindingLambda(booleanValue, user, navController);
                     composerImpl.updateRememberedValue(u);
                 }
-                PlanScreensKt.PlanPicker(navController, z, z2, (Function0) u, composerImpl, 0);
+                PlanScreensKt.PlanPicker((AppNavigator) navController, z, z2, (NoArgCallback) u, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function4 {
                 Scope AnimatedContent4 = (Scope) obj;
                 DialogEntry it4 = (DialogEntry) obj2;
                 Composer composer4 = (Composer) obj3;
-                BottomNavBar.NavBarContent(this.navigator, this.viewModel, composer4, 64);
+                MainTabs.screen((AppNavigator) this.navigator, this.viewModel, composer4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -176,14 +176,14 @@ public final class ActionDispatcher implements Function4 {
                 Scope AnimatedContent7 = (Scope) obj;
                 DialogEntry it7 = (DialogEntry) obj2;
                 Composer composer7 = (Composer) obj3;
-                AppUtils2.PhotoPickerContent(this.viewModel, this.navigator, composer7, 8);
+                AppUtils.editProfileScreen(this.viewModel, (AppNavigator) this.navigator, (UiComposer) composer7, 8);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Scope AnimatedContent8 = (Scope) obj;
                 DialogEntry it8 = (DialogEntry) obj2;
                 Composer composer8 = (Composer) obj3;
-                LazyItemIndexer.PhoneVerificationScreen(this.viewModel, this.navigator, composer8, 8);
+                LazyItemIndexer.PhoneVerificationScreen(this.viewModel, this.navigator, (UiComposer) composer8, 8);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Function4 {
                 Scope AnimatedContent10 = (Scope) obj;
                 DialogEntry it10 = (DialogEntry) obj2;
                 Composer composer10 = (Composer) obj3;
-                AppUtils2.UserInfoSection(this.viewModel, this.navigator, composer10, 8);
+                AppUtils.accountScreen(this.viewModel, (AppNavigator) this.navigator, (UiComposer) composer10, 8);
                 return Unit.INSTANCE;
             }
         }

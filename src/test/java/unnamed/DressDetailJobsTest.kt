@@ -36,22 +36,25 @@ class DressDetailJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue(condition())
+        assertTrue(shown?.let { Screen.text(it) } ?: "", condition())
     }
 
     /** The detail route as the nav graph registers it, opened on the given dress. */
+    private var shown: BaseComposeActivity? = null
+
     private fun openDetail(dressId: String): BaseComposeActivity {
         val activity = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
         val navController = NavController(activity)
         val host = ComposeHostView(activity)
         activity.setContentView(host)
-        host.setContent(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, _ ->
-            NavHosts.host(navController, "dress_detail/$dressId", kotlin.jvm.functions.Function1<Any?, Any?> { builder ->
+        host.setContent({ composer: Any?, _: Any? ->
+            NavHosts.host(navController, "dress_detail/$dressId", { builder: Any? ->
                 LotteryUi.addRoute(builder as RouteGraphBuilder, "dress_detail/{dressId}", null,
                     ActionDispatcher(navController, null, 2), 0)
             }, composer)
             Unit
         })
+        shown = activity
         return activity
     }
 
@@ -62,7 +65,7 @@ class DressDetailJobsTest {
 
         val screen = Screen.text(activity)
         assertTrue(screen, screen.contains("定金"))
-        assertTrue(screen, screen.contains("JSK 398") && screen.contains("SK 458") && screen.contains("KC 68"))
+        assertTrue(screen, screen.contains("JSK ¥398") && screen.contains("SK ¥458") && screen.contains("KC ¥68"))
         assertTrue(screen, screen.contains("[加入心愿单]"))
     }
 
@@ -74,8 +77,8 @@ class DressDetailJobsTest {
 
         // The sheet: a type and an accessory (their SKU prices add up to the price), a colour and a size.
         Screen.press(activity, "加入心愿单")
-        settle { Screen.text(activity).contains("[JSK 398]") }
-        for (choice in listOf("JSK 398", "KC 68", "粉", "均码")) {
+        settle { Screen.text(activity).contains("[JSK ¥398]") }
+        for (choice in listOf("JSK ¥398", "KC ¥68", "粉", "均码")) {
             Screen.press(activity, choice)
             shadowOf(Looper.getMainLooper()).idle()
         }

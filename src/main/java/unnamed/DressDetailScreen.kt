@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * (DressDetailSection), its types, colours, sizes and SKU prices and its notes; the actions: add to
  * the wishlist (the DressDetailPage sheet, then AddToWishlistJob) or remove it again, add to the
  * wardrobe (the add-to-wardrobe dialog, then AddToWardrobeContinuation) and buy (the shop link,
- * ActionTask kind 4).
+ * ActionTask kind 4). The reload, add-to-wardrobe and buy labels are ComposeSwitchLambda's kinds 21, 1
+ * and 3, which waits in held on MineScreen.getEmptyIcon; until it joins they are given here.
  */
 object DressDetailScreen {
     @Suppress("UNCHECKED_CAST")
@@ -77,7 +78,7 @@ object DressDetailScreen {
             if (error != null && !loading) {
                 ComposeUi.text(composer, error, null)
                 ComposeEffects.button({ vm.viewModelScope.launch { vm.loadDressDetail(dressId) } } as Function0<Any?>, null, true,
-                    null, null, null, null, null, null, ComposeSwitchLambda(21), composer, 0, 510)
+                    null, null, null, null, null, null, AppLabels.label(-1870000004, "重新加载"), composer, 0, 510)
             } else {
                 ComposeUi.text(composer, "加载中", null)
             }
@@ -89,7 +90,7 @@ object DressDetailScreen {
         engine.startGroup(1870002)
 
         val images = dress.imageURLs?.takeIf { it.isNotEmpty() } ?: listOfNotNull(dress.mainImageURL)
-        DressUiKt.ImageCarousel(images, null, lc1 { Unit }, composer as Composer, 0)
+        for (url in images) ComposeUi.leaf(composer, "image", url, null)
         ComposeUi.text(composer, dress.name, null)
         ComposeUi.text(composer, dress.brandName, null)
         ComposeUi.text(composer, dress.formattedPriceRange, null)
@@ -111,10 +112,10 @@ object DressDetailScreen {
 
         engine.beginNode("row", null)
         ComposeEffects.button({ showWardrobe.value = true } as Function0<Any?>, null, true, null, null, null, null, null, null,
-            ComposeSwitchLambda(1), composer, 0, 510)
+            AppLabels.label(-1870000005, "加入衣橱"), composer, 0, 510)
         if (!dress.purchaseURL.isNullOrBlank()) {
             ComposeEffects.button(ActionTask(engine.host.context, 4, dress), null, true, null, null, null, null, null, null,
-                ComposeSwitchLambda(3), composer, 0, 510)
+                AppLabels.label(-1870000006, "购买"), composer, 0, 510)
         }
         if (dress.id in wishlistIds) {
             ComposeEffects.button({

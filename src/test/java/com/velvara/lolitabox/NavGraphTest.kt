@@ -1,0 +1,49 @@
+package com.velvara.lolitabox
+
+import android.content.Intent
+import android.os.Looper
+import composetest.Screen
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The main nav graph: a dress name on the home tab opens its detail page; the reminder's navigate_to extra opens its page. */
+@RunWith(AppTestRunner::class)
+class NavGraphTest {
+    /** The launches' tracked events stay in the process-wide queue; later tests start from an empty one. */
+    @After
+    fun clearTrackedEvents() = synchronized(unnamed.AnalyticsTracker.queue) { unnamed.AnalyticsTracker.queue.clear() }
+
+    private fun start(intent: Intent): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        looper.idleFor(Duration.ofSeconds(5))
+        return activity
+    }
+
+    @Test
+    fun dressNameOnHomeOpensItsDetail() {
+        val activity = start(Intent())
+        Screen.press(activity, "月下茶会 JSK")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!Screen.text(activity).contains("[加入心愿单]") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        val screen = Screen.text(activity)
+        assertTrue(screen, screen.contains("[加入心愿单]") && screen.contains("[加入衣橱]") && screen.contains("月下茶会 JSK"))
+    }
+
+    @Test
+    fun reminderExtraOpensNotificationManagement() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "notification_management")
+        val screen = Screen.text(start(intent))
+        assertTrue(screen, screen.contains("通知管理"))
+    }
+}
