@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * the wishlist (the DressDetailPage sheet, then AddToWishlistJob) or remove it again, add to the
  * wardrobe (the add-to-wardrobe dialog, then AddToWardrobeContinuation) and buy (the shop link,
  * ActionTask kind 4). The reload, add-to-wardrobe and buy labels are ComposeSwitchLambda's kinds 21, 1
- * and 3, which waits in held on MineScreen.getEmptyIcon; until it joins they are given here.
+ * and 3.
  */
 object DressDetailScreen {
     @Suppress("UNCHECKED_CAST")
@@ -78,7 +78,7 @@ object DressDetailScreen {
             if (error != null && !loading) {
                 ComposeUi.text(composer, error, null)
                 ComposeEffects.button({ vm.viewModelScope.launch { vm.loadDressDetail(dressId) } } as Function0<Any?>, null, true,
-                    null, null, null, null, null, null, AppLabels.label(-1870000004, "重新加载"), composer, 0, 510)
+                    null, null, null, null, null, null, ComposableLambdaHolder(-1870000004, ComposeSwitchLambda(21), false), composer, 0, 510)
             } else {
                 ComposeUi.text(composer, "加载中", null)
             }
@@ -112,10 +112,10 @@ object DressDetailScreen {
 
         engine.beginNode("row", null)
         ComposeEffects.button({ showWardrobe.value = true } as Function0<Any?>, null, true, null, null, null, null, null, null,
-            AppLabels.label(-1870000005, "加入衣橱"), composer, 0, 510)
+            ComposableLambdaHolder(-1870000005, ComposeSwitchLambda(1), false), composer, 0, 510)
         if (!dress.purchaseURL.isNullOrBlank()) {
             ComposeEffects.button(ActionTask(engine.host.context, 4, dress), null, true, null, null, null, null, null, null,
-                AppLabels.label(-1870000006, "购买"), composer, 0, 510)
+                ComposableLambdaHolder(-1870000006, ComposeSwitchLambda(3), false), composer, 0, 510)
         }
         if (dress.id in wishlistIds) {
             ComposeEffects.button({

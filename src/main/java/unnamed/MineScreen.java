@@ -101,4 +101,9 @@ public final class MineScreen {
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, AppLabels.label(label.hashCode(), label), composer, 0, 510);
     }
+
+    /** The empty inspiration list's icon (Icons.Outlined.Inbox). */
+    public static VectorIcon getEmptyIcon() {
+        return VectorIcon.named("Inbox");
+    }
 }

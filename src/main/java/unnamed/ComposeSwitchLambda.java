@@ -545,7 +545,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
                 // Only this body passes its scope on, and only this body folds the scope's change
                 // state into its skip test.
-                BitUtils.EmptyStateView(MineScreen.getEmptyIcon(), "暂无灵感内容", "快来发布第一条灵感吧", null, null, androidx.compose.foundation.lazy.a.b(itemScope2), composer27, 432, 24);
+                UiUtils.EmptyState(MineScreen.getEmptyIcon(), "暂无灵感内容", "快来发布第一条灵感吧", null, null, androidx.compose.foundation.lazy.a.b(itemScope2), composer27, 432, 24);
                 return unit;
             case 27:
                 androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) scope;
