@@ -51,4 +51,12 @@ object AppUtils2 {
     /** parseSoldPrice under the name the wardrobe's manual item form reads it by. */
     @JvmStatic
     fun parseDoubleOrNull(text: String, isSold: Boolean): Number? = parseSoldPrice(text, isSold)
+
+    /** The amount menu's three entries (NotificationStatusContent's second variant); texts inferred, the tree gives none. */
+    @JvmField
+    val sentinelKeyE: ComposableLambdaHolder = AppLabels.label(-1250000160, "\u5b9a\u91d1")
+    @JvmField
+    val sentinelKeyF: ComposableLambdaHolder = AppLabels.label(-1250000161, "\u5c3e\u6b3e")
+    @JvmField
+    val sentinelKeyG: ComposableLambdaHolder = AppLabels.label(-1250000162, "\u603b\u4ef7")
 }

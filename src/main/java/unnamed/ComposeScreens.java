@@ -127,8 +127,7 @@ public final class ComposeScreens {
     /**
      * The notification management page (route notification_management, which the payment
      * reminder's notification opens through its navigate_to extra): the back button and the title
-     * (PhoneRebindScreen kinds 14 and 13). Its settings column (NotificationSettingsLambda's last
-     * mode) waits in held.
+     * (PhoneRebindScreen kinds 14 and 13), then the payment reminders' status.
      */
     public static void renderNotificationManagement(androidx.navigation.NavController navController, Object composer) {
         ComposerEngine c = (ComposerEngine) composer;
@@ -139,5 +138,20 @@ public final class ComposeScreens {
         }, null, true, null, null, new ComposableLambdaHolder(-1880000002, new PhoneRebindScreen(14), false), composer, 0, 0);
         new PhoneRebindScreen(13).invoke(composer, 0);
         c.endNode();
+        // The page's body is NotificationSettingsLambda's last mode (the settings column), which
+        // waits in held (it needs ComposeContentLambda2, also held, and ContextRowContent); until it
+        // joins, the page shows that column's reminder row: NotificationStatusContent's first
+        // variant over the checks PaymentReminderManager makes.
+        android.content.Context context = c.host.getContext();
+        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+        boolean background = power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
+        new NotificationStatusContent(flag(PaymentReminderManager.canPostNotifications()),
+                StateUtils.createState(PaymentReminderManager.getDndState(), EqualityPolicy.STRUCTURAL),
+                flag(PaymentReminderManager.canScheduleExactAlarms2()), flag(PaymentReminderManager.areNotificationsEnabled()),
+                flag(PaymentReminderManager.isChannelBlocked()), flag(background), 0).d(ColumnScopeImpl.INSTANCE, composer, 0);
+    }
+
+    private static fl2 flag(boolean value) {
+        return StateUtils.createState(value, EqualityPolicy.STRUCTURAL);
     }
 }

@@ -42,8 +42,14 @@ class NavGraphTest {
 
     @Test
     fun reminderExtraOpensNotificationManagement() {
+        // One reminder still to come and one already sent: the page counts both.
+        unnamed.PaymentReminderManager.init(org.robolectric.RuntimeEnvironment.getApplication())
+        val now = System.currentTimeMillis()
+        unnamed.PaymentReminderManager.saveHistory(listOf(
+            unnamed.LotteryDrawParams("item-1.3", "尾款提醒", "3 天后付尾款", now + 86_400_000, "item-1", "月下茶会 JSK", "", "尾款", "system"),
+            unnamed.LotteryDrawParams("item-2.1", "尾款提醒", "明天付尾款", now - 60_000, "item-2", "草莓牛奶 JSK", "", "尾款", "system")))
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "notification_management")
         val screen = Screen.text(start(intent))
-        assertTrue(screen, screen.contains("通知管理"))
+        assertTrue(screen, screen.contains("通知管理") && screen.contains("• 待发送提醒: 1 条") && screen.contains("• 历史提醒: 2 条"))
     }
 }

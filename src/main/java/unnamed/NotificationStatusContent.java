@@ -129,24 +129,24 @@ public final class NotificationStatusContent implements oc1 {
                 Object dndHandler = composer5.K();
                 sm emptyMarker = w80.a;
                 if (dndHandler == emptyMarker) {
-                    dndHandler = new StatusLambda(notificationsEnabled, doNotDisturbMode, 25);
+                    dndHandler = new k4(notificationsEnabled, doNotDisturbMode, 25);
                     composer5.e0(dndHandler);
                 }
-                LambdaSlot.render(composableLambdaHolder, (jc1) dndHandler, null, null, null, false, null, null, null, composer5, 54, 508);
+                ye.b(composableLambdaHolder, (jc1) dndHandler, null, null, null, false, null, null, null, composer5, 54, 508);
                 t60 composableLambdaHolder2 = AppUtils2.sentinelKeyF;
                 Object timingHandler = composer5.K();
                 if (timingHandler == emptyMarker) {
-                    timingHandler = new StatusActionLambda(10, notificationsEnabled, exactTimingEnabled, systemNotificationsEnabled);
+                    timingHandler = new PaymentAction(10, notificationsEnabled, exactTimingEnabled, systemNotificationsEnabled);
                     composer5.e0(timingHandler);
                 }
-                LambdaSlot.render(composableLambdaHolder2, (jc1) timingHandler, null, null, null, false, null, null, null, composer5, 54, 508);
+                ye.b(composableLambdaHolder2, (jc1) timingHandler, null, null, null, false, null, null, null, composer5, 54, 508);
                 t60 composableLambdaHolder3 = AppUtils2.sentinelKeyG;
                 Object backgroundHandler = composer5.K();
                 if (backgroundHandler == emptyMarker) {
-                    backgroundHandler = new StatusActionLambda(11, notificationsEnabled, categoryMuted, backgroundAllowed);
+                    backgroundHandler = new PaymentAction(11, notificationsEnabled, categoryMuted, backgroundAllowed);
                     composer5.e0(backgroundHandler);
                 }
-                LambdaSlot.render(composableLambdaHolder3, (jc1) backgroundHandler, null, null, null, false, null, null, null, composer5, 54, 508);
+                ye.b(composableLambdaHolder3, (jc1) backgroundHandler, null, null, null, false, null, null, null, composer5, 54, 508);
                 return unit;
         }
     }
