@@ -75,6 +75,10 @@ public final class LayoutHelper {
         ChecklistStatsViews.summaryRow(stats, composer);
     }
 
+    public static void ChecklistStatsPanel(com.velvara.lolitabox.domain.model.ChecklistStats stats, Object composer, int changed) {
+        unnamed.ChecklistStatsPanel.show(stats, composer);
+    }
+
     public static void n(int month, com.velvara.lolitabox.domain.model.ChecklistMonth data, Object modifier, Object composer, int changed) {
         ChecklistStatsViews.monthCell(month, data, modifier, composer);
     }

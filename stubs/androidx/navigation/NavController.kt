@@ -39,7 +39,7 @@ open class NavController(@JvmField val context: Context) : unnamed.NavigationCon
     /** popBackStack under a renamed name. */
     fun navigateBack(): Boolean = popBackStack()
 
-    fun popBackStack(): Boolean {
+    open fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)
         current.value = backStack[backStack.size - 1]

@@ -5,7 +5,7 @@ package unnamed;
  * screens give it). The screens read its roles under several names; each name holds the colour of
  * its role. Colours are Compose's packed colour values.
  */
-public final class ColorTheme extends AppColors {
+public class ColorTheme extends AppColors {
     public final long textColor;
     public final long secondaryText;
     public final long background;

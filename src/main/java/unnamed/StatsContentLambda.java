@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The statistics screen's body: the tab row, then the chosen tab: the favourites (pressing one
- * opens its detail), the cabinets, the final payments, the purchases of the last twelve months, or
+ * opens its detail), the cabinets, the final payments (the summary and the year panel by month), the purchases of the last twelve months, or
  * the most worn items.
  */
 public final class StatsContentLambda implements oc1 {
@@ -78,8 +78,8 @@ public final class StatsContentLambda implements oc1 {
                 break;
             case 2: {
                 ChecklistStats stats = (ChecklistStats) tailStats.getValue();
-                ComposeUi.text(composer, "\u5df2\u4ed8 " + stats.getSummary().getPaidCount() + " \u00b7 \u5f85\u4ed8 "
-                        + stats.getSummary().getUnpaidCount(), null);
+                LayoutHelper.ChecklistStatsRow(stats, composer, 0);
+                LayoutHelper.ChecklistStatsPanel(stats, composer, 0);
                 break;
             }
             case 3:

@@ -20,13 +20,17 @@ import java.util.Locale;
  * composables and state helpers its pieces call.
  */
 public final class WardrobeComposables2 {
+    private static final Integer STATS_PAGE = 1;
+
     private WardrobeComposables2() {
     }
 
     /**
      * The wardrobe tab. It reads the view model's items (filtered by cabinet, tag and sort, then by
      * the search text), cabinets, tags and display settings, and shows WardrobeContent with the
-     * summary figures; "管理柜子" opens the cabinet sheet and "切换视图" cycles the layout.
+     * summary figures; "管理柜子" opens the cabinet sheet and "切换视图" cycles the layout. Above it,
+     * "详细统计" opens the statistics page (its "定尾" tab shows the final payments by month) in
+     * the tab's place until its back icon.
      */
     public static void WardrobeScreen(Object navigator, Object accountViewModel, Object modifier, WardrobeViewModel wardrobeViewModel,
                                       Object composer, int changed) {
@@ -58,6 +62,33 @@ public final class WardrobeComposables2 {
             gridState = new h52();
             c.updateRememberedValue(gridState);
         }
+        // The tab's own page (STATS_PAGE) stands in its place; its back returns here.
+        SnapshotMutableState page = remember(c, null);
+        Object pageNav = c.rememberedValue();
+        if (pageNav == ComposerEngine.EMPTY) {
+            pageNav = new androidx.navigation.NavController(navController.context) {
+                @Override
+                public boolean popBackStack() {
+                    page.setValue(null);
+                    return true;
+                }
+            };
+            c.updateRememberedValue(pageNav);
+        }
+        Object shown = page.getValue();
+        c.startGroup(shown == null ? 0 : (Integer) shown);
+        if (STATS_PAGE.equals(shown)) {
+            WardrobeUiKt.showStats((ScreenNavController) pageNav, null, (Composer) composer, 0);
+            c.endGroup();
+            c.endGroup();
+            return;
+        }
+        c.beginNode("row", null);
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            page.setValue(STATS_PAGE);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, AppLabels.label(-1870000008, "\u8be6\u7ec6\u7edf\u8ba1"));
+        c.endNode();
 
         List filtered = search(viewModel.getFilteredItems(), (String) query.getValue());
         SnapshotMutableState filteredState = remember(c, filtered);
@@ -116,6 +147,7 @@ public final class WardrobeComposables2 {
             WardrobeLambda editor = new WardrobeLambda(closeEditor, editing, onSave, (fl2) name, (fl2) icon, (fl2) isDefault, 3);
             ComposeUi.container(composer, "sheet", null, null, true, ColumnScopeImpl.INSTANCE, editor);
         }
+        c.endGroup();
         c.endGroup();
         c.endGroup();
     }

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Looper
+import com.velvara.lolitabox.AppTestRunner
+import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.MainActivity
+import composetest.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Calendar
+
+/** The wardrobe tab's own pages: the statistics page and its final-payment panel by month (jobs 41, 43). */
+@RunWith(AppTestRunner::class)
+class WardrobePagesTest {
+    /**
+     * Lets the membership sync a login (or the app's start) runs finish, so that its lock is free.
+     * Before the test it also drops the stand-in engine's mark of a recomposition posted by an
+     * earlier test to a looper queue since cleared (the mark would keep this test's screen from
+     * recomposing).
+     */
+    @After
+    @Before
+    fun drain() {
+        ComposerEngine.posted = false
+        val deadline = System.currentTimeMillis() + 10_000
+        while (MembershipManager.mutex.isLocked && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The screen once it shows all the texts (the backend answers in real time), or as it is after ten seconds. */
+    private fun screenWith(activity: MainActivity, vararg texts: String): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        var screen = Screen.text(activity)
+        while (!texts.all { screen.contains(it) } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            screen = Screen.text(activity)
+        }
+        return screen
+    }
+
+    @Test
+    fun checklistItemShowsInItsMonthOnTheStatisticsPageAndBackReturnsToTheWardrobe() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        runBlocking {
+            val auth = AuthRepository(app.tokenManager)
+            auth.sendVerificationCode("13900000043").getOrThrow()
+            auth.loginWithCode("13900000043", AppTestRunner.backend.lastCode("13900000043")).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a",
+                "totalPrice" to "700", "deposit" to "200", "finalPayment" to "500", "isInChecklist" to true,
+                "estimatedFinalPaymentDate" to "$year-03-15")).getOrThrow()
+        }
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        val wardrobe = screenWith(activity, "\u6708\u5149\u8336\u4f1a")
+        assertTrue(wardrobe, wardrobe.contains("\u6708\u5149\u8336\u4f1a"))
+
+        Screen.press(activity, "\u8be6\u7ec6\u7edf\u8ba1")
+        screenWith(activity, "\u8863\u6a71\u8be6\u7ec6\u7edf\u8ba1")
+        Screen.press(activity, "\u5b9a\u5c3e")
+        val panel = screenWith(activity, "\u5f85\u4ed8 \u00a5500")
+        assertTrue(panel, panel.contains("\u8863\u6a71\u8be6\u7ec6\u7edf\u8ba1") && panel.contains("${year}\u5e74"))
+        assertTrue(panel, panel.contains("3\u6708") && panel.contains("\u5f85\u4ed8 \u00a5500"))
+
+        Screen.press(activity, "\u8fd4\u56de")
+        val back = screenWith(activity, "\u6708\u5149\u8336\u4f1a")
+        assertTrue(back, back.contains("\u6708\u5149\u8336\u4f1a"))
+        assertFalse(back, back.contains("\u8863\u6a71\u8be6\u7ec6\u7edf\u8ba1"))
+    }
+}
