@@ -30,7 +30,6 @@ public class ComposerEngine implements ComposerHandle {
     static final ThreadLocal<ComposerEngine> CURRENT = new ThreadLocal<>();
     static final List<ComposerEngine> LIVE = new ArrayList<>();
     static Handler handler;
-    static boolean posted;
 
     static final class Group {
         final int key;
@@ -190,21 +189,23 @@ public class ComposerEngine implements ComposerHandle {
             current.dirty = true;
         }
         synchronized (LIVE) {
-            if (posted || LIVE.isEmpty()) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            // A post still waiting in the queue serves this write too; a queue cleared since (as
+            // between tests) holds none, so a new one is posted.
+            if (LIVE.isEmpty() || handler.hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            posted = true;
+            handler.post(RECOMPOSE);
         }
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(ComposerEngine::recomposeAll);
     }
+
+    private static final Runnable RECOMPOSE = ComposerEngine::recomposeAll;
 
     static void recomposeAll() {
         ArrayList<ComposerEngine> list;
         synchronized (LIVE) {
-            posted = false;
             list = new ArrayList<>(LIVE);
         }
         for (ComposerEngine engine : list) {

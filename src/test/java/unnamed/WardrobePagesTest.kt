@@ -23,14 +23,10 @@ import java.util.Calendar
 class WardrobePagesTest {
     /**
      * Lets the membership sync a login (or the app's start) runs finish, so that its lock is free.
-     * Before the test it also drops the stand-in engine's mark of a recomposition posted by an
-     * earlier test to a looper queue since cleared (the mark would keep this test's screen from
-     * recomposing).
      */
     @After
     @Before
     fun drain() {
-        ComposerEngine.posted = false
         val deadline = System.currentTimeMillis() + 10_000
         while (MembershipManager.mutex.isLocked && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
