@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope rememberCoroutineScope gives, under both scope names the code reads it by. */
-public interface RememberedScope extends CoroutineScopeHandle, TaskScope {
+/** The scope rememberCoroutineScope gives, under every scope name the code reads it by. */
+public interface RememberedScope extends CoroutineScopeHandle, TaskScope, CoroutineScope2 {
 }

@@ -16,7 +16,7 @@ public final class ScreenScaffold {
             if (topBar != null) {
                 Fn.call2(topBar, c, 0);
             }
-            Fn.call3(content, new OverscrollInsets(0, 0, 0, 0), c, 0);
+            Fn.call3(content, new yx2(0, 0, 0, 0), c, 0);
             if (bottomBar != null) {
                 Fn.call2(bottomBar, c, 0);
             }

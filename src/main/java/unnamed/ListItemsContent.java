@@ -34,7 +34,7 @@ public final class ListItemsContent implements lc1 {
     @Override
     public Object h(Object builder) {
         List list = (List) messages.getValue();
-        ((LazyListBuilder) builder).items(list.size(), (lc1) index -> ((UserMessage) list.get((Integer) index)).getId(), null,
+        ((LazyListItems) builder).items(list.size(), (lc1) index -> ((UserMessage) list.get((Integer) index)).getId(),
                 (pc1) (itemScope, index, composer, changed) -> {
                     UserMessage message = (UserMessage) list.get((Integer) index);
                     MessageOpenAction open = new MessageOpenAction(scope, repository, message, messages, navController);

@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import com.velvara.lolitabox.domain.model.UserMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Opens a message: an unread one is marked read on the server (and in the shown list), then its
- * linked dress opens when it has one.
+ * Opens a message: MarkMessageReadCoroutine marks an unread one read on the server, in the shown
+ * list and in CountStore, then opens its linked dress when it has one.
  */
 class MessageOpenAction(
     private val scope: CoroutineScope,
@@ -16,15 +17,10 @@ class MessageOpenAction(
     private val messages: MutableState<Any?>,
     private val navController: androidx.navigation.NavController,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         scope.launch {
-            if (!message.isRead) {
-                repository.markAsRead(message.id).onSuccess {
-                    @Suppress("UNCHECKED_CAST")
-                    messages.value = (messages.value as List<UserMessage>).map { if (it.id == message.id) it.copy(isRead = true) else it }
-                }
-            }
-            message.linkedDressId?.let { navController.navigate("dress_detail/$it", null) }
+            MarkMessageReadCoroutine(message, repository, messages as MutableState<List<UserMessage>>, navController as NavHostController)
         }
     }
 }

@@ -3,7 +3,12 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStatesKt;
+
 import com.velvara.lolitabox.domain.model.User;
+import com.velvara.lolitabox.domain.model.UserMessage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +52,7 @@ public final class MineScreen {
     }
 
     /** The pages the mine tab shows in place of its list, titled as they title themselves. */
-    static final String[] PAGES = {"\u6211\u7684", "\u8d26\u6237\u8bbe\u7f6e", "\u7f16\u8f91\u8d44\u6599"};
+    static final String[] PAGES = {"\u6211\u7684", "\u8d26\u6237\u8bbe\u7f6e", "\u7f16\u8f91\u8d44\u6599", "\u6d88\u606f\u4e2d\u5fc3"};
 
     /**
      * The mine tab as the main tabs call it: while logged out a login entry; once logged in the
@@ -81,11 +86,16 @@ public final class MineScreen {
             AppUtils.accountScreen(viewModel, pages, (UiComposer) impl, 0);
         } else if (page.equals(PAGES[2])) {
             AppUtils.editProfileScreen(viewModel, pages, (UiComposer) impl, 0);
+        } else if (page.equals(PAGES[3])) {
+            messages(navigator, pages, impl);
         } else {
             ComposeUi.container(impl, "column", modifier, null, true, null, (Function2) (col, f) -> {
                 ComposeUi.text(col, user.getDisplayName(), null);
                 ComposeUi.text(col, user.getMaskedPhone(), null);
-                tabBar(count, null, col, 0);
+                tabBar(count, (Function0) () -> {
+                    pages.navigate(PAGES[3]);
+                    return Unit.INSTANCE;
+                }, col, 0);
                 entry(col, PAGES[2], () -> pages.navigate(PAGES[2]));
                 entry(col, PAGES[1], () -> pages.navigate(PAGES[1]));
                 entry(col, "\u5347\u7ea7\u4f1a\u5458", () -> NavController.navigate(navigator, "membership_upgrade", null, 6));
@@ -93,6 +103,74 @@ public final class MineScreen {
             });
         }
         impl.endGroup();
+    }
+
+    /**
+     * The message centre, joined from its pieces: the first page of messages loads on entry
+     * (LoadMessagesCoroutine) into the list body (CabinetScreenLambda 1, whose rows open a message
+     * and ask to delete it), under a top bar titled and backed by PhoneRebindScreen 9 and 10 with the
+     * mark-all-read action (UiActionRunner 11); a delete asks first (PhoneRebindScreen 11 and 12)
+     * and its confirm hands on to UserMessageAction.
+     */
+    static void messages(NavController app, AppNavigator pages, ComposerImpl impl) {
+        Object held = impl.rememberedValue();
+        RememberedScope scope = ((ScopeHolder) (held == ComposerDefaults.EMPTY ? ScopeFactory.createScopeHolder(MiscCompose.emptyContext(impl), impl) : held)).scope;
+        MessageRepository repository = (MessageRepository) remember(impl, MessageRepository::new);
+        SnapshotMutableState messages = (SnapshotMutableState) remember(impl, () -> state(java.util.Collections.emptyList()));
+        SnapshotMutableState failed = (SnapshotMutableState) remember(impl, () -> state(false));
+        SnapshotMutableState loading = (SnapshotMutableState) remember(impl, () -> state(true));
+        MutableIntState page = (MutableIntState) remember(impl, () -> SnapshotStatesKt.mutableIntStateOf(0));
+        SnapshotMutableState hasNext = (SnapshotMutableState) remember(impl, () -> state(false));
+        SnapshotMutableState deleting = (SnapshotMutableState) remember(impl, () -> state(null));
+        LoadMessagesCoroutine load = new LoadMessagesCoroutine(repository, failed, messages, page, hasNext, loading);
+        Effects.launched(impl, (Function2) (effectScope, continuation) -> load.invoke((kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
+        PageScaffold.render(null, (Function2) (c, f) -> {
+            tl.b(new PhoneRebindScreen(9), null, (Function2) (nav, g) -> {
+                ComposeEffects.button((Function0) () -> {
+                    pages.popBackStack();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, new PhoneRebindScreen(10), nav, 0, 510);
+                return Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function3) (row, actions, g) -> {
+                ComposeEffects.button(new UiActionRunner(scope, repository, messages, 11), null, true, null, null, null, null, null, null,
+                        AppLabels.label(1620012, "\u5168\u90e8\u6807\u8bb0\u5df2\u8bfb"), actions, 0, 510);
+                return Unit.INSTANCE;
+            }, 0f, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null,
+                new CabinetScreenLambda(scope, app, loading, messages, failed, repository, hasNext, deleting, (ChecklistCountDelegate) page), impl, 0, 0);
+        UserMessage target = (UserMessage) deleting.getValue();
+        impl.startGroup(target == null ? 0 : 1);
+        if (target != null) {
+            Function0 dismiss = () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DialogHelpers.alertDialog(dismiss, (Function2) (c, f) -> {
+                ComposeEffects.button((Function0) () -> {
+                    new UserMessageAction(scope, repository, target, messages).invoke();
+                    return dismiss.invoke();
+                }, null, true, null, null, null, null, null, null, DialogLabels.PRIMARY_LABEL, c, 0, 510);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, f) -> {
+                ComposeEffects.button(dismiss, null, true, null, null, null, null, null, null, DialogLabels.SECONDARY_LABEL, c, 0, 510);
+                return Unit.INSTANCE;
+            }, null, new PhoneRebindScreen(11), new PhoneRebindScreen(12), null, 0L, 0L, 0L, 0L, 0f, null, impl, 0, 0, 0);
+        }
+        impl.endGroup();
+    }
+
+    static Object remember(ComposerImpl impl, java.util.function.Supplier<Object> make) {
+        Object value = impl.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = make.get();
+            impl.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static SnapshotMutableState state(Object value) {
+        return StateUtils.mutableStateOf(value, EqualityPolicy.STRUCTURAL);
     }
 
     static void entry(Object composer, String label, Runnable onClick) {

@@ -13,6 +13,7 @@ import com.velvara.lolitabox.domain.model.User
 import kotlinx.coroutines.runBlocking
 import unnamed.AccountViewModel
 import unnamed.AuthRepository
+import unnamed.CountStore
 import java.time.Duration
 
 /** The mine tab: a login entry while logged out; the signed-in user, a page of the tab and back, and the account page, whose logout ends the session. */
@@ -50,9 +51,23 @@ class MineTabTest {
         assertEquals(null, result)
         settle { Screen.text(activity).contains("138****0071") }
         // The new user's welcome message is counted unread beside the messages entry.
-        settle { Regex("消息中心\\s+1\\n").containsMatchIn(Screen.text(activity)) }
+        settle { Screen.text(activity).contains("[消息中心 1]") }
         val mine = Screen.text(activity)
         assertTrue(mine, mine.contains(vm.userFlow.value!!.getDisplayName()) && !mine.contains("[登录]"))
+
+        // The message centre lists it; opening it marks it read, and the count beside the entry drops.
+        Screen.press(activity, "消息中心")
+        settle { Screen.text(activity).contains("欢迎加入") }
+        Screen.press(activity, "欢迎加入")
+        settle { CountStore.count.value == 0 }
+        // Its delete asks first; the confirm removes it.
+        Screen.press(activity, "删除")
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue(Screen.text(activity).contains("确定要删除这条消息吗？"))
+        Screen.press(activity, "确定")
+        settle { Screen.text(activity).contains("暂无消息") }
+        Screen.press(activity, "返回")
+        settle { Screen.text(activity).contains("[消息中心]") }
 
         // A page of the tab's own goes back to the list.
         Screen.press(activity, "编辑资料")
