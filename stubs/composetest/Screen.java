@@ -56,6 +56,22 @@ public final class Screen {
         Fn.call0(node.onClick);
     }
 
+    /** The screen's text fields, in print order; a test enters a value through a field's onValueChange. */
+    public static java.util.List<LayoutNode> fields(Activity activity) {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        fields(host(activity.getWindow().getDecorView()).composer.root, found);
+        return found;
+    }
+
+    private static void fields(LayoutNode node, java.util.List<LayoutNode> found) {
+        if (node.onValueChange != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            fields(child, found);
+        }
+    }
+
     private static LayoutNode find(LayoutNode node, String text) {
         if (node.onClick != null && node.allText().contains(text)) {
             return node;

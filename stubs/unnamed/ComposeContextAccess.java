@@ -45,11 +45,11 @@ public final class ComposeContextAccess {
         return EmptyCoroutineContext.INSTANCE;
     }
 
-    /** Material3's clickable Surface(onClick, modifier, enabled, shape, colors, ..., content). */
+    /** Material3's clickable Surface(onClick, modifier, enabled, shape, colors, ..., content), its content in a row. */
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                                Object elevation, Object interactionSource, Object contentPadding, Object content, Object composer,
                                int changed, int defaults) {
-        ComposeUi.container(composer, "surface", modifier, onClick, enabled, null, content);
+        ComposeUi.container(composer, "surface", modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
     }
 
     /** kotlin's Int.coerceIn(min, max). */

@@ -15,7 +15,7 @@ public final class ComposeNodeFactory implements kotlin.jvm.functions.Function0,
 
     public static final ComposeNodeFactory Constructor = instance;
 
-    public static final ComposeNodeFactory FACTORY = ComposeNodeSetters.factory;
+    public static final ComposeNodeFactory FACTORY = instance;
 
     public static final ComposeNodeFactory Companion = instance;
 }

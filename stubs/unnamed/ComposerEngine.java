@@ -788,8 +788,14 @@ public class ComposerEngine implements ComposerHandle {
         return isSkipping();
     }
 
+    /** skipToGroupEnd; right after startNode, where the phone change page calls useNode by this name, useNode. */
     public final void skipCurrentGroup() {
-        skipToGroupEnd();
+        Frame frame = top();
+        if (frame.isNode && (frame.group.node == null || currentNode() != frame.group.node)) {
+            useNode();
+        } else {
+            skipToGroupEnd();
+        }
     }
 
     public final Object currentKey() {

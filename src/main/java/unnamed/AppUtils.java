@@ -3337,7 +3337,7 @@ public abstract class AppUtils {
    }
 
     /** The phone change page's field placeholders: the new number (PhoneRebindScreen's default case) and the code (case 21). */
-    public static final ComposableLambdaHolder STRING_PHONE = lambdaG;
+    public static final ComposableLambdaHolder STRING_PHONE = lambdaK;
     public static final ComposableLambdaHolder STRING_CODE = lambdaL;
 
     // The names the callers use for members above (calls in another form than written).

@@ -52,7 +52,7 @@ public final class MineScreen {
     }
 
     /** The pages the mine tab shows in place of its list, titled as they title themselves. */
-    static final String[] PAGES = {"\u6211\u7684", "\u8d26\u6237\u8bbe\u7f6e", "\u7f16\u8f91\u8d44\u6599", "\u6d88\u606f\u4e2d\u5fc3"};
+    static final String[] PAGES = {"\u6211\u7684", "\u8d26\u6237\u8bbe\u7f6e", "\u7f16\u8f91\u8d44\u6599", "\u6d88\u606f\u4e2d\u5fc3", "\u6362\u7ed1\u624b\u673a\u53f7"};
 
     /**
      * The mine tab as the main tabs call it: while logged out a login entry; once logged in the
@@ -88,6 +88,8 @@ public final class MineScreen {
             AppUtils.editProfileScreen(viewModel, pages, (UiComposer) impl, 0);
         } else if (page.equals(PAGES[3])) {
             messages(navigator, pages, impl);
+        } else if (page.equals(PAGES[4])) {
+            rebind(viewModel, pages, impl);
         } else {
             ComposeUi.container(impl, "column", modifier, null, true, null, (Function2) (col, f) -> {
                 ComposeUi.text(col, user.getDisplayName(), null);
@@ -98,6 +100,7 @@ public final class MineScreen {
                 }, col, 0);
                 entry(col, PAGES[2], () -> pages.navigate(PAGES[2]));
                 entry(col, PAGES[1], () -> pages.navigate(PAGES[1]));
+                entry(col, PAGES[4], () -> pages.navigate(PAGES[4]));
                 entry(col, "\u5347\u7ea7\u4f1a\u5458", () -> NavController.navigate(navigator, "membership_upgrade", null, 6));
                 return Unit.INSTANCE;
             });
@@ -158,6 +161,35 @@ public final class MineScreen {
             }, null, new PhoneRebindScreen(11), new PhoneRebindScreen(12), null, 0L, 0L, 0L, 0L, 0f, null, impl, 0, 0, 0);
         }
         impl.endGroup();
+    }
+
+    /**
+     * The phone change page, joined from its pieces: the AccountViewModel body of
+     * MembershipPurchaseScreen (the new number and its code, the get-code button, the confirm
+     * button and the result banner) under a top bar titled and backed by PhoneRebindScreen 26 and
+     * 27. As on the login page, a code may be asked for an 11-digit number while no countdown runs and
+     * none is being sent; the rebind may be confirmed with a 4-digit code while none is being submitted.
+     */
+    static void rebind(AccountViewModel viewModel, AppNavigator pages, ComposerImpl impl) {
+        Object held = impl.rememberedValue();
+        RememberedScope scope = ((ScopeHolder) (held == ComposerDefaults.EMPTY ? ScopeFactory.createScopeHolder(MiscCompose.emptyContext(impl), impl) : held)).scope;
+        SnapshotMutableState[] s = (SnapshotMutableState[]) remember(impl, () -> new SnapshotMutableState[]{state(""), state(""), state(false),
+                state(null), state(false), state(0), state(null), state(null), state(false), state(null)});
+        SnapshotMutableState phone = s[0], code = s[1], sending = s[2], banner = s[3], success = s[4], countdown = s[5], submitting = s[8];
+        boolean phoneValid = ((String) phone.getValue()).matches("\\d{11}");
+        boolean canSend = phoneValid && ((Number) countdown.getValue()).intValue() == 0 && !(Boolean) sending.getValue();
+        boolean canConfirm = phoneValid && ((String) code.getValue()).matches("\\d{4}") && !(Boolean) submitting.getValue();
+        PageScaffold.render(null, (Function2) (c, f) -> {
+            tl.b(new PhoneRebindScreen(26), null, (Function2) (nav, g) -> {
+                ComposeEffects.button((Function0) () -> {
+                    pages.popBackStack();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, new PhoneRebindScreen(27), nav, 0, 510);
+                return Unit.INSTANCE;
+            }, null, 0f, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, new MembershipPurchaseScreen(canConfirm, viewModel, scope, phone, canSend, code, sending, banner,
+                success, countdown, s[6], s[7], submitting, s[9]), impl, 0, 0);
     }
 
     static Object remember(ComposerImpl impl, java.util.function.Supplier<Object> make) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The phone change page's "get code" button: while it may send (canSend), the code for the new
  * number is requested (SendPhoneVerificationCode: POST auth/rebind-phone/send-code) with the sending
  * flag up; a sent code starts the 60-second countdown, a failure (a number already taken among them)
- * shows its message.
+ * shows its message in the page's banner, as a failure.
  */
 class SendCodeAction(
     private val canSend: Boolean,
@@ -15,8 +15,8 @@ class SendCodeAction(
     private val sending: MutableState<Boolean>,
     private val phone: MutableState<String>,
     private val scope: ThemeColors,
-    private val hint: MutableState<Any?>,
-    private val error: MutableState<String?>,
+    private val banner: MutableState<String?>,
+    private val success: MutableState<Boolean>,
     private val countdown: MutableState<Int>,
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>,
@@ -25,11 +25,12 @@ class SendCodeAction(
         if (!canSend) return Unit
         val account = viewModel as AccountViewModel
         sending.value = true
-        error.value = null
+        banner.value = null
         scope.launch {
             SendPhoneVerificationCode(account, phone.value.trim(),
                 { scope.launch { CountdownCoroutine(countdown).invoke(this) } },
-                { message -> error.value = message }, { message -> error.value = message }).invoke()
+                { message -> success.value = false; banner.value = message },
+                { message -> success.value = false; banner.value = message }).invoke()
             sending.value = false
         }
         return Unit

@@ -1,12 +1,10 @@
 package unnamed
 
 import okhttp3.Response
-import java.io.IOException
 
 /**
- * Thrown by ResponseInterceptor for an unsuccessful HTTP response. It is an IOException so it
- * leaves the client's interceptor chain as any I/O failure does; response keeps the error body.
+ * Thrown by ResponseInterceptor for an unsuccessful HTTP response: Retrofit's HttpException (the
+ * HttpErrorException AuthRepository reads the code and error body of), so that safeApiCall and
+ * AuthRepository both find the server's message; response keeps the raw response and its body.
  */
-class ServerException(val response: Response?) : IOException("HTTP ${response?.code} ${response?.message}") {
-    fun code(): Int = response?.code ?: 0
-}
+class ServerException(val response: Response?) : HttpErrorException(retrofit2.Response.error<Any>(response!!.body!!, response))

@@ -14,9 +14,13 @@ import kotlinx.coroutines.runBlocking
 import unnamed.AccountViewModel
 import unnamed.AuthRepository
 import unnamed.CountStore
+import unnamed.Fn
 import java.time.Duration
 
-/** The mine tab: a login entry while logged out; the signed-in user, a page of the tab and back, and the account page, whose logout ends the session. */
+/**
+ * The mine tab: a login entry while logged out; the signed-in user, the message centre (open, delete), a page of the tab
+ * and back, and the account page, whose logout ends the session; the phone change page (a taken number, then a free one).
+ */
 @RunWith(AppTestRunner::class)
 class MineTabTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
@@ -30,8 +34,8 @@ class MineTabTest {
         assertTrue(condition())
     }
 
-    @Test
-    fun loginEntryThenTheUserThenLogoutFromTheAccountPage() {
+    /** The app started on the mine tab (its login entry shown), then logged in through the login page's hooks on the activity's account view model. */
+    private fun loggedIn(phone: String): Pair<MainActivity, AccountViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         looper.idleFor(Duration.ofSeconds(3))
         Screen.press(activity, "同意并继续")
@@ -39,17 +43,21 @@ class MineTabTest {
         Screen.press(activity, "我的")
         looper.idleFor(Duration.ofSeconds(1))
         assertTrue(Screen.text(activity), Screen.text(activity).contains("[登录]"))
-
-        // The login page's hooks on the activity's account view model.
         val vm = activity.mainDelegate.value as AccountViewModel
         var sent: Any? = "pending"
-        vm.sendCode("13800000071") { error: String? -> sent = error }
+        vm.sendCode(phone) { error: String? -> sent = error }
         settle { sent != "pending" }
         var result: Any? = "pending"
-        vm.verify("13800000071", AppTestRunner.backend.lastCode("13800000071")) { error: String? -> result = error }
+        vm.verify(phone, AppTestRunner.backend.lastCode(phone)) { error: String? -> result = error }
         settle { result != "pending" }
         assertEquals(null, result)
-        settle { Screen.text(activity).contains("138****0071") }
+        settle { Screen.text(activity).contains(phone.take(3) + "****" + phone.takeLast(4)) }
+        return activity to vm
+    }
+
+    @Test
+    fun loginEntryThenTheUserThenLogoutFromTheAccountPage() {
+        val (activity, vm) = loggedIn("13800000071")
         // The new user's welcome message is counted unread beside the messages entry.
         settle { Screen.text(activity).contains("[消息中心 1]") }
         val mine = Screen.text(activity)
@@ -89,5 +97,28 @@ class MineTabTest {
         session.saveAuthToken(token!!)
         session.saveUserInfo(User(id = "u", phone = "13800000071"))
         assertTrue(runBlocking { AuthRepository(session).ensureValidToken() }.isFailure)
+    }
+
+    @Test
+    fun phoneRebindShowsTheServersReasonForATakenNumberThenRebindsAFreeOne() {
+        val (activity, vm) = loggedIn("13800000072")
+        Screen.press(activity, "换绑手机号")
+        looper.idleFor(Duration.ofSeconds(1))
+        // The page's fields are the last on the screen: the new number, then its code.
+        fun enter(fromEnd: Int, value: String) {
+            Screen.fields(activity).let { Fn.call1(it[it.size - fromEnd].onValueChange, value) }
+            looper.idleFor(Duration.ofSeconds(1))
+        }
+        enter(2, "13800000000") // the seed user's number
+        Screen.press(activity, "发送验证码")
+        settle { Screen.text(activity).contains("该手机号已被其他账号绑定") }
+
+        enter(2, "13800000073")
+        Screen.press(activity, "发送验证码")
+        settle { Screen.text(activity).contains("s后重发") }
+        enter(1, AppTestRunner.backend.lastCode("13800000073"))
+        Screen.press(activity, "确认换绑")
+        settle { Screen.text(activity).contains("手机号已更换，下次登录请使用新手机号。") }
+        settle { vm.userFlow.value?.phone == "13800000073" }
     }
 }
