@@ -51,7 +51,7 @@ public final class MineScreen {
         });
     }
 
-    /** The pages the mine tab shows in place of its list, titled as they title themselves. */
+    /** The pages the mine tab shows in place of its list, named as their entries. */
     static final String[] PAGES = {"\u6211\u7684", "\u8d26\u6237\u8bbe\u7f6e", "\u7f16\u8f91\u8d44\u6599", "\u6d88\u606f\u4e2d\u5fc3", "\u6362\u7ed1\u624b\u673a\u53f7"};
 
     /**
@@ -116,8 +116,7 @@ public final class MineScreen {
      * and its confirm hands on to UserMessageAction.
      */
     static void messages(NavController app, AppNavigator pages, ComposerImpl impl) {
-        Object held = impl.rememberedValue();
-        RememberedScope scope = ((ScopeHolder) (held == ComposerDefaults.EMPTY ? ScopeFactory.createScopeHolder(MiscCompose.emptyContext(impl), impl) : held)).scope;
+        RememberedScope scope = rememberScope(impl);
         MessageRepository repository = (MessageRepository) remember(impl, MessageRepository::new);
         SnapshotMutableState messages = (SnapshotMutableState) remember(impl, () -> state(java.util.Collections.emptyList()));
         SnapshotMutableState failed = (SnapshotMutableState) remember(impl, () -> state(false));
@@ -127,21 +126,12 @@ public final class MineScreen {
         SnapshotMutableState deleting = (SnapshotMutableState) remember(impl, () -> state(null));
         LoadMessagesCoroutine load = new LoadMessagesCoroutine(repository, failed, messages, page, hasNext, loading);
         Effects.launched(impl, (Function2) (effectScope, continuation) -> load.invoke((kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
-        PageScaffold.render(null, (Function2) (c, f) -> {
-            tl.b(new PhoneRebindScreen(9), null, (Function2) (nav, g) -> {
-                ComposeEffects.button((Function0) () -> {
-                    pages.popBackStack();
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, new PhoneRebindScreen(10), nav, 0, 510);
-                return Unit.INSTANCE;
-            }, (kotlin.jvm.functions.Function3) (row, actions, g) -> {
-                ComposeEffects.button(new UiActionRunner(scope, repository, messages, 11), null, true, null, null, null, null, null, null,
-                        AppLabels.label(1620012, "\u5168\u90e8\u6807\u8bb0\u5df2\u8bfb"), actions, 0, 510);
-                return Unit.INSTANCE;
-            }, 0f, null, null, c, 0, 0);
+        PageScaffold.render(null, topBar(pages, 9, (kotlin.jvm.functions.Function3) (row, actions, g) -> {
+            ComposeEffects.button(new UiActionRunner(scope, repository, messages, 11), null, true, null, null, null, null, null, null,
+                    AppLabels.label(1620012, "\u5168\u90e8\u6807\u8bb0\u5df2\u8bfb"), actions, 0, 510);
             return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null,
-                new CabinetScreenLambda(scope, app, loading, messages, failed, repository, hasNext, deleting, (ChecklistCountDelegate) page), impl, 0, 0);
+        }), null, null, null, 0, 0L, 0L, null, new CabinetScreenLambda(scope, app, loading, messages, failed, repository, hasNext, deleting,
+                (ChecklistCountDelegate) page), impl, 0, 0);
         UserMessage target = (UserMessage) deleting.getValue();
         impl.startGroup(target == null ? 0 : 1);
         if (target != null) {
@@ -171,25 +161,36 @@ public final class MineScreen {
      * none is being sent; the rebind may be confirmed with a 4-digit code while none is being submitted.
      */
     static void rebind(AccountViewModel viewModel, AppNavigator pages, ComposerImpl impl) {
-        Object held = impl.rememberedValue();
-        RememberedScope scope = ((ScopeHolder) (held == ComposerDefaults.EMPTY ? ScopeFactory.createScopeHolder(MiscCompose.emptyContext(impl), impl) : held)).scope;
+        RememberedScope scope = rememberScope(impl);
         SnapshotMutableState[] s = (SnapshotMutableState[]) remember(impl, () -> new SnapshotMutableState[]{state(""), state(""), state(false),
                 state(null), state(false), state(0), state(null), state(null), state(false), state(null)});
-        SnapshotMutableState phone = s[0], code = s[1], sending = s[2], banner = s[3], success = s[4], countdown = s[5], submitting = s[8];
+        SnapshotMutableState phone = s[0], code = s[1], sending = s[2], banner = s[3], success = s[4], countdown = s[5], input = s[6],
+                confirm = s[7], submitting = s[8], result = s[9];
         boolean phoneValid = ((String) phone.getValue()).matches("\\d{11}");
         boolean canSend = phoneValid && ((Number) countdown.getValue()).intValue() == 0 && !(Boolean) sending.getValue();
         boolean canConfirm = phoneValid && ((String) code.getValue()).matches("\\d{4}") && !(Boolean) submitting.getValue();
-        PageScaffold.render(null, (Function2) (c, f) -> {
-            tl.b(new PhoneRebindScreen(26), null, (Function2) (nav, g) -> {
+        PageScaffold.render(null, topBar(pages, 26, null), null, null, null, 0, 0L, 0L, null, new MembershipPurchaseScreen(canConfirm, viewModel,
+                scope, phone, canSend, code, sending, banner, success, countdown, input, confirm, submitting, result), impl, 0, 0);
+    }
+
+    /** A sub-page's top bar: its title (the PhoneRebindScreen case given), the back (the next case) to the list, and its actions. */
+    static Function2 topBar(AppNavigator pages, int titleCase, Object actions) {
+        return (c, f) -> {
+            tl.b(new PhoneRebindScreen(titleCase), null, (Function2) (nav, g) -> {
                 ComposeEffects.button((Function0) () -> {
                     pages.popBackStack();
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, new PhoneRebindScreen(27), nav, 0, 510);
+                }, null, true, null, null, null, null, null, null, new PhoneRebindScreen(titleCase + 1), nav, 0, 510);
                 return Unit.INSTANCE;
-            }, null, 0f, null, null, c, 0, 0);
+            }, actions, 0f, null, null, c, 0, 0);
             return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, new MembershipPurchaseScreen(canConfirm, viewModel, scope, phone, canSend, code, sending, banner,
-                success, countdown, s[6], s[7], submitting, s[9]), impl, 0, 0);
+        };
+    }
+
+    /** rememberCoroutineScope(). */
+    static RememberedScope rememberScope(ComposerImpl impl) {
+        Object held = impl.rememberedValue();
+        return ((ScopeHolder) (held == ComposerDefaults.EMPTY ? ScopeFactory.createScopeHolder(MiscCompose.emptyContext(impl), impl) : held)).scope;
     }
 
     static Object remember(ComposerImpl impl, java.util.function.Supplier<Object> make) {
