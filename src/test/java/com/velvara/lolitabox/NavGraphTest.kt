@@ -23,7 +23,13 @@ class NavGraphTest {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(3))
         Screen.press(activity, "同意并继续")
-        looper.idleFor(Duration.ofSeconds(5))
+        // The backend answers in real time: idle until the home list has arrived.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!Screen.text(activity).contains("月下茶会 JSK") && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        looper.idleFor(Duration.ofSeconds(1))
         return activity
     }
 
