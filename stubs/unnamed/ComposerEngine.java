@@ -31,6 +31,8 @@ public class ComposerEngine implements ComposerHandle {
     static final List<ComposerEngine> LIVE = new ArrayList<>();
     static Handler handler;
     static boolean posted;
+    /** The posted recomposition; a test's looper reset may drop it, leaving posted set. */
+    static final Runnable RECOMPOSE = ComposerEngine::recomposeAll;
 
     static final class Group {
         final int key;
@@ -190,7 +192,7 @@ public class ComposerEngine implements ComposerHandle {
             current.dirty = true;
         }
         synchronized (LIVE) {
-            if (posted || LIVE.isEmpty()) {
+            if (posted && handler.hasCallbacks(RECOMPOSE) || LIVE.isEmpty()) {
                 return;
             }
             posted = true;
@@ -198,7 +200,7 @@ public class ComposerEngine implements ComposerHandle {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(ComposerEngine::recomposeAll);
+        handler.post(RECOMPOSE);
     }
 
     static void recomposeAll() {
