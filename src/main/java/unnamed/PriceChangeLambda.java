@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The add-to-wishlist sheet's typed price (kind 0): the text becomes the typed price, which is in use
- * while it is not blank; then the chosen price is dropped.
+ * A typed price (kind 0 on the add-to-wishlist sheet, kind 7 on the wishlist edit sheet): the text
+ * becomes the typed price, which is in use while it is not blank; then the chosen price is dropped.
  */
 public final class PriceChangeLambda implements lc1 {
     public final int kind;

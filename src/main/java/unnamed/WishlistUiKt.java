@@ -489,8 +489,11 @@ public abstract class WishlistUiKt {
             ii2.a(onDismiss, null, r45.z(composerImpl), 0.0F, null, ((q30) composerImpl.k(r30.a)).p, 0L, 0.0F, 0L,
                     null, null, new ji2(!(Boolean) isUploading.getValue()),
                     w15.v0(1011040899,
-                    new dy4(onDismiss, onSave, isUploading, dressName, favoriteLevel, brandName, type, colors, sizes,
-                    accessories, priceText, notesText, imageUrl, accentColor, imagePicker, imageUri), composerImpl),
+                    new ProductEditScreen(onDismiss, onSave, (MutableStateHolder) isUploading, (MutableStateHolder) dressName,
+                    (MutableStateHolder) favoriteLevel, (MutableStateHolder) brandName, (MutableStateHolder) type,
+                    (MutableStateHolder) colors, (MutableStateHolder) sizes, (MutableStateHolder) accessories,
+                    (MutableStateHolder) priceText, (MutableStateHolder) notesText, (MutableStateHolder) imageUrl, accentColor,
+                    imagePicker, (MutableStateHolder) imageUri), composerImpl),
                     composerImpl, dirty >> 3 & 0xe, 384, 2010);
             // The error dialog shows whenever errorMessage is non-null. Its dismiss action needs
             // only errorMessage, so it is built once.
@@ -1518,7 +1521,7 @@ public abstract class WishlistUiKt {
             // fullDirty >> 3 & 0xe moves onClick's field down to field 0 for the card call.
             i34.c(onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0, border, null,
                     w15.v0(-1709700446,
-                    new jy4(dress, favoriteLevel, levelColor, displayImageURL, customDressName, logoURL,
+                    new DressDetailContent(dress, favoriteLevel, levelColor, displayImageURL, customDressName, logoURL,
                     customBrandName, priceLabel), composerImpl),
                     composerImpl, fullDirty >> 3 & 0xe | 0xc00000, 612);
         }
@@ -2150,7 +2153,7 @@ public abstract class WishlistUiKt {
         }
         // Save gets the same upload condition as close. For manual entries it also requires a name
         // that u14.f0 does not accept.
-        nc.u((jc1) saveSlot, null, (!isManual || !u14.f0((String) manualDressName.getValue())) && !isTrue(isUploading),
+        nc.u(saveSlot, null, (!isManual || !u14.f0((String) manualDressName.getValue())) && !isTrue(isUploading),
                 null, null, null, null, null, null,
                 w15.v0(-1452850286, new jp1(isManual, manualDressName, isUploading), composerImpl), composerImpl,
                 805306368, 506);
@@ -2571,7 +2574,7 @@ public abstract class WishlistUiKt {
                 SectionTitle("\u9009\u62e9\u989c\u8272", accentColor, null, composerImpl, 6, 4);
                 h81.a(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), zm.h(mediumGap),
                         zm.h(mediumGap), 0, 0, null,
-                        w15.v0(385056539, new gw0(dress, selectedColors, 2), composerImpl), composerImpl, 1573302, 56);
+                        w15.v0(385056539, new DressValueLambda(dress, selectedColors, 2), composerImpl), composerImpl, 1573302, 56);
                 long sectionDivider = r45.p(composerImpl).a();
                 d65.g(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), 0.0F, sectionDivider,
                         composerImpl, 6, 2);
@@ -2585,7 +2588,7 @@ public abstract class WishlistUiKt {
                 SectionTitle("\u9009\u62e9\u5c3a\u7801", accentColor, null, composerImpl, 6, 4);
                 h81.a(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), zm.h(mediumGap),
                         zm.h(mediumGap), 0, 0, null,
-                        w15.v0(436100154, new gw0(dress, selectedSizes, 3), composerImpl), composerImpl, 1573302, 56);
+                        w15.v0(436100154, new DressValueLambda(dress, selectedSizes, 3), composerImpl), composerImpl, 1573302, 56);
                 long sectionDivider = r45.p(composerImpl).a();
                 d65.g(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), 0.0F, sectionDivider,
                         composerImpl, 6, 2);
@@ -2669,7 +2672,8 @@ public abstract class WishlistUiKt {
                 composerImpl.U(1220236413);
                 h81.a(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), zm.h(mediumGap),
                         zm.h(mediumGap), 0, 0, null,
-                        w15.v0(589230999, new iw0(dress, savedPrice, priceFromSelection, priceInput, 1), composerImpl),
+                        w15.v0(589230999, new PriceOptionsContent(dress, (FormField) savedPrice,
+                        (FormField) priceFromSelection, (FormField) priceInput, 1), composerImpl),
                         composerImpl, 1573302, 56);
             } else {
                 composerImpl.U(1148356558);
@@ -2700,7 +2704,7 @@ public abstract class WishlistUiKt {
             if (priceChangeSlot == empty) {
                 // The typed-price handler is built once. It gets priceInput, priceFromSelection
                 // and savedPrice, the same three holders recalculatePrice writes.
-                priceChangeSlot = new sw0(7, priceInput, priceFromSelection, savedPrice);
+                priceChangeSlot = new PriceChangeLambda(7, priceInput, priceFromSelection, savedPrice);
                 composerImpl.e0(priceChangeSlot);
             }
             h45.g(priceValue, (lc1) priceChangeSlot, "\u81ea\u5b9a\u4e49\u4ef7\u683c", ok3.a(rowScope, 1.0F), 9,

@@ -140,14 +140,14 @@ class WishlistViewModel : DressPresenter() {
     /** Saves the edit sheet's fields to the entry (its wishlist id, or the dress id). */
     fun update(id: String, fields: Map<String, Any?>) {
         viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val response = submitter.api.updateWishlistItem(id, fields.filterValues { it != null } as Map<String, Any>)
-            if (response.isSuccess) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                UpdateDressAction(submitter, id, fields.filterValues { it != null } as Map<String, Any>)()
                 r.value = null
                 toast("已保存")
                 load(true)
-            } else {
-                toast("保存失败: ${response.message}")
+            } catch (error: Exception) {
+                toast("保存失败: ${error.message}")
             }
         }
     }

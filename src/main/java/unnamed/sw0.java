@@ -3,10 +3,9 @@ package unnamed;
 import com.velvara.lolitabox.domain.model.Dress;
 
 /**
- * Three handlers of one value. Kind 7: a typed price (it becomes the price in use; the saved
- * price is dropped while the field holds text). Kind 5: a dress picked in the search sheet (the sheet
- * closes and the add dialog opens for it). Kind 6: "add manually" from the search sheet with the
- * typed text (the search closes and the import sheet opens with that text).
+ * Two handlers of one value. Kind 5: a dress picked in the search sheet (the sheet closes and the
+ * add dialog opens for it). Kind 6: "add manually" from the search sheet with the typed text (the
+ * search closes and the import sheet opens with that text).
  */
 public final class sw0 implements lc1 {
     private final int kind;
@@ -24,15 +23,6 @@ public final class sw0 implements lc1 {
     @Override
     public Object h(Object value) {
         switch (kind) {
-            case 7: {
-                String text = (String) value;
-                first.setValue(text);
-                second.setValue(!u14.f0(text));
-                if (!u14.f0(text)) {
-                    third.setValue(null);
-                }
-                break;
-            }
             case 5:
                 first.setValue((Dress) value);
                 second.setValue(Boolean.FALSE);

@@ -3,20 +3,24 @@ package unnamed
 import android.os.Looper
 import com.velvara.lolitabox.AppTestRunner
 import com.velvara.lolitabox.LolitaBoxApplication
+import com.velvara.lolitabox.MainActivity
 import com.velvara.lolitabox.domain.model.FavoriteLevel
+import composetest.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
+import java.time.Duration
 
 /**
- * The wishlist tab's jobs (34 browse with the favourite-level filter, 35 reorder and pin, the
- * rankings) through its view model, against the backend stand-in.
+ * The wishlist tab's jobs (34 browse with the favourite-level filter, 35 reorder, pin and edit, the
+ * rankings) through its view model and through the app's tab, against the backend stand-in.
  */
 @RunWith(AppTestRunner::class)
 class WishlistJobsTest {
@@ -70,5 +74,41 @@ class WishlistJobsTest {
         vm.selectRanking(0, false)
         settle { vm.t.value.isNotEmpty() && !vm.z.value }
         assertEquals(vm.t.value.maxByOrNull { it.wishlistCount ?: 0 }?.id, vm.t.value.first().id)
+    }
+
+    @Test
+    fun tabRowShowsTheEntryAndItsEditSheetSavesTheChanges() {
+        login("13800000032")
+        runBlocking { WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, "129.5") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        val shows = { text: String ->
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
+                looper.idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(text))
+        }
+        shows("[同意并继续]")
+        Screen.press(activity, "同意并继续")
+        shows("[心愿]")
+        Screen.press(activity, "心愿")
+        // The row: favourite level, name, brand and the set price rounded to whole yuan.
+        shows("[钟爱 月下茶会 JSK 星月工坊 ¥130]")
+
+        // Its actions' edit sheet: a colour chip and another level, saved to the entry.
+        Screen.press(activity, "星月工坊 ¥130")
+        shows("[编辑]")
+        Screen.press(activity, "编辑")
+        shows("编辑心愿单")
+        for (choice in listOf("粉", "必买", "保存")) {
+            Screen.press(activity, choice)
+            looper.idleFor(Duration.ofMillis(500))
+        }
+        shows("[必买 月下茶会 JSK 星月工坊 粉 ¥130]")
+        val entry = runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.single { it.id == "dress-1" }.wishlistInfo!!
+        assertEquals(listOf("粉"), entry.selectedColors)
+        assertEquals(FavoriteLevel.MUST_BUY, entry.favoriteLevel)
     }
 }
