@@ -30,9 +30,6 @@ public class ComposerEngine implements ComposerHandle {
     static final ThreadLocal<ComposerEngine> CURRENT = new ThreadLocal<>();
     static final List<ComposerEngine> LIVE = new ArrayList<>();
     static Handler handler;
-    static boolean posted;
-    /** The posted recomposition; a test's looper reset may drop it, leaving posted set. */
-    static final Runnable RECOMPOSE = ComposerEngine::recomposeAll;
 
     static final class Group {
         final int key;
@@ -192,21 +189,23 @@ public class ComposerEngine implements ComposerHandle {
             current.dirty = true;
         }
         synchronized (LIVE) {
-            if (posted && handler.hasCallbacks(RECOMPOSE) || LIVE.isEmpty()) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            // A post still waiting in the queue serves this write too; a queue cleared since (as
+            // between tests) holds none, so a new one is posted.
+            if (LIVE.isEmpty() || handler.hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            posted = true;
+            handler.post(RECOMPOSE);
         }
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = ComposerEngine::recomposeAll;
 
     static void recomposeAll() {
         ArrayList<ComposerEngine> list;
         synchronized (LIVE) {
-            posted = false;
             list = new ArrayList<>(LIVE);
         }
         for (ComposerEngine engine : list) {
