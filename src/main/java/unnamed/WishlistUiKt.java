@@ -2717,7 +2717,8 @@ public abstract class WishlistUiKt {
             SectionTitle("\u559c\u7231\u7a0b\u5ea6", accentColor, null, composerImpl, 6, 4);
             h81.a(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), zm.h(fieldCorner),
                     zm.h(fieldCorner), 0, 0, null,
-                    w15.v0(-2048208785, new yt(favoriteLevel, 21), composerImpl), composerImpl, 1573302, 56);
+                    w15.v0(-2048208785, new StateContent((MutableStateHolder) favoriteLevel, 21), composerImpl),
+                    composerImpl, 1573302, 56);
             long levelDivider = r45.p(composerImpl).a();
             d65.g(androidx.compose.foundation.layout.a.l(modifier, padding, 0.0F, 2), 0.0F, levelDivider, composerImpl,
                     6, 2);

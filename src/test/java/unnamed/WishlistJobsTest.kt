@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
 import com.velvara.lolitabox.AppTestRunner
 import com.velvara.lolitabox.LolitaBoxApplication
 import com.velvara.lolitabox.MainActivity
@@ -19,8 +22,9 @@ import java.math.BigDecimal
 import java.time.Duration
 
 /**
- * The wishlist tab's jobs (34 browse with the favourite-level filter, 35 reorder, pin and edit, the
- * rankings) through its view model and through the app's tab, against the backend stand-in.
+ * The wishlist tab's jobs (33 the manual wish, 34 browse with the favourite-level filter, 35 reorder,
+ * pin and edit, the rankings) through its view model and through the app's tab, against the backend
+ * stand-in.
  */
 @RunWith(AppTestRunner::class)
 class WishlistJobsTest {
@@ -76,39 +80,74 @@ class WishlistJobsTest {
         assertEquals(vm.t.value.maxByOrNull { it.wishlistCount ?: 0 }?.id, vm.t.value.first().id)
     }
 
+    /** The app started as on a device, past the consent, on its wishlist tab. */
+    private fun openWishlistTab(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shows(activity, "[同意并继续]")
+        Screen.press(activity, "同意并继续")
+        shows(activity, "[心愿]")
+        Screen.press(activity, "心愿")
+        return activity
+    }
+
+    private fun shows(activity: MainActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(Screen.text(activity), Screen.text(activity).contains(text))
+    }
+
+    private fun pressInTurn(activity: MainActivity, vararg labels: String) {
+        for (label in labels) {
+            Screen.press(activity, label)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+    }
+
     @Test
     fun tabRowShowsTheEntryAndItsEditSheetSavesTheChanges() {
         login("13800000032")
         runBlocking { WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, "129.5") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        val shows = { text: String ->
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
-                looper.idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(Screen.text(activity), Screen.text(activity).contains(text))
-        }
-        shows("[同意并继续]")
-        Screen.press(activity, "同意并继续")
-        shows("[心愿]")
-        Screen.press(activity, "心愿")
+        val activity = openWishlistTab()
         // The row: favourite level, name, brand and the set price rounded to whole yuan.
-        shows("[钟爱 月下茶会 JSK 星月工坊 ¥130]")
+        shows(activity, "[钟爱 月下茶会 JSK 星月工坊 ¥130]")
 
         // Its actions' edit sheet: a colour chip and another level, saved to the entry.
         Screen.press(activity, "星月工坊 ¥130")
-        shows("[编辑]")
+        shows(activity, "[编辑]")
         Screen.press(activity, "编辑")
-        shows("编辑心愿单")
-        for (choice in listOf("粉", "必买", "保存")) {
-            Screen.press(activity, choice)
-            looper.idleFor(Duration.ofMillis(500))
-        }
-        shows("[必买 月下茶会 JSK 星月工坊 粉 ¥130]")
+        shows(activity, "编辑心愿单")
+        pressInTurn(activity, "粉", "必买", "保存")
+        shows(activity, "[必买 月下茶会 JSK 星月工坊 粉 ¥130]")
         val entry = runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.single { it.id == "dress-1" }.wishlistInfo!!
         assertEquals(listOf("粉"), entry.selectedColors)
         assertEquals(FavoriteLevel.MUST_BUY, entry.favoriteLevel)
+    }
+
+    private fun View.composeRoot(): LayoutNode? = if (this is ComposeHostView) composer.root
+        else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).composeRoot() } }
+
+    private fun LayoutNode.first(predicate: (LayoutNode) -> Boolean): LayoutNode? =
+        if (predicate(this)) this else children.firstNotNullOfOrNull { it.first(predicate) }
+
+    @Test
+    fun manualWishFormAddsAnEntryWithItsNameAndLevel() {
+        login("13800000033")
+        val activity = openWishlistTab()
+        shows(activity, "[手动添加]")
+        Screen.press(activity, "手动添加")
+        shows(activity, "手动添加心愿")
+
+        // The name field (the form's first), typed in; a level chip; save.
+        val form = activity.window.decorView.composeRoot()!!.first { it.children.isNotEmpty() && it.allText().startsWith("取消 手动添加心愿") }!!
+        Fn.call1(form.first { it.role == "field" }!!.onValueChange, "星空 JSK")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        pressInTurn(activity, "种草", "保存")
+        shows(activity, "[种草 星空 JSK")
+        val entry = runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.single().wishlistInfo!!
+        assertEquals("星空 JSK", entry.customDressName)
+        assertEquals(FavoriteLevel.INTERESTED, entry.favoriteLevel)
     }
 }
