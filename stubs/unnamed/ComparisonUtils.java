@@ -108,8 +108,9 @@ public final class ComparisonUtils {
         return VectorIcon.named("DragHandle");
     }
 
-    /** The search-history screen, named only by ComposeLambdaWrapper's kind 10 restart (nothing else in the tree shows it). */
+    /** The search page under the name ComposeLambdaWrapper's kind 10 calls it by (app code: SearchHistoryScreen.kt). */
     public static void SearchHistoryScreen(io2 navController, SearchHistoryViewModel viewModel, Object composer, int changed) {
+        SearchHistoryScreenKt.SearchHistoryScreen(navController, viewModel, composer, changed);
     }
 
     /**

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.navigation.NavController;
 
 /**
- * The home header's actions: the search bar (9) and the bell (10). The tree names no route for the
- * search page or the messages, so pressing them does nothing here.
+ * The home header's actions: the search bar (9) opens the search page over the main tabs, and the
+ * bell (10), whose page the tree does not name, does nothing here.
  */
 public final class IoClickLambda implements ArrayFactory {
     public final NavController navController;
@@ -17,6 +17,9 @@ public final class IoClickLambda implements ArrayFactory {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            MainTabs.searchShown.setValue(Boolean.TRUE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

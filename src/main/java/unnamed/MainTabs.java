@@ -5,7 +5,8 @@ import androidx.compose.runtime.SnapshotMutableState;
 /**
  * The main screen once the privacy terms are agreed: the bottom bar's five tabs, in the order
  * MainTabContent and the tab-click check (HuaweiBindPhoneAction) read them, and the tabs' content.
- * Pressing a tab selects it (or opens the phone binding for a user who must bind one).
+ * Pressing a tab selects it (or opens the phone binding for a user who must bind one). The home
+ * search bar's search page takes the place of both while it is open.
  */
 public final class MainTabs {
     public static final java.util.List tabs = new AbstractReadOnlyList() {
@@ -24,6 +25,9 @@ public final class MainTabs {
         }
     };
 
+    /** Whether the home search bar has opened the search page, shown in place of the tabs until its back button. */
+    public static final SnapshotMutableState searchShown = StateUtils.createState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+
     private MainTabs() {
     }
 
@@ -33,8 +37,17 @@ public final class MainTabs {
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new t03(0);
             impl.updateRememberedValue(remembered);
+            searchShown.setValue(Boolean.FALSE);
         }
         t03 selected = (t03) remembered;
+        if ((Boolean) searchShown.getValue()) {
+            impl.startGroup(208);
+            Object search = ResultKt.viewModel(ClassMapping.kotlinClass(SearchHistoryViewModel.class),
+                    ViewOwnerResolver2.resolveOwner((x80) impl), null, null, null, impl);
+            new ComposeLambdaWrapper(navigator, 10, search).invoke(impl, 0);
+            impl.endGroup();
+            return;
+        }
         SnapshotMutableState loggedIn = StateUtils.collectAsState(viewModel.loggedInFlow, impl);
         SnapshotMutableState user = StateUtils.collectAsState(viewModel.userFlow, impl);
         impl.beginNode("tabs", null);
