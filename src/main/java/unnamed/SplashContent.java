@@ -36,12 +36,7 @@ public final class SplashContent implements Function2 {
             LotteryUi.addRoute(builder, "dress_detail/{dressId}", null, new ActionDispatcher(navController, viewModel, 2), 254);
             LotteryUi.addRoute(builder, "topic_detail/{topicId}", null, new ActionDispatcher(navController, viewModel, 5), 254);
             LotteryUi.addRoute(builder, "login", null, new ActionDispatcher(navController, viewModel, 7), 254);
-            // The tree has no bind-phone page (nothing calls AuthRepository.bindPhoneAfterOAuth):
-            // the route the tabs and the login check open shows only its back button.
-            route(builder, "huawei_bind_phone", (c, entry) -> ComposeScreens.backBar((kotlin.jvm.functions.Function0) () -> {
-                navController.popBackStack();
-                return kotlin.Unit.INSTANCE;
-            }, null, c));
+            route(builder, "huawei_bind_phone", (c, entry) -> BindPhonePage.render(navController, viewModel, c));
             route(builder, "brand_detail/{id}", (c, entry) -> {
                 String id = ((BaseBundle) entry.getArguments()).getString("id");
                 DressUiUtils.renderCollectionDialog(id, navController, (Composer) c, 0);
