@@ -32,9 +32,10 @@ public final class s83 {
         return null;
     }
 
-    /** The topic page's lottery section (p): the lottery's card. */
+    /** The topic page's lottery section (p), the app's LotteryUi.TopicLottery. */
     public static void p(com.velvara.lolitabox.domain.model.Lottery lottery, Object navController, Object accountViewModel, Object modifier,
                          Object composer, int changed) {
-        TextSizeSp.LotteryCard(lottery, composer, changed);
+        LotteryUi.TopicLottery(lottery, (androidx.navigation.NavController) navController, (AccountViewModel) accountViewModel, modifier,
+                composer, changed);
     }
 }

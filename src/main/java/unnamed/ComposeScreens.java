@@ -154,4 +154,21 @@ public final class ComposeScreens {
     private static fl2 flag(boolean value) {
         return StateUtils.createState(value, EqualityPolicy.STRUCTURAL);
     }
+
+    /**
+     * A payment reminder of the history (LotteryDetailContent kind 3 restarts it): its title and body,
+     * a press runs onOpen; its delete icon runs onDelete. Nothing in the tree composes it yet.
+     */
+    public static void renderReminderItem(LotteryDrawParams reminder, boolean read, Object onOpen, Object onDelete, Object composer,
+                                          int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
+        c.beginNode("row", null);
+        ComposeUi.container(composer, read ? "row" : "row-unread", null, onOpen, true, null, (kotlin.jvm.functions.Function2) (cc, f) -> {
+            ComposeUi.text(cc, reminder.title, null);
+            ComposeUi.text(cc, reminder.body, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        LazyListComposables.iconButton(onDelete, null, true, null, null, AppLabels.icon(-1880000010, "Delete"), composer, 0, 0);
+        c.endNode();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.velvara.lolitabox.domain.model.Dress;
 
-public final class DressDetailNavigation implements Function0 {
+public final class DressDetailNavigation implements jc1 {
     public final int mode;
     public final NavigationController navController;
     public final Dress dress;
@@ -14,6 +14,11 @@ public final class DressDetailNavigation implements Function0 {
         this.mode = i;
         this.navController = navController;
         this.dress = dress;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

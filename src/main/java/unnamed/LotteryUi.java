@@ -23,6 +23,35 @@ public final class LotteryUi {
         }, title, composer);
     }
 
+    /**
+     * The topic page's lottery section (s83.p in WardrobeLambda kind 1): the lottery's header
+     * (LotteryDetailContent kind 2: title, status, countdown, description, my chances) over its card
+     * (LotteryContent: prizes, the tasks with the chances each gives, whose button claims the task
+     * through UiActionHandler kind 3, and my status). Shown, the topic's lottery is selected
+     * (SelectTopicCoroutine loads it and, logged in, my status in it); a claim's message is toasted.
+     */
+    public static void TopicLottery(com.velvara.lolitabox.domain.model.Lottery lottery, androidx.navigation.NavController navController,
+                                    AccountViewModel accountViewModel, Object modifier, Object composer, int changed) {
+        LotteryRepository2 viewModel = (LotteryRepository2) ResultKt.viewModel(ClassMapping.kotlinClass(LotteryRepository2.class),
+                ViewOwnerResolver2.resolveOwner((x80) composer), null, null, null, composer);
+        androidx.compose.runtime.SnapshotMutableState loggedIn = StateUtils.collectAsState(accountViewModel.loggedInFlow, composer);
+        ComposeContextAccess.launchedEffect(lottery.getId(), loggedIn.getValue(),
+                new SelectTopicCoroutine(viewModel, lottery, loggedIn), composer);
+        android.content.Context context = ((ComposerEngine) composer).host.getContext();
+        String toast = viewModel.toastState.getValue();
+        ComposeContextAccess.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            ShowToastMessageKt.ShowToastMessage(context, toast, viewModel);
+            return kotlin.Unit.INSTANCE;
+        }, toast);
+        com.velvara.lolitabox.domain.model.Lottery shown = viewModel.currentLottery.getValue() != null
+                ? viewModel.currentLottery.getValue() : lottery;
+        i34.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                new LotteryDetailContent(shown, (Boolean) loggedIn.getValue(), lottery.getTitle(), viewModel.statusState.getValue()),
+                composer, 0, 0);
+        new LotteryContent(shown, (MutableState) loggedIn, navController, context, viewModel, (MutableState) viewModel.statusState,
+                (MutableState) viewModel.claimingState).invoke(composer, 0);
+    }
+
     /** A choice dialog: the text; confirm passes it on, or dismiss. */
     public static void render(String text, Object onDismiss, Object onSelect, Object composer, int changed) {
         ComposeUi.text(composer, text, null);

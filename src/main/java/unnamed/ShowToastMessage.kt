@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-private fun ShowToastMessage(
+fun ShowToastMessage(
     context: Context,
     toast: String?,
     viewModel: LotteryRepository2,

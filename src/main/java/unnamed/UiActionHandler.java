@@ -28,7 +28,7 @@ import java.util.Map;
  * second, third and state to the types it expects, so each constructor must store its values in
  * the slots that branch reads.
  */
-public final class UiActionHandler implements Function1 {
+public final class UiActionHandler implements ClickCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,0 +1,55 @@
+package com.velvara.lolitabox
+
+import android.os.Looper
+import composetest.Screen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountViewModel
+import java.time.Duration
+
+/**
+ * Jobs 24 and 25 on the topic page: a logged-in user opens the topic from the home tab, sees its
+ * lottery with its tasks and the chances each gives, claims one and sees the chances rise.
+ */
+@RunWith(AppTestRunner::class)
+class TopicLotteryTest {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    private fun settle(condition: () -> Boolean, screen: () -> String) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(screen(), condition())
+    }
+
+    @Test
+    fun aClaimedTaskRaisesMyChancesOnTheTopicPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shows = { text: String -> settle({ Screen.text(activity).contains(text) }, { Screen.text(activity) }) }
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        shows("草莓牛奶 JSK")
+        val vm = activity.mainDelegate.value as AccountViewModel
+        var result: Any? = "pending"
+        vm.sendCode("13900000086") { error: String? -> result = error }
+        settle({ result == null }, { "code: $result" })
+        result = "pending"
+        vm.verify("13900000086", AppTestRunner.backend.lastCode("13900000086")) { error: String? -> result = error }
+        settle({ result == null }, { "login: $result" })
+
+        // The home tab's 专题 chip opens the first active topic.
+        Screen.press(activity, "专题")
+        shows("春日茶会抽奖")
+        shows("分享专题给好友")
+        shows("+2")
+        shows("我的抽奖次数 1 / 5")
+        Screen.press(activity, "去分享")
+        shows("我的抽奖次数 3 / 5")
+        shows("已分享")
+    }
+}
