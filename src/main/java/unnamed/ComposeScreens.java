@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableState;
 import com.velvara.lolitabox.domain.model.UserMessage;
 
 /** The message centre's composables. */
@@ -126,17 +127,42 @@ public final class ComposeScreens {
 
     /**
      * The notification management page (route notification_management, which the payment
-     * reminder's notification opens through its navigate_to extra): the back button and the title
-     * (PhoneRebindScreen kinds 14 and 13), then the payment reminders' status.
+     * reminder's notification opens through its navigate_to extra): the back button, the title
+     * and the settings button (PhoneRebindScreen kinds 14, 13, 15 and 16), then the payment
+     * reminders' status. The settings button opens the reminder settings sheet
+     * (NotificationSettingsContent2) over the stored settings; its save (MultiActionSuspend case 3)
+     * stores them and prunes the alarms, then the reminders are rebuilt from the wardrobe's
+     * checklist (ChecklistLoader). Saving is for members, with a day chosen while reminders are on.
      */
     public static void renderNotificationManagement(androidx.navigation.NavController navController, Object composer) {
         ComposerEngine c = (ComposerEngine) composer;
+        WardrobeViewModel wardrobe = (WardrobeViewModel) ResultKt.viewModel(ReflectionFactory.kotlinClass(WardrobeViewModel.class),
+                y72.a(composer), null, null, null, composer);
+        SnapshotMutableState checklist = FlowStates.collect(wardrobe.getChecklistItems(), composer);
+        Object held = c.rememberedValue();
+        if (held == ComposerEngine.EMPTY) {
+            held = new SnapshotMutableState[]{flag(false), flag(null), flag(null), flag(null), flag(false), flag(false)};
+            c.updateRememberedValue(held);
+        }
+        SnapshotMutableState[] s = (SnapshotMutableState[]) held;
+        SnapshotMutableState shown = s[0], settings = s[1], days = s[2];
         c.beginNode("row", null);
         LazyListComposables.iconButton((kotlin.jvm.functions.Function0) () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, new ComposableLambdaHolder(-1880000002, new PhoneRebindScreen(14), false), composer, 0, 0);
         new PhoneRebindScreen(13).invoke(composer, 0);
+        ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {
+            ReminderSettings stored = PaymentReminderManager.loadSettings();
+            settings.setValue(stored);
+            days.setValue(new java.util.LinkedHashSet(stored.reminderDays));
+            shown.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, f) -> {
+            new PhoneRebindScreen(15).invoke(cc, 0);
+            new PhoneRebindScreen(16).invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 510);
         c.endNode();
         // The page's body is NotificationSettingsLambda's last mode (the settings column), which
         // waits in held (it needs ComposeContentLambda2, also held, and ContextRowContent); until it
@@ -149,9 +175,25 @@ public final class ComposeScreens {
                 StateUtils.createState(PaymentReminderManager.getDndState(), EqualityPolicy.STRUCTURAL),
                 flag(PaymentReminderManager.canScheduleExactAlarms2()), flag(PaymentReminderManager.areNotificationsEnabled()),
                 flag(PaymentReminderManager.isChannelBlocked()), flag(background), 0).d(ColumnScopeImpl.INSTANCE, composer, 0);
+        boolean open = (Boolean) shown.getValue();
+        c.startGroup(open ? -1880000004 : -1880000003);
+        if (open) {
+            jc1 dismiss = () -> {
+                shown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            jc1 rebuild = () -> {
+                new ChecklistLoader(checklist, s[3], s[4], s[5]).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            boolean daysChosen = !((ReminderSettings) settings.getValue()).enabled || !((java.util.Set) days.getValue()).isEmpty();
+            ii2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new NotificationSettingsContent2(settings, days, dismiss, MembershipManager.isMember(), daysChosen, rebuild), composer, 0, 0, 0);
+        }
+        c.endGroup();
     }
 
-    private static fl2 flag(boolean value) {
+    private static SnapshotMutableState flag(Object value) {
         return StateUtils.createState(value, EqualityPolicy.STRUCTURAL);
     }
 }

@@ -359,7 +359,7 @@ implements oc1 {
             composer2.e0(combinedAction);
             onSaveClick = combinedAction;
          }
-         nc.a((jc1) onSaveClick, saveWeightModifier, saveEnabled, saveShape, saveButtonColor, null, null, saveInsets, null, TitleBar.saveContent, composer2, 817889280, 352);
+         nc.a(onSaveClick, saveWeightModifier, saveEnabled, saveShape, saveButtonColor, null, null, saveInsets, null, TitleBar.saveContent, composer2, 817889280, 352);
          // Closes the button row, then the outer column. Every node opened above must be closed
          // before returning.
          composer2.p(true);

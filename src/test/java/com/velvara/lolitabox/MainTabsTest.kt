@@ -18,7 +18,12 @@ class MainTabsTest {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(3))
         Screen.press(activity, "同意并继续")
-        looper.idleFor(Duration.ofSeconds(5))
+        // The backend answers in real time: the looper idles until the home list shows, or ten seconds pass.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!Screen.text(activity).contains("月下茶会 JSK") && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
 
         val home = Screen.text(activity)
         assertTrue(home, home.contains("月下茶会 JSK"))

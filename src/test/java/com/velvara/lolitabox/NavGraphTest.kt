@@ -2,8 +2,11 @@ package com.velvara.lolitabox
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import composetest.Screen
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,12 +17,20 @@ import java.time.Duration
 /** The main nav graph: a dress name on the home tab opens its detail page; the reminder's navigate_to extra opens its page. */
 @RunWith(AppTestRunner::class)
 class NavGraphTest {
-    /** The launches' tracked events stay in the process-wide queue; later tests start from an empty one. */
+    private val launched = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /**
+     * The launches' tracked events stay in the process-wide queue; later tests start from an empty one. The activities
+     * close, so that their pages (whose loads may still answer) no longer recompose in later tests.
+     */
     @After
-    fun clearTrackedEvents() = synchronized(unnamed.AnalyticsTracker.queue) { unnamed.AnalyticsTracker.queue.clear() }
+    fun clearTrackedEvents() {
+        synchronized(unnamed.AnalyticsTracker.queue) { unnamed.AnalyticsTracker.queue.clear() }
+        launched.forEach { it.pause().stop().destroy() }
+    }
 
     private fun start(intent: Intent): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).also { launched.add(it) }.setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(3))
         Screen.press(activity, "同意并继续")
@@ -52,4 +63,48 @@ class NavGraphTest {
         val screen = Screen.text(start(intent))
         assertTrue(screen, screen.contains("通知管理") && screen.contains("• 待发送提醒: 1 条") && screen.contains("• 历史提醒: 2 条"))
     }
+
+    @Test
+    fun settingsSheetTurnsRemindersOff() {
+        // A member (set here by code: the billing stand-in answers not member) with one alarm set.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        unnamed.PaymentReminderManager.init(app)
+        val reminder = unnamed.LotteryDrawParams("item-1.3", "尾款提醒", "3 天后付尾款", System.currentTimeMillis() + 86_400_000,
+            "item-1", "月下茶会 JSK", "", "尾款", "system")
+        unnamed.PaymentReminderManager.saveHistory(listOf(reminder))
+        unnamed.PaymentReminderManager.scheduleReminders(arrayListOf(reminder))
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        assertEquals(1, alarms.scheduledAlarms.size)
+        val activity = start(Intent(app, MainActivity::class.java).putExtra("navigate_to", "notification_management"))
+        unnamed.MembershipManager.isMemberState.value = true
+        try {
+            Screen.press(activity, "通知设置")
+            idleUntil { Screen.text(activity).contains("尾款提醒（全局）") }
+            // The global switch (it shows no text) is pressed off, then the sheet is saved.
+            unnamed.Fn.call0(nodes(host(activity.window.decorView)!!.composer.root).first { it.role == "switch" }.onClick)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Screen.press(activity, "保存")
+            idleUntil { !Screen.text(activity).contains("尾款提醒（全局）") }
+        } finally {
+            unnamed.MembershipManager.isMemberState.value = false
+        }
+        val screen = Screen.text(activity)
+        assertFalse(unnamed.PaymentReminderManager.loadSettings().enabled)
+        assertTrue(unnamed.PaymentReminderManager.loadRegisteredAlarmIds().isEmpty())
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertFalse(screen, screen.contains("尾款提醒（全局）"))
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun host(view: android.view.View): unnamed.ComposeHostView? = view as? unnamed.ComposeHostView
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
+
+    private fun nodes(node: LayoutNode): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 }
