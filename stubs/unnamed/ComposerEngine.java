@@ -105,6 +105,17 @@ public class ComposerEngine implements ComposerHandle {
         compose();
     }
 
+    /** Disposes every live composition: their hosts are gone (as between tests in one process). */
+    public static void disposeAll() {
+        ArrayList<ComposerEngine> list;
+        synchronized (LIVE) {
+            list = new ArrayList<>(LIVE);
+        }
+        for (ComposerEngine engine : list) {
+            engine.dispose();
+        }
+    }
+
     /** Forgets everything remembered and cancels the effects. */
     public final void dispose() {
         synchronized (LIVE) {

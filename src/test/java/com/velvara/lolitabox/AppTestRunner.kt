@@ -26,6 +26,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         @JvmStatic
         fun prepare() {
             keystore.AndroidKeyStoreProvider.install()
+            // Earlier tests' activities are gone: their screens no longer recompose in this one.
+            unnamed.ComposerEngine.disposeAll()
             if (!::backend.isInitialized) {
                 backend = BackendServer.start()
                 System.setProperty("api.baseUrl", backend.baseUrl())
