@@ -19,4 +19,7 @@ public final class ColorConstants {
 
     /** The accent under the name the wishlist and topic pages read (primary). */
     public static final long primary = accent;
+
+    /** Color.White, the surface colour the profile editor's avatar button reads. */
+    public static final long surface = 0xFFFFFFFFL << 32;
 }

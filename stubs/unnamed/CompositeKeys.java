@@ -13,4 +13,9 @@ public final class CompositeKeys {
     public static int current(Object composer) {
         return ((ComposerEngine) composer).compositeKeyHash;
     }
+
+    /** Compose's set-composite-key-hash step: stores the hash and applies it to the node. */
+    public static void setCompositeKeyHash(int value, ComposerImpl composer, int key, NodeSetter setter) {
+        ComposeUtils.storeIntAndRemember(value, composer, key, setter);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ProvidableCompositionLocal under a renamed name. */
-public class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal implements ColorThemeLocal, LocalTextColor, LocalValueKey {
+public class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal implements ColorThemeLocal, LocalTextColor, LocalValueKey, ProvidableCompositionLocal {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the type of Compose's Composer.Empty marker under this name. */
-public interface EmptySlot {
+public interface EmptySlot extends EmptyValue {
 }

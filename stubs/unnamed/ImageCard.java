@@ -28,4 +28,17 @@ public final class ImageCard {
 
     /** The error view's retry button label (inferred: 重试). */
     public static final ComposableLambdaHolder buttonContent = AppLabels.label(-1250000131, "\u91cd\u8bd5");
+
+    /** Coil's AsyncImage under the name the profile editor's avatar uses. */
+    public static void renderImage(Object url, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+                                   Object composer, int changed, int defaults) {
+        render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
+
+    /** The app's tag statistics (the statistics screen's tags tab): each tag with its count and value. */
+    public static void renderTags(java.util.List<com.velvara.lolitabox.domain.model.TagStat> tags, Object composer, int changed) {
+        for (com.velvara.lolitabox.domain.model.TagStat tag : tags) {
+            ComposeUi.text(composer, tag.getName() + " " + tag.getCount() + " \u4ef6 \u00a5" + tag.getValue(), null);
+        }
+    }
 }

@@ -94,4 +94,16 @@ public final class LazyListComposables {
     public static Object createBorderStroke(int width, long color) {
         return borderStroke(width, color);
     }
+
+    /** Compose's LazyColumn under this name: every item is composed in the column. */
+    public static void FilterChipRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                                     Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                                     int changed, int defaults) {
+        LazyListBuilder builder = new LazyListBuilder();
+        Fn.call1(content, builder);
+        ComposeUi.container(composer, "column", modifier, null, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            builder.composeItems(c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -48,4 +48,11 @@ public final class LolitaBoxUtils {
     /** A labelled slider field, named only by ActionLambda3's kind 0 restart (nothing composes it). */
     public static void SliderField(String name, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
     }
+
+    /** The app's wearing statistics (the statistics screen's last tab): the most worn items. */
+    public static void InventoryHeaderIcon(com.velvara.lolitabox.domain.model.WearingStats stats, Object composer, int changed) {
+        for (com.velvara.lolitabox.domain.model.StatItem item : stats.getTopWorn()) {
+            ComposeUi.text(composer, item.getName() + " \u7a7f\u7740 " + item.getWearCount() + " \u6b21", null);
+        }
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * on-surface-variant getters. The app's theme colours (TypographyTheme, the value the r30 local
  * gives) are one.
  */
-public class q30 {
+public class q30 extends ColorScheme {
     public final long a;
     public final long b;
     public final long n;
@@ -21,10 +21,10 @@ public class q30 {
     public final long g;
     /** surfaceVariant and onSurfaceVariant under their own names too. */
     public final long surfaceVariant;
-    public final long onSurfaceVariant;
 
     public q30(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
                long surfaceVariant, long onSurfaceVariant, long outlineVariant) {
+        super(primary << 32, background << 32, onSurfaceVariant << 32);
         this.a = primary << 32;
         this.b = onPrimary << 32;
         this.n = background << 32;
@@ -36,7 +36,6 @@ public class q30 {
         this.outlineVariant = outlineVariant << 32;
         this.g = this.outlineVariant;
         this.surfaceVariant = this.r;
-        this.onSurfaceVariant = this.s;
     }
 
     public long a() {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 /**
  * The wardrobe statistics screen's view model: the figures of GET wardrobe/statistics by tab
  * (the favourites, cabinets, final payments, purchase times and wearing), and the items behind a
- * chosen figure.
+ * chosen figure. It is the overview's sold-list state (its sold figure opens the sold list).
  */
-class StatsViewModel : BaseViewModel() {
+class StatsViewModel : SoldListState(), RetryAction {
     private val repository = WardrobeRepository()
 
     @JvmField val selectedTab = o04(0)
@@ -40,6 +40,8 @@ class StatsViewModel : BaseViewModel() {
     fun refresh() {
         viewModelScope.launch { load() }
     }
+
+    override fun retry() = refresh()
 
     /** Loads the wardrobe item a statistics entry stands for. */
     fun loadDetail(itemId: String) {

@@ -21,6 +21,7 @@ import java.util.Locale;
  */
 public final class WardrobeComposables2 {
     private static final Integer STATS_PAGE = 1;
+    private static final Integer CHECKLIST_PAGE = 2;
 
     private WardrobeComposables2() {
     }
@@ -30,7 +31,8 @@ public final class WardrobeComposables2 {
      * the search text), cabinets, tags and display settings, and shows WardrobeContent with the
      * summary figures; "管理柜子" opens the cabinet sheet and "切换视图" cycles the layout. Above it,
      * "详细统计" opens the statistics page (its "定尾" tab shows the final payments by month) in
-     * the tab's place until its back icon.
+     * the tab's place until its back icon; "定尾计划" opens the final-payment checklist (the deposit
+     * screen, WardrobeLambda2 variant 2) there the same way.
      */
     public static void WardrobeScreen(Object navigator, Object accountViewModel, Object modifier, WardrobeViewModel wardrobeViewModel,
                                       Object composer, int changed) {
@@ -83,11 +85,21 @@ public final class WardrobeComposables2 {
             c.endGroup();
             return;
         }
+        if (CHECKLIST_PAGE.equals(shown)) {
+            checklistPage(viewModel, navController, page, composer);
+            c.endGroup();
+            c.endGroup();
+            return;
+        }
         c.beginNode("row", null);
         ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
             page.setValue(STATS_PAGE);
             return kotlin.Unit.INSTANCE;
         }, true, null, AppLabels.label(-1870000008, "\u8be6\u7ec6\u7edf\u8ba1"));
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            page.setValue(CHECKLIST_PAGE);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, AppLabels.label(-1870000009, "\u5b9a\u5c3e\u8ba1\u5212"));
         c.endNode();
 
         List filtered = search(viewModel.getFilteredItems(), (String) query.getValue());
@@ -150,6 +162,27 @@ public final class WardrobeComposables2 {
         c.endGroup();
         c.endGroup();
         c.endGroup();
+    }
+
+    /**
+     * The final-payment checklist page: the view model's checklist (filtered and sorted by its
+     * settings) under its summary panel; its back closes the page.
+     */
+    private static void checklistPage(WardrobeViewModel viewModel, androidx.navigation.NavController navController,
+                                      SnapshotMutableState page, Object composer) {
+        SnapshotMutableState all = FlowStates.collect(viewModel.getChecklistItems(), composer);
+        SnapshotMutableState showStatistics = FlowStates.collect(viewModel.checklistShowStatistics, composer);
+        SnapshotMutableState filter = FlowStates.collect(viewModel.checklistFilter, composer);
+        SnapshotMutableState month = FlowStates.collect(viewModel.getPaymentDateFilter(), composer);
+        SnapshotMutableState paymentMode = FlowStates.collect(viewModel.checklistPaymentMode, composer);
+        SnapshotMutableState viewMode = FlowStates.collect(viewModel.getChecklistViewMode(), composer);
+        FlowStates.collect(viewModel.checklistSortOrder, composer);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            page.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        new WardrobeLambda2(viewModel, onBack, viewModel.getFilteredChecklist(), (Navigator) navController, showStatistics, filter, month,
+                paymentMode, all, viewMode).invoke(RowScopeImpl.INSTANCE, composer, 0);
     }
 
     private static SnapshotMutableState remember(ComposerEngine c, Object initial) {

@@ -37,4 +37,45 @@ public final class WardrobeItemUi {
                                          int changed) {
         gridItem(item, valueMode, hidePrice, 2, onClick, composer, changed);
     }
+
+    /**
+     * The final-payment checklist's summary panel (the deposit screen's head): back and title, the
+     * statistics toggle and, while shown, the unpaid items' deposits and final payments; the
+     * payment-mode toggle (paid items shown too); the active filter with its clear button.
+     */
+    public static void DepositSummaryPanel(WardrobeViewModel viewModel, boolean showStatistics, Object onToggleStatistics, boolean hasFilter,
+                                           String filterLabel, Object onClearFilter, boolean paymentMode, Object onTogglePaymentMode,
+                                           Object onBack, Object composer, int changed) {
+        ComposeUi.container(composer, "row", null, null, true, RowScopeImpl.INSTANCE, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ComposeEffects.button(onBack, null, true, null, null, null, null, null, null, AppLabels.label(1570005, "\u8fd4\u56de"), c, 0, 0);
+            ComposeUi.text(c, "\u5b9a\u5c3e\u8ba1\u5212", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeEffects.button(onToggleStatistics, null, true, null, null, null, null, null, null,
+                AppLabels.label(-1860000005, showStatistics ? "\u6536\u8d77\u7edf\u8ba1" : "\u5c55\u5f00\u7edf\u8ba1"), composer, 0, 0);
+        if (showStatistics) {
+            java.math.BigDecimal deposits = java.math.BigDecimal.ZERO;
+            java.math.BigDecimal finals = java.math.BigDecimal.ZERO;
+            for (WardrobeItem item : viewModel.getChecklistItems().getValue()) {
+                if (!item.isChecklistPaid()) {
+                    deposits = deposits.add(item.getTotalDepositAmount());
+                    finals = finals.add(item.getTotalFinalPaymentAmount());
+                }
+            }
+            ComposeUi.text(composer, "\u5b9a\u91d1 \u00a5" + plain(deposits) + " \u00b7 \u5f85\u4ed8 \u00a5" + plain(finals), null);
+        }
+        ComposeEffects.button(onTogglePaymentMode, null, true, null, null, null, null, null, null,
+                AppLabels.label(1620006, "\u5df2\u4ed8\u6b3e"), composer, 0, 0);
+        if (hasFilter) {
+            ComposeUi.container(composer, "row", null, null, true, RowScopeImpl.INSTANCE, (kotlin.jvm.functions.Function2) (c, f) -> {
+                ComposeUi.text(c, filterLabel, null);
+                ComposeEffects.button(onClearFilter, null, true, null, null, null, null, null, null, AppLabels.label(1620007, "\u6e05\u7a7a"), c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static String plain(java.math.BigDecimal amount) {
+        return amount.signum() == 0 ? "0" : amount.stripTrailingZeros().toPlainString();
+    }
 }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** The wardrobe tab's own pages: the statistics page and its final-payment panel by month (jobs 41, 43). */
+/** The wardrobe tab's own pages: the statistics page and its final-payment panel by month (jobs 41, 43), the final-payment checklist (44). */
 @RunWith(AppTestRunner::class)
 class WardrobePagesTest {
     /**
@@ -76,5 +76,37 @@ class WardrobePagesTest {
         val back = screenWith(activity, "\u6708\u5149\u8336\u4f1a")
         assertTrue(back, back.contains("\u6708\u5149\u8336\u4f1a"))
         assertFalse(back, back.contains("\u8863\u6a71\u8be6\u7ec6\u7edf\u8ba1"))
+    }
+
+    @Test
+    fun checklistPageShowsTheItemsPaymentsAndMarkingItPaidReachesTheServer() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        val item = runBlocking {
+            val auth = AuthRepository(app.tokenManager)
+            auth.sendVerificationCode("13900000044").getOrThrow()
+            auth.loginWithCode("13900000044", AppTestRunner.backend.lastCode("13900000044")).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
+                "totalPrice" to "900", "deposit" to "300", "finalPayment" to "600", "isInChecklist" to true,
+                "estimatedFinalPaymentDate" to "2030-05-20")).getOrThrow()
+        }
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+
+        Screen.press(activity, "\u5b9a\u5c3e\u8ba1\u5212")
+        val page = screenWith(activity, "\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600")
+        assertTrue(page, page.contains("\u661f\u6cb3\u7eb1\u88d9") && page.contains("\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600"))
+
+        Screen.press(activity, "\u5f85\u4ed8")
+        val deadline = System.currentTimeMillis() + 10_000
+        var paid = false
+        while (!paid && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            paid = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.first { it.id == item.id }.isChecklistPaid
+        }
+        assertTrue(paid)
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stands in for Compose's PersistentCompositionLocalMap (obfuscated name): the composition locals
  * in force at a point of the composition. A key without a value gives the key's default.
  */
-public final class a {
+public final class a implements PersistentCompositionLocalHashMap {
     public static final a EMPTY = new a(new HashMap<>());
 
     private final HashMap<Object, Object> values;

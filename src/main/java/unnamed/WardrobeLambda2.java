@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 import com.velvara.lolitabox.domain.model.Brand;
@@ -17,6 +18,14 @@ import com.velvara.lolitabox.domain.model.WardrobeStatistics;
 import com.velvara.lolitabox.domain.model.WearingStats;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of the wardrobe screens; {@code variant} selects which one runs.
@@ -38,7 +47,7 @@ public final class WardrobeLambda2 implements Function3 {
      * Variant 0 renders one brand card inside a lazy list item.
      */
     public WardrobeLambda2(MutableState primaryState, CoroutineScope scope, String label, MutableState target, MutableState valueState,
-            MutableState secondaryState, MutableState callback, ActionHandler handler, MutableState listener, MutableState source) {
+            MutableState secondaryState, MutableState callback, DressRepository handler, MutableState listener, MutableState source) {
         variant = 0;
         this.primaryState = primaryState;
         this.scope = scope;
@@ -56,7 +65,7 @@ public final class WardrobeLambda2 implements Function3 {
      * Variant 3 renders the wardrobe statistics screen. The default branch of invoke() handles it,
      * and it also handles any variant value other than 0, 1 or 2.
      */
-    public WardrobeLambda2(WardrobeStatisticsViewModel target, MutableState valueState, MutableIntState secondaryState, MutableState callback,
+    public WardrobeLambda2(StatsViewModel target, MutableState valueState, MutableIntState secondaryState, MutableState callback,
             Navigator listener, MutableState source, MutableState scope, MutableState primaryState, MutableState label, MutableState handler) {
         variant = 3;
         this.target = target;
@@ -74,7 +83,7 @@ public final class WardrobeLambda2 implements Function3 {
     /**
      * Variant 2 renders the deposit screen: a summary panel, then an empty state or a list.
      */
-    public WardrobeLambda2(DepositViewModel callback, Function0 listener, List source, Navigator scope, MutableState label,
+    public WardrobeLambda2(WardrobeViewModel callback, Function0 listener, List source, Navigator scope, MutableState label,
             MutableState primaryState, MutableState target, MutableState valueState, MutableState secondaryState, MutableState handler) {
         variant = 2;
         this.callback = callback;
@@ -92,7 +101,7 @@ public final class WardrobeLambda2 implements Function3 {
     /**
      * Variant 1 renders the profile editor: avatar, avatar button, name field and phone line.
      */
-    public WardrobeLambda2(MutableState source, CoroutineScope scope, Notifier label, ActivityLauncher handler, MutableState primaryState,
+    public WardrobeLambda2(MutableState source, CoroutineScope scope, AuthRepository label, ResultLauncher handler, MutableState primaryState,
             MutableState target, MutableState valueState, MutableState secondaryState, MutableState callback, MutableState listener) {
         variant = 1;
         this.source = source;
@@ -134,7 +143,7 @@ public final class WardrobeLambda2 implements Function3 {
                     State brandState = (MutableState) target;
                     MutableState expandedState = (MutableState) valueState;
                     MutableState callbackState = (MutableState) callback;
-                    ActionHandler actionHandler = (ActionHandler) handler;
+                    DressRepository actionHandler = (DressRepository) handler;
                     MutableState dialogState = (MutableState) listener;
                     MutableState dialogTarget = (MutableState) source;
                     LazyItemScope itemScope = (LazyItemScope) o;
@@ -180,7 +189,7 @@ public final class WardrobeLambda2 implements Function3 {
                         rememberedValue2 = new ShowDialogLambda(dialogState, dialogTarget, 2);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    WardrobeUiKt.renderBrandCard(brand, isExpanded, isFirst, onToggle, (Function0) rememberedValue2, composerImpl, 24576);
+                    DressUiUtils.renderBrandCard(brand, isExpanded, isFirst, (ArrayFactory) onToggle, (ArrayFactory) rememberedValue2, composerImpl, 24576);
                     return unit;
                 }
             case 1:
@@ -188,8 +197,8 @@ public final class WardrobeLambda2 implements Function3 {
                     int changedBit = 4;
                     State userState = (State) source;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    Notifier notifier = (Notifier) label;
-                    ActivityLauncher launcher = (ActivityLauncher) handler;
+                    AuthRepository notifier = (AuthRepository) label;
+                    ResultLauncher launcher = (ResultLauncher) handler;
                     State loadingState = (MutableState) target;
                     MutableState nameState = (MutableState) valueState;
                     MutableState errorState = (MutableState) callback;
@@ -294,7 +303,7 @@ public final class WardrobeLambda2 implements Function3 {
                     boolean launcherChanged = composerImpl.changedInstance(launcher);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (launcherChanged || rememberedValue == empty) {
-                        rememberedValue = new ContentLambda(launcher, 3);
+                        rememberedValue = new PickImageAction(launcher, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     SurfaceKt.Surface((Function0) rememberedValue, sized, circleShape, surfaceColor, 0L, null, null, ProfileComposables.avatarButtonContent, composer, 12586032, 112);
@@ -342,7 +351,7 @@ public final class WardrobeLambda2 implements Function3 {
                 {
                     // Variant 2 reads its fields in a different order from its constructor's
                     // parameter list, so both must change together.
-                    DepositViewModel viewModel = (DepositViewModel) callback;
+                    WardrobeViewModel viewModel = (WardrobeViewModel) callback;
                     Function0 onBack = (Function0) listener;
                     List items = (List) source;
                     Navigator navigator = (Navigator) scope;
@@ -395,7 +404,7 @@ public final class WardrobeLambda2 implements Function3 {
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (viewModelChanged || rememberedValue == empty) {
-                        rememberedValue = new ViewModelAction(viewModel, 1);
+                        rememberedValue = new SettingsToggleAction(viewModel, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onFilterClick = (Function0) rememberedValue;
@@ -408,7 +417,7 @@ public final class WardrobeLambda2 implements Function3 {
                         filterLabel = (String) monthState.getValue();
                         filterLabel.getClass();
                         // "year-month" is shown as "<year>年<month>月"
-                        List parts = StringsKt.split(filterLabel, new String[]{"-"});
+                        List parts = StringsKt.split(filterLabel, new String[]{"-"}, false, 0);
                         // With fewer than two parts, or a month part that is not an integer, the
                         // raw month string is shown unchanged.
                         if (parts.size() >= 2) {
@@ -425,7 +434,7 @@ public final class WardrobeLambda2 implements Function3 {
                     boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (viewModelChanged2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ViewModelAction(viewModel, 2);
+                        rememberedValue2 = new SettingsToggleAction(viewModel, 2);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClearFilter = (Function0) rememberedValue2;
@@ -433,7 +442,7 @@ public final class WardrobeLambda2 implements Function3 {
                     boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (viewModelChanged3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ViewModelAction(viewModel, 3);
+                        rememberedValue3 = new SettingsToggleAction(viewModel, 3);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     WardrobeItemUi.DepositSummaryPanel(viewModel, showFilter, onFilterClick, hasFilter, filterLabel, onClearFilter, typeFilter, (Function0) rememberedValue3, onBack, composer, 8);
@@ -526,7 +535,7 @@ public final class WardrobeLambda2 implements Function3 {
                 }
             default:
                 {
-                    WardrobeStatisticsViewModel viewModel = (WardrobeStatisticsViewModel) target;
+                    StatsViewModel viewModel = (StatsViewModel) target;
                     MutableIntState tabState = (MutableIntState) secondary;
                     State cabinetSelectionState = (State) callback;
                     Navigator navigator = (Navigator) listener;
@@ -591,7 +600,7 @@ public final class WardrobeLambda2 implements Function3 {
                             rememberedValue = new TabLambda(tabState, 4);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        StatisticsUiKt.showTabRow(selectedTab, 48, composer, (Function1) rememberedValue);
+                        WardrobeUiKt.showTabRow(selectedTab, 48, composer, (Function1) rememberedValue);
                         LolitaBoxUtils.ColoredSpacer(null, 0.0F, 0L, composer, 0, 7);
                         // Padding is applied after the scroll modifier, so the 16 dp inset scrolls
                         // with the content.
@@ -625,12 +634,12 @@ public final class WardrobeLambda2 implements Function3 {
                                         composerImpl.end(false);
                                     } else {
                                         composerImpl.startReplaceGroup(-1910132240);
-                                        CoroutineLauncher.StatsContent(statistics.getPurchase(), composer, PurchaseStats.$stable);
+                                        AppUtils.StatsContent(statistics.getPurchase(), composer, PurchaseStats.$stable);
                                         composerImpl.end(false);
                                     }
                                 } else {
                                     composerImpl.startReplaceGroup(-1910134761);
-                                    LazyListComposables.ChecklistStatsPanel(statistics.getChecklist(), composer, ChecklistStats.$stable);
+                                    LayoutHelper.ChecklistStatsPanel(statistics.getChecklist(), composer, ChecklistStats.$stable);
                                     composerImpl.end(false);
                                 }
                             } else {
@@ -650,7 +659,7 @@ public final class WardrobeLambda2 implements Function3 {
                             if (viewModelChanged || rememberedValue2 == empty) {
                                 // This is keyed only on the view model, so it keeps the first
                                 // holder it captured here.
-                                rememberedValue2 = new ActionLambda(viewModel, 9, primary);
+                                rememberedValue2 = new StatsOverviewAction(viewModel, 9, primary);
                                 composerImpl.updateRememberedValue(rememberedValue2);
                             }
                             Function1 onFirstAction = (Function1) rememberedValue2;
@@ -659,7 +668,7 @@ public final class WardrobeLambda2 implements Function3 {
                             boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(cabinetSelectionState);
                             Object rememberedValue3 = composerImpl.rememberedValue();
                             if (invalid || rememberedValue3 == empty) {
-                                rememberedValue3 = new ActionLambda(viewModel, 10, cabinetSelectionState);
+                                rememberedValue3 = new StatsOverviewAction(viewModel, 10, cabinetSelectionState);
                                 composerImpl.updateRememberedValue(rememberedValue3);
                             }
                             Function1 onSecondAction = (Function1) rememberedValue3;
@@ -671,7 +680,7 @@ public final class WardrobeLambda2 implements Function3 {
                                 rememberedValue4 = new ActionTask(viewModel, 28, navigator);
                                 composerImpl.updateRememberedValue(rememberedValue4);
                             }
-                            WardrobeUiKt.renderStatsOverview(overview, cabinets, selectedCabinets, flag, text, onFirstAction, onSecondAction, (Function0) rememberedValue4, composer, 0);
+                            DressUiUtils.renderStatsOverview(overview, cabinets, selectedCabinets, flag, text, (ClickCallback) onFirstAction, (ClickCallback) onSecondAction, (ArrayFactory) rememberedValue4, composer, 0);
                             composerImpl.end(false);
                         }
                         // The 20 dp trailing spacer follows whichever tab is shown.
@@ -715,10 +724,10 @@ public final class WardrobeLambda2 implements Function3 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The retry action is rebuilt only when the view model instance changes.
                         if (viewModelChanged || rememberedValue == empty) {
-                            rememberedValue = new RetryAction(viewModel, 1);
+                            rememberedValue = new RetryLambda(1, viewModel);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        StatisticsUiKt.showTitle(errorMessage, (Function0) rememberedValue, composer, 0);
+                        WardrobeUiKt.showTitle(errorMessage, (Function0) rememberedValue, composer, 0);
                         composerImpl.end(false);
                     }
                     // This closes the background column node opened at the start of this variant.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's SnapshotMutableIntState: an int state. */
+public interface SnapshotMutableIntState extends MutableIntState {
+}
