@@ -1,16 +1,64 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.velvara.lolitabox.domain.model.WardrobeItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-/** The wardrobe plaza's view model: the filter the plaza's posts are shown with. */
+/**
+ * The wardrobe plaza's view model: the items other users share (GET wardrobe/plaza, page by page,
+ * with the count of all of them), the filter they are searched with, and the item added from the
+ * plaza (POST wardrobe/plaza/add), which the plaza then opens for editing.
+ */
 class PlazaViewModel : BaseViewModel() {
     val postsFilter = androidx.compose.runtime.SnapshotMutableStateImpl("", unnamed.EqualityPolicy.STRUCTURAL)
 
-    /** The plaza post shown expanded; null closes it. */
+    /** The wardrobe's copy of the plaza item just added, open for editing; null closes it. */
     val selected = androidx.compose.runtime.SnapshotMutableStateImpl(null, unnamed.EqualityPolicy.STRUCTURAL)
 
+    val plazaApi = WardrobeRepository()
+    var currentPage = 0
+    val dresses = MutableStateFlow<List<WardrobeItem>>(emptyList())
+    val hasMore = MutableStateFlow(false)
+    val count = MutableStateFlow(0)
+    val isLoading = MutableStateFlow(false)
+
+    /** Set once the plaza has answered; searches run only then. */
+    val isActive = MutableStateFlow(false)
+
+    /** A plaza item adds its copy to the wardrobe; anything else (null) closes the one open. */
     fun select(post: Any?) {
-        selected.value = post
+        if (post is WardrobeItem) addPlazaItem(post) else selected.value = post
+    }
+
+    fun addPlazaItem(item: WardrobeItem) {
+        viewModelScope.launch {
+            plazaApi.addPlazaItem(item.id).onSuccess { selected.value = it }
+        }
+    }
+
+    /** Loads the plaza's first page for the filter, with the count of all its items. */
+    fun fetchDressPlaza() {
+        viewModelScope.launch {
+            isLoading.value = true
+            plazaApi.fetchDressPlaza(1, 20, postsFilter.value as String).onSuccess { response ->
+                currentPage = 1
+                dresses.value = response.items
+                hasMore.value = response.pagination.page < response.pagination.totalPages
+                count.value = response.pagination.total
+                isActive.value = true
+            }
+            isLoading.value = false
+        }
+    }
+
+    /** Searches the plaza again from its first page (null for every item). */
+    suspend fun searchDresses(text: String?) {
+        isLoading.value = true
+        currentPage = 0
+        dresses.value = emptyList()
+        SearchDressesCoroutine(this, text ?: "")()
+        isLoading.value = false
     }
 
     /** Searches the plaza: the filter its posts are shown with (null for none). */

@@ -22,6 +22,7 @@ import java.util.Locale;
 public final class WardrobeComposables2 {
     private static final Integer STATS_PAGE = 1;
     private static final Integer CHECKLIST_PAGE = 2;
+    private static final Integer PLAZA_PAGE = 3;
 
     private WardrobeComposables2() {
     }
@@ -32,7 +33,8 @@ public final class WardrobeComposables2 {
      * summary figures; "管理柜子" opens the cabinet sheet and "切换视图" cycles the layout. Above it,
      * "详细统计" opens the statistics page (its "定尾" tab shows the final payments by month) in
      * the tab's place until its back icon; "定尾计划" opens the final-payment checklist (the deposit
-     * screen, WardrobeLambda2 variant 2) there the same way.
+     * screen, WardrobeLambda2 variant 2) there the same way, and "从裙子广场添加" the plaza
+     * (WardrobeContent2 case 1).
      */
     public static void WardrobeScreen(Object navigator, Object accountViewModel, Object modifier, WardrobeViewModel wardrobeViewModel,
                                       Object composer, int changed) {
@@ -91,6 +93,12 @@ public final class WardrobeComposables2 {
             c.endGroup();
             return;
         }
+        if (PLAZA_PAGE.equals(shown)) {
+            plazaPage(viewModel, page, composer);
+            c.endGroup();
+            c.endGroup();
+            return;
+        }
         c.beginNode("row", null);
         ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
             page.setValue(STATS_PAGE);
@@ -100,6 +108,10 @@ public final class WardrobeComposables2 {
             page.setValue(CHECKLIST_PAGE);
             return kotlin.Unit.INSTANCE;
         }, true, null, AppLabels.label(-1870000009, "\u5b9a\u5c3e\u8ba1\u5212"));
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            page.setValue(PLAZA_PAGE);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, AppLabels.label(-1870000010, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0"));
         c.endNode();
 
         List filtered = search(viewModel.getFilteredItems(), (String) query.getValue());
@@ -183,6 +195,36 @@ public final class WardrobeComposables2 {
         };
         new WardrobeLambda2(viewModel, onBack, viewModel.getFilteredChecklist(), (Navigator) navController, showStatistics, filter, month,
                 paymentMode, all, viewMode).invoke(RowScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The plaza page: the items other users share, searched by its filter (PlazaPageEffects);
+     * pressing one adds its copy to the wardrobe and opens the copy's edit form, whose dismiss
+     * returns to the plaza; the close button and a finished save close the page.
+     */
+    private static void plazaPage(WardrobeViewModel viewModel, SnapshotMutableState page, Object composer) {
+        ComposerEngine c = (ComposerEngine) composer;
+        PlazaViewModel plaza = (PlazaViewModel) ResultKt.viewModel(ReflectionFactory.kotlinClass(PlazaViewModel.class), y72.a(composer),
+                null, null, null, composer);
+        PlazaPageEffectsKt.PlazaPageEffects(plaza);
+        SnapshotMutableState items = FlowStates.collect(plaza.getDresses(), composer);
+        SnapshotMutableState hasMore = FlowStates.collect(plaza.getHasMore(), composer);
+        SnapshotMutableState count = FlowStates.collect(plaza.getCount(), composer);
+        SnapshotMutableState loading = FlowStates.collect(plaza.isLoading(), composer);
+        SnapshotMutableState saving = remember(c, Boolean.FALSE);
+        SnapshotMutableState dialog = remember(c, Boolean.FALSE);
+        SnapshotMutableState listState = remember(c, null);
+        kotlin.jvm.functions.Function0 close = () -> {
+            plaza.select(null);
+            page.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            plaza.select(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        new WardrobeContent2(viewModel, close, dismiss, plaza.getSelected(), saving, dialog, items, hasMore, plaza, null,
+                plaza.getPostsFilter(), count, loading, listState).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
     private static SnapshotMutableState remember(ComposerEngine c, Object initial) {

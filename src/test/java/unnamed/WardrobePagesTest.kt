@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** The wardrobe tab's own pages: the statistics page and its final-payment panel by month (jobs 41, 43), the final-payment checklist (44). */
+/** The wardrobe tab's own pages: the statistics page and its final-payment panel by month (jobs 41, 43), the final-payment checklist (44), the plaza (42). */
 @RunWith(AppTestRunner::class)
 class WardrobePagesTest {
     /**
@@ -83,8 +83,8 @@ class WardrobePagesTest {
         val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
         val item = runBlocking {
             val auth = AuthRepository(app.tokenManager)
-            auth.sendVerificationCode("13900000044").getOrThrow()
-            auth.loginWithCode("13900000044", AppTestRunner.backend.lastCode("13900000044")).getOrThrow()
+            auth.sendVerificationCode("13900000144").getOrThrow()
+            auth.loginWithCode("13900000144", AppTestRunner.backend.lastCode("13900000144")).getOrThrow()
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
                 "totalPrice" to "900", "deposit" to "300", "finalPayment" to "600", "isInChecklist" to true,
                 "estimatedFinalPaymentDate" to "2030-05-20")).getOrThrow()
@@ -108,5 +108,35 @@ class WardrobePagesTest {
             paid = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.first { it.id == item.id }.isChecklistPaid
         }
         assertTrue(paid)
+    }
+
+    @Test
+    fun aPlazaItemPressedOnThePlazaPageIsCopiedIntoTheWardrobe() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        val shared = runBlocking {
+            val auth = AuthRepository(app.tokenManager)
+            auth.sendVerificationCode("13900000042").getOrThrow()
+            auth.loginWithCode("13900000042", AppTestRunner.backend.lastCode("13900000042")).getOrThrow()
+            WardrobeRepository().fetchDressPlaza(1, 20, "").getOrThrow().items.first()
+        }
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0")
+
+        Screen.press(activity, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0")
+        val plaza = screenWith(activity, "\u88d9\u5b50\u5e7f\u573a", shared.displayName + " \u00b7 ")
+        assertTrue(plaza, plaza.contains(shared.displayName + " \u00b7 "))
+
+        Screen.press(activity, shared.displayName + " \u00b7 ")
+        val deadline = System.currentTimeMillis() + 10_000
+        var copied = emptyList<com.velvara.lolitabox.domain.model.WardrobeItem>()
+        while (copied.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            copied = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }
+        }
+        assertTrue(copied.any { it.dressId == shared.dressId && it.id != shared.id })
     }
 }
