@@ -101,6 +101,11 @@ public final class BackendServer {
         return accounts.pendingCode(phone);
     }
 
+    /** What the catalogue has received of one kind (corrections, recommendations...), oldest first. */
+    public synchronized java.util.List<JsonObject> received(String kind) {
+        return catalog.received(kind);
+    }
+
     public static void main(String[] args) throws IOException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
     }

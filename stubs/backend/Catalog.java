@@ -509,4 +509,10 @@ final class Catalog {
         }
         winners.put(str(l, "id"), drawn);
     }
+
+    List<JsonObject> received(String kind) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : received) if (kind.equals(str(r, "kind"))) found.add(r);
+        return found;
+    }
 }

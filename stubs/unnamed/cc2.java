@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for androidx.activity's ManagedActivityResultLauncher under this obfuscated name: a(input)
+ * Stands in for androidx.activity's ManagedActivityResultLauncher under this obfuscated name: a(input) (launch)
  * launches the contract. The stand-in has no activity to answer, so no result ever arrives.
  */
 public final class cc2 implements PickerLauncher {
@@ -16,5 +16,10 @@ public final class cc2 implements PickerLauncher {
 
     public void a(Object input) {
         lastInput = input;
+    }
+
+    /** a(input) under its real name. */
+    public void launch(Object input) {
+        a(input);
     }
 }

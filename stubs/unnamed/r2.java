@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.activity's ActivityResultContracts under this obfuscated name (kind 0: PickVisualMedia). */
+/** Stands in for androidx.activity's ActivityResultContracts under this obfuscated name (kind 0: PickVisualMedia, 1: GetMultipleContents). */
 public final class r2 {
     public final int kind;
 

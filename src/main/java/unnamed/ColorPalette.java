@@ -78,4 +78,8 @@ public final class ColorPalette {
 
     /** The tab indicator's colour when the tab is not selected: transparent. */
     public static final long inactive = transparent;
+
+    /** The correction form's chips: an unselected chip's fill (the light set's surface) and a selected chip's text (white). */
+    public static final long surface = ColorTheme.LIGHT.surface;
+    public static final long onAccent = white;
 }

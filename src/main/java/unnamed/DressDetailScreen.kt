@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  * (DressDetailSection), its types, colours, sizes and SKU prices and its notes; the actions: add to
  * the wishlist (the DressDetailPage sheet, then AddToWishlistJob) or remove it again, add to the
  * wardrobe (the add-to-wardrobe dialog, then AddToWardrobeContinuation) and buy (the shop link,
- * ActionTask kind 4). The reload, add-to-wardrobe and buy labels are ComposeSwitchLambda's kinds 21, 1
- * and 3.
+ * ActionTask kind 4) and the correction (纠错, ComposeSwitchLambda's kind 0) opening CorrectionFormScreen.
+ * The reload, add-to-wardrobe and buy labels are ComposeSwitchLambda's kinds 21, 1 and 3.
  */
 object DressDetailScreen {
     @Suppress("UNCHECKED_CAST")
@@ -64,6 +64,7 @@ object DressDetailScreen {
         val image = state<String?>(engine, null)
         val level = state(engine, FavoriteLevel.COLLECTED)
         val lastAutoPrice = state<Any?>(engine, null)
+        val showCorrection = state(engine, false)
 
         engine.beginNode("screen", null)
         engine.beginNode("row", null)
@@ -127,6 +128,8 @@ object DressDetailScreen {
             ComposeEffects.button({ showWishSheet.value = true } as Function0<Any?>, null, !adding, null, null, null, null, null,
                 null, AppLabels.label(-1870000003, "加入心愿单"), composer, 0, 510)
         }
+        ComposeEffects.button({ showCorrection.value = true } as Function0<Any?>, null, true, null, null, null, null, null, null,
+            ComposableLambdaHolder(-1870000007, ComposeSwitchLambda(0), false), composer, 0, 510)
         engine.endNode()
 
         engine.startGroup(1870005)
@@ -157,6 +160,9 @@ object DressDetailScreen {
                 Unit
             }, jc1 { showWardrobe.value = false; Unit }, lc1 { Unit }, jc1 { Unit }, composer, 0, 0)
         }
+        engine.endGroup()
+        engine.startGroup(1870007)
+        if (showCorrection.value) CorrectionFormScreen(dress.id, dress.name) { showCorrection.value = false }
         engine.endGroup()
         engine.endGroup()
         engine.endNode()

@@ -109,13 +109,13 @@ fun CorrectionFormScreen(
                 horizontalArrangement = Arrangement.spacedBy(5.dp),
             ) {
                 config.value.categories.forEach { cat ->
-                    val selected = cat.key in selectedCategories.value
+                    val selected = cat.code in selectedCategories.value
                     CategoryChip(
                         category = cat,
                         selected = selected,
                         onClick = {
                             val prev = selectedCategories.value
-                            selectedCategories.value = if (selected) prev - cat.key else prev + cat.key
+                            selectedCategories.value = if (selected) prev - cat.code else prev + cat.code
                         },
                     )
                 }
@@ -132,7 +132,7 @@ fun CorrectionFormScreen(
                 value = remarkText.value,
                 onValueChange = { remarkText.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                placeholder = { Text(config.value.remarkHint, fontSize = 13.sp) },
+                placeholder = { Text("选填", fontSize = 13.sp) },
                 minLines = 3,
             )
 
@@ -189,15 +189,15 @@ fun CategoryChip(
     Box(
         modifier = Modifier
             .clip(RoundedCornerShape(18.dp))
-            .background(if (selected) ColorTheme.accent else ColorPalette.surface)
-            .border(1.dp, if (selected) ColorTheme.accent else LocalAppColors.current.border, RoundedCornerShape(18.dp))
+            .background(if (selected) ThemeColors.accent else ColorPalette.surface)
+            .border(1.dp, if (selected) ThemeColors.accent else (ComposerEngine.current().consume(LocalAppColors.current) as ColorTheme).border, RoundedCornerShape(18.dp))
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 8.dp),
         contentAlignment = Alignment.c,
     ) {
         Text(
             text = category.label,
-            color = if (selected) ColorPalette.onAccent else LocalThemeColors.current.textPrimary,
+            color = if (selected) ColorPalette.onAccent else (ComposerEngine.current().consume(LocalThemeColors.current) as ColorTheme).textPrimary,
             fontSize = 14.sp,
             fontWeight = if (selected) FontWeight.k else FontWeight.i,
         )
@@ -209,13 +209,13 @@ fun InfoRow(label: String, value: String) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.q) {
         Text(
             text = label,
-            color = LocalThemeColors.current.textPrimary,
+            color = (ComposerEngine.current().consume(LocalThemeColors.current) as ColorTheme).textPrimary,
             fontSize = 15.sp,
             fontWeight = FontWeight.k,
         )
         Text(
             text = value,
-            color = LocalAppColors.current.textSecondary,
+            color = (ComposerEngine.current().consume(LocalAppColors.current) as ColorTheme).textSecondary,
             fontSize = 12.sp,
         )
     }
@@ -238,7 +238,7 @@ suspend fun uploadAndSubmitCorrection(
     imageUris.forEachIndexed { index, uri ->
         val bytes = withContext(Dispatchers.IO) {
             // Reading and compressing run on the IO dispatcher, off the calling thread.
-            ReadAndCompressImage(context, uri, maxEdge = 1024, maxKb = 2000f)
+            readAndCompressImage(context, uri, maxDim = 1024, maxKb = 2000f)
         }
         // One unreadable image fails the whole submission.
         if (bytes == null) return Result.failure(Exception("图片处理失败，请换一张试试"))

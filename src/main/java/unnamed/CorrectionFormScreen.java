@@ -149,10 +149,10 @@ public final class CorrectionFormScreen implements SuspendFunction3 {
             ComposeNodeUpdater.updateNode(composer, ComposeNodeSetters.setModifier, categoryModifier);
             // The hint is built from the current maxCategories. For example, 3 yields the prefix,
             // "3" and the suffix joined.
-            FormLabel.show("哪部分信息有问题？", ComposeUtils.concat("可多选，最多", ((CorrectionConfig) this.correctionConfig.getValue()).getMaxCategories(), "项"), composer, 6);
+            FormLabel.show("哪部分信息有问题？", ComposeUtils.concatInt("可多选，最多", ((CorrectionConfig) this.correctionConfig.getValue()).getMaxCategories(), "项"), composer, 6);
             // The category chips are drawn by ComposeRenderer with correctionConfig, context and
             // selectedCategories. Any limit on selection count is applied there, not here.
-            FormSurface.show(null, ArrangementSpacing.spacedBy(8), ArrangementSpacing.spacedBy(8), 0, 0, null, ComposableLambdaFactory.composableLambda(-1869959837, new ComposeRenderer(this.correctionConfig, this.context, this.selectedCategories, 3), composer), composer, 1573296, 57);
+            FormSurface.show(null, ArrangementSpacing.spacedBy(8), ArrangementSpacing.spacedBy(8), 0, 0, null, ComposableLambdaFactory.composableLambda(-1869959837, new ComposeRenderer(this.correctionConfig, this.context, (Object) this.selectedCategories, 3), composer), composer, 1573296, 57);
             ((ComposerImpl) composer).endGroup(true);
             MeasurePolicyColumn descriptionPolicy = MeasurePolicyRow.measure(ArrangementSpacing.spacedBy(10), start, composer, 6);
             int descriptionKeyHash = ((ComposerImpl) composer).compoundKeyHash;
@@ -214,7 +214,7 @@ public final class CorrectionFormScreen implements SuspendFunction3 {
                 ComposeUtils.storeIntAndRemember(screenshotKeyHash, composer, screenshotKeyHash, ComposeNodeSetters.setKeyHash);
             }
             ComposeNodeUpdater.updateNode(composer, ComposeNodeSetters.setModifier, screenshotModifier);
-            FormLabel.show("上传截图", ComposeUtils.concat("选填，最多", ((CorrectionConfig) this.correctionConfig.getValue()).getMaxImages(), "张"), composer, 6);
+            FormLabel.show("上传截图", ComposeUtils.concatInt("选填，最多", ((CorrectionConfig) this.correctionConfig.getValue()).getMaxImages(), "张"), composer, 6);
             // The thumbnail row centres its children vertically with 10 spacing.
             RowMeasurePolicy imageRowPolicy = RowLayout.rowPolicy(ArrangementSpacing.spacedBy(10), centerVertically, composer, 6);
             int imageRowKeyHash = ((ComposerImpl) composer).compoundKeyHash;
