@@ -68,8 +68,12 @@ class WardrobeViewModelTest {
         assertEquals(listOf(item.id), vm.getFilteredChecklist().map { it.id })
 
         vm.toggleChecklistPaid(vm.items.value.single())
-        until { vm.items.value.single().isChecklistPaid }
-        val saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow().single() }
-        assertTrue(saved.isChecklistPaid && saved.isNotificationMuted)
+        // The list changes at once, before the request: wait for the server's copy.
+        var saved = item
+        until {
+            saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow().single() }
+            saved.isChecklistPaid
+        }
+        assertTrue(vm.items.value.single().isChecklistPaid && saved.isChecklistPaid && saved.isNotificationMuted)
     }
 }
