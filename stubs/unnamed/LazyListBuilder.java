@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * list's items, and {@link #composeItems} composes every one of them in order (nothing is lazy here).
  * An item block is composed with the item scope (and its index for the items form).
  */
-public class LazyListBuilder implements u22, androidx.compose.foundation.lazy.a {
+public class LazyListBuilder implements u22, androidx.compose.foundation.lazy.a, androidx.compose.foundation.lazy.LazyItemScope {
     private final List<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): the content takes (scope, index, composer, changed). */

@@ -7,8 +7,9 @@ import com.velvara.lolitabox.domain.model.Dress;
 import java.util.List;
 
 /**
- * The brand page's dress list: one card per dress, keyed by its id. Pressing a card opens the
- * dress; a long press selects it.
+ * The brand page's list: the brand's card (WardrobeLambda2 variant 0: follow and catalogue
+ * buttons), then one card per dress, keyed by its id. Pressing a card opens the dress; a long
+ * press selects it.
  */
 public final class ColumnContent implements lc1 {
     public final ThemeColors scope;
@@ -49,6 +50,10 @@ public final class ColumnContent implements lc1 {
     public Object h(Object builder) {
         Object value = items.getValue();
         List dresses = value instanceof List ? (List) value : java.util.Collections.emptyList();
+        LazyListBuilder.item((LazyListBuilder) builder, "brand", new WardrobeLambda2((unnamed.MutableState) selection,
+                (kotlinx.coroutines.CoroutineScope) scope, argument, (unnamed.MutableState) toggle, (unnamed.MutableState) dialog,
+                (unnamed.MutableState) query, (unnamed.MutableState) list, repository, (unnamed.MutableState) handler,
+                (unnamed.MutableState) source), 0);
         ((LazyListBuilder) builder).items(dresses.size(), (lc1) index -> ((Dress) dresses.get((Integer) index)).getId(), null,
                 (pc1) (itemScope, index, composer, changed) -> {
                     Dress dress = (Dress) dresses.get((Integer) index);

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 /**
  * The home header's actions: the search bar (9) opens the search page over the main tabs, and the
- * bell (10), whose page the tree does not name, does nothing here.
+ * brand icon (10) the all-brands page.
  */
 public final class IoClickLambda implements ArrayFactory {
     public final NavController navController;
@@ -19,6 +19,8 @@ public final class IoClickLambda implements ArrayFactory {
     public Object invoke() {
         if (kind == 9) {
             MainTabs.searchShown.setValue(Boolean.TRUE);
+        } else if (kind == 10) {
+            MainTabs.brandsShown.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableState;
  * The main screen once the privacy terms are agreed: the bottom bar's five tabs, in the order
  * MainTabContent and the tab-click check (HuaweiBindPhoneAction) read them, and the tabs' content.
  * Pressing a tab selects it (or opens the phone binding for a user who must bind one). The home
- * search bar's search page takes the place of both while it is open.
+ * search bar's search page, and its brand icon's all-brands page, take the place of both while open.
  */
 public final class MainTabs {
     public static final java.util.List tabs = new AbstractReadOnlyList() {
@@ -28,6 +28,9 @@ public final class MainTabs {
     /** Whether the home search bar has opened the search page, shown in place of the tabs until its back button. */
     public static final SnapshotMutableState searchShown = StateUtils.createState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
 
+    /** Whether the home header's brand icon has opened the all-brands page, shown in place of the tabs until its back button. */
+    public static final SnapshotMutableState brandsShown = StateUtils.createState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+
     private MainTabs() {
     }
 
@@ -38,6 +41,7 @@ public final class MainTabs {
             remembered = new t03(0);
             impl.updateRememberedValue(remembered);
             searchShown.setValue(Boolean.FALSE);
+            brandsShown.setValue(Boolean.FALSE);
         }
         t03 selected = (t03) remembered;
         if ((Boolean) searchShown.getValue()) {
@@ -45,6 +49,12 @@ public final class MainTabs {
             Object search = ResultKt.viewModel(ClassMapping.kotlinClass(SearchHistoryViewModel.class),
                     ViewOwnerResolver2.resolveOwner((x80) impl), null, null, null, impl);
             new ComposeLambdaWrapper(navigator, 10, search).invoke(impl, 0);
+            impl.endGroup();
+            return;
+        }
+        if ((Boolean) brandsShown.getValue()) {
+            impl.startGroup(209);
+            AllBrandsScreenKt.AllBrandsScreen((io2) navigator, impl);
             impl.endGroup();
             return;
         }

@@ -3,7 +3,8 @@ package unnamed;
 /** The home screen's small composable contents: labels, icons and the search bar's inside. */
 public final class ModifierNodeBase {
     public static final ComposableLambdaHolder backToTopIcon = AppLabels.icon(-1250000111, "KeyboardArrowUp");
-    public static final ComposableLambdaHolder iconContent = AppLabels.icon(-1250000112, "Notifications");
+    /** The header's icon button: the all-brands icon. */
+    public static final ComposableLambdaHolder iconContent = new ComposableLambdaHolder(-1250000112, new UiScreenLambda(28), false);
     public static final ComposableLambdaHolder dialogTitle = AppLabels.label(-1250000113, "\u63d0\u793a");
     public static final ComposableLambdaHolder dialogText = AppLabels.label(-1250000114, "\u6682\u65e0\u4e13\u9898");
     /** The search bar's inside: the search icon and the hint. */

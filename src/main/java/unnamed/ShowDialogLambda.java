@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens a dialog: the brand card's catalogue button (kind 2) shows the dialog and clears its
- * earlier target; any other kind only shows it.
+ * Opens a dialog: the brand card's catalogue button (kind 2) shows the brand page's feature dialog
+ * for its feature, 图鉴; any other kind only shows it.
  */
 public final class ShowDialogLambda implements jc1, ArrayFactory {
     public final MutableState dialogState;
@@ -18,7 +18,7 @@ public final class ShowDialogLambda implements jc1, ArrayFactory {
     @Override
     public Object a() {
         if (kind == 2) {
-            dialogTarget.setValue(null);
+            dialogTarget.setValue("\u56fe\u9274");
         }
         dialogState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

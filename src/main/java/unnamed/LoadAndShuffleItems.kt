@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loads items and shuffles them
  */
-private suspend fun HomeViewModel.loadAndShuffleItems(
+internal suspend fun HomeViewModel.loadAndShuffleItems(
     isLoading: MutableStateFlow<Boolean>,
     items: MutableStateFlow<List<Any>>,
     error: MutableStateFlow<String?>

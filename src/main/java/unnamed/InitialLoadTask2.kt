@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 class InitialLoadTask2(
     private val viewModel: HomeViewModel,
 ) {
@@ -10,7 +13,7 @@ class InitialLoadTask2(
                 !it.started && (!it.isLoaded.value || it.items.value.isEmpty())
             }
             ?.let { vm ->
-                if (!vm.started) vm.viewModelScope.launchCoroutine { unnamed.LoadAndShuffleItems() }
+                if (!vm.started) vm.viewModelScope.launch { vm.loadAndShuffleItems(vm.isLoading, vm.items, vm.error) }
             }
     }
 }

@@ -1,0 +1,67 @@
+package com.velvara.lolitabox
+
+import android.os.Looper
+import composetest.Screen
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import unnamed.AuthRepository
+import java.time.Duration
+
+/** Job 20 as the app joins it: the home header's brand icon opens all brands; a brand's page shows its dresses and follows it. */
+@RunWith(AppTestRunner::class)
+class BrandPagesTest {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private val launched = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @After
+    fun close() {
+        launched.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun settle(activity: MainActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(Screen.text(activity), Screen.text(activity).contains(text))
+    }
+
+    private fun openBrand(activity: MainActivity) {
+        Screen.press(activity, "全部品牌")
+        settle(activity, "[墨色古堡]")
+        Screen.press(activity, "墨色古堡")
+        settle(activity, "黑玫瑰挽歌 OP")
+    }
+
+    @Test
+    fun followABrandFromItsPage() {
+        // A user already signed in when the app starts (the pages' login state is read when they are first composed).
+        val auth = AuthRepository((RuntimeEnvironment.getApplication() as LolitaBoxApplication).tokenManager)
+        runBlocking {
+            auth.sendVerificationCode("13800138020").getOrThrow()
+            auth.loginWithCode("13800138020", AppTestRunner.backend.lastCode("13800138020")).getOrThrow()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        settle(activity, "[全部品牌]")
+
+        openBrand(activity)
+        settle(activity, "[关注]")
+        Screen.press(activity, "关注")
+        settle(activity, "[已关注]")
+
+        // The follow is the server's: the app started again reads it back on the page.
+        val again = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
+        settle(again, "[全部品牌]")
+        openBrand(again)
+        settle(again, "[已关注]")
+    }
+}
