@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The activity's account view model (MainActivity creates it through its view-model delegate; the
- * screens that resolve it as PhoneAuthRepository get the same one): the session's user, the login
+ * screens that resolve a PhoneAuthRepository share its login state): the session's user, the login
  * state, and the account actions (phone rebind, logout, account
  * deletion). The account coroutines read the repository and the loading
  * flag under several names (repository, accountRepository; loading).

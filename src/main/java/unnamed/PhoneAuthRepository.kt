@@ -10,14 +10,19 @@ import com.velvara.lolitabox.LolitaBoxApplication
 open class PhoneAuthRepository(application: Application) : BaseViewModel() {
     private val session = (application as LolitaBoxApplication).getTokenManager()
 
+    /** One state a session: every instance (and the activity's AccountViewModel) sees a login or logout. */
     @JvmField
-    val loginState = o04(session.getAuthToken() != null && session.getUserInfo() != null)
+    val loginState = synchronized(states) {
+        states.getOrPut(session) { o04(session.getAuthToken() != null && session.getUserInfo() != null) }
+    }
 
     /** The login state under the name the brand page reads it by. */
     @JvmField
     val refreshFlow = loginState
 
     companion object {
+        private val states = java.util.WeakHashMap<SecureSessionStore, o04<Boolean>>()
+
         /** The cabinet form's titled section (settingsSection, another composable under this class's name): its icon and title, then its content. */
         @JvmStatic
         fun settingsSection(title: String, icon: Any?, content: Any?, composer: Any?, changed: Int) {
