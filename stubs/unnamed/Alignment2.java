@@ -45,4 +45,6 @@ public interface Alignment2 {
     HorizontalBias start = horizontalStart;
     BiasAlignment topEnd = g;
     HorizontalBias CENTER_HORIZONTALLY = s;
+    BiasAlignment TopStart = topStart;
+    AlignmentVertical CENTER_VERTICAL = verticalCenter;
 }

@@ -45,4 +45,5 @@ public final class ArrangementSpacing {
     }
 
     public static final AlignmentSpec CENTER = new AlignmentSpec("Center");
+    public static final AlignmentSpec SPACED = spaceBetween;
 }

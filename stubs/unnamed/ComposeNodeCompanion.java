@@ -18,4 +18,5 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion Instance = instance;
 
     public static final ComposeNodeCompanion CONSTRUCTOR = instance;
+    public static final ComposeNodeCompanion factory = instance;
 }

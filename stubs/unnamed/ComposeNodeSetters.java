@@ -82,4 +82,10 @@ public final class ComposeNodeSetters {
     public static ComposeNodeSetter getSetModifier() {
         return setModifier;
     }
+    /** The factory and setters under the names the settings column and its sections read. */
+    public static final ComposeNodeFactory init = factory;
+    public static final ComposeNodeSetter measurePolicy = setPolicy;
+    public static final ComposeNodeSetter density = setLocals;
+    public static final ComposeNodeSetter reset = SET_RESET_IF_NEEDED;
+    public static final ComposeNodeSetter modifier = setModifier;
 }

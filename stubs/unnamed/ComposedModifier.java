@@ -21,4 +21,8 @@ public final class ComposedModifier {
     public static ComposeModifier composed(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    public static ComposeModifier resolve(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

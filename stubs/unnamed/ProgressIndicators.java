@@ -20,4 +20,9 @@ public final class ProgressIndicators {
                                                  Object composer, int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    public static void CircularIndicator(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, Object composer,
+                                         int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,8 @@ public final class SpacerUtils {
     public static void ColoredSpacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComposeUi.leaf(composer, "divider", null, modifier);
     }
+
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKit.spacer(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin's Function0 under its renamed name (invoke is a()); it is also the other names of that function type. */
-public interface jc1 extends kotlin.jvm.functions.Function0, Action, Action0, NoArgFunction, ActionCallback {
+public interface jc1 extends kotlin.jvm.functions.Function0, Action, Action0, NoArgFunction, ActionCallback, Lambda0 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin's Function1 under its renamed name (invoke is h()); it is also the other Function1 names. */
-public interface lc1 extends kotlin.jvm.functions.Function1, ValueCallback, ClickCallback, Action1, OneArgFunction {
+public interface lc1 extends kotlin.jvm.functions.Function1, ValueCallback, ClickCallback, Action1, OneArgFunction, Lambda1 {
     Object h(Object p0);
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the Compose composer under this name; the engine is {@link ComposerEngine}. */
-public class x80 extends ComposerState {
+public class x80 extends ComposerCore {
 }
