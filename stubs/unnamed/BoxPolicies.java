@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policyFor(alignment, propagateMinConstraints);
+    }
 }

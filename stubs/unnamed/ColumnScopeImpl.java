@@ -5,7 +5,7 @@ package unnamed;
  * form section's content (the phone change page's fields) casts its receiver to, with no coroutine
  * context of its own.
  */
-public final class ColumnScopeImpl implements ColumnContentScope, CardScope, e40, BoxScope {
+public final class ColumnScopeImpl implements ColumnContentScope, CardScope, e40, BoxScope, ContentScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     @Override

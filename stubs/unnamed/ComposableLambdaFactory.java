@@ -17,4 +17,8 @@ public final class ComposableLambdaFactory {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static VectorIcon arrowIcon() {
+        return VectorIcon.named("KeyboardArrowRight");
+    }
 }

@@ -28,4 +28,6 @@ public final class ComposeNodeUpdater {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+    /** Icons.Filled.Storage, built once by the cache settings section. */
+    public static IconPainter storageIcon;
 }

@@ -398,6 +398,10 @@ public class ComposerEngine implements ComposerHandle {
         return false;
     }
 
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
     public final boolean changed(boolean value) {
         return changed((Object) value);
     }

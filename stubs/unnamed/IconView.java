@@ -27,4 +27,8 @@ public final class IconView {
                             int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

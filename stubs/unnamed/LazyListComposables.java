@@ -106,4 +106,14 @@ public final class LazyListComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** Icons.Outlined.MenuBook, built once by the about menu. */
+    public static IconPainter cachedIconU;
+
+    /** Icons.Outlined.AddComment (the recommend-tag card's hint row). */
+    public static VectorIcon getAddCommentIcon() {
+        return VectorIcon.named("AddComment");
+    }
+
+    /** The message centre's icon button content (shown while messages are unread). */
+    public static final ComposableLambdaHolder composableSlotG = AppLabels.icon(-1960000101, "DoneAll");
 }

@@ -183,4 +183,13 @@ public final class MathUtils {
                               int changed, int defaults) {
         ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, RowScopeImpl.INSTANCE, content);
     }
+
+    /** WindowInsets.safeDrawing (currentWindowInsets) and windowInsetsPadding (combinedPadding): nothing is laid out, so no inset. */
+    public static Object currentWindowInsets(Object composer) {
+        return null;
+    }
+
+    public static ComposeModifier combinedPadding(Object modifier, Object insets) {
+        return ModifierElements.combine(modifier, null);
+    }
 }

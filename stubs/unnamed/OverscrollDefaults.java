@@ -11,4 +11,10 @@ public final class OverscrollDefaults {
                                           Object composer, int defaults) {
         return OverscrollConfig.DEFAULT;
     }
+    public static final OverscrollInsets insets = Default;
+
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                      Object composer, int changed) {
+        return ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
 }

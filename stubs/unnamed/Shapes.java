@@ -20,4 +20,5 @@ public final class Shapes {
     }
 
     public static final RoundedShape CIRCLE = new RoundedShape(50, 50, 0, false);
+    public static final RoundedCornerShape DEFAULT = RECTANGLE;
 }

@@ -10,4 +10,5 @@ public final class VectorDefaults {
     public static final int a = defaultFillType;
 
     public static final int FILL_TYPE = defaultFillType;
+    public static final int defaultTint = defaultFillType;
 }

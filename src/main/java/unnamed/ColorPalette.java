@@ -82,4 +82,6 @@ public final class ColorPalette {
     /** The correction form's chips: an unselected chip's fill (the light set's surface) and a selected chip's text (white). */
     public static final long surface = ColorTheme.LIGHT.surface;
     public static final long onAccent = white;
+
+    public static final long DEFAULT = black;
 }

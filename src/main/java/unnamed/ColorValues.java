@@ -21,4 +21,7 @@ public final class ColorValues {
     }
 
     public static final long transparent = 0L;
+
+    /** Color.Unspecified under the name the notification and tag-filter rows read. */
+    public static final long unspecified = ColorDefaults.unspecified;
 }

@@ -164,17 +164,17 @@ public final class ComposeScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 510);
         c.endNode();
-        // The page's body is NotificationSettingsLambda's last mode (the settings column), which
-        // waits in held (it needs ComposeContentLambda2, also held, and ContextRowContent); until it
-        // joins, the page shows that column's reminder row: NotificationStatusContent's first
-        // variant over the checks PaymentReminderManager makes.
+        // The page's body is NotificationSettingsLambda's last mode, the settings column over the
+        // checks PaymentReminderManager makes: notification permission, do-not-disturb, background
+        // running, and the reminder row (NotificationStatusContent's first variant). No maker's own
+        // background entry is known, so that row stays out.
         android.content.Context context = c.host.getContext();
         android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
         boolean background = power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
-        new NotificationStatusContent(flag(PaymentReminderManager.canPostNotifications()),
-                StateUtils.createState(PaymentReminderManager.getDndState(), EqualityPolicy.STRUCTURAL),
-                flag(PaymentReminderManager.canScheduleExactAlarms2()), flag(PaymentReminderManager.areNotificationsEnabled()),
-                flag(PaymentReminderManager.isChannelBlocked()), flag(background), 0).d(ColumnScopeImpl.INSTANCE, composer, 0);
+        new NotificationSettingsLambda(null, context, flag(PaymentReminderManager.canPostNotifications()),
+                flag(PaymentReminderManager.areNotificationsEnabled()), flag(PaymentReminderManager.isChannelBlocked()),
+                flag(PaymentReminderManager.getDndState()), flag(background), flag(PaymentReminderManager.canScheduleExactAlarms2()), 2)
+                .invoke(new OverscrollInsets(0, 0, 0, 0), composer, 0);
         boolean open = (Boolean) shown.getValue();
         c.startGroup(open ? -1880000004 : -1880000003);
         if (open) {

@@ -373,4 +373,7 @@ public abstract class ComposeUtils {
     public static void storeIntAndRemember(int value, Object c, int key, r70 slot) {
         storeIntAndRemember(value, (ComposerImpl) c, key, (ComposeNodeSetter) slot);
     }
+
+    /** Icons.Outlined.StoreMallDirectory, built once by the about menu. */
+    public static IconPainter storeIcon;
 }

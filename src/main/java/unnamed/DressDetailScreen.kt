@@ -167,4 +167,11 @@ object DressDetailScreen {
         engine.endGroup()
         engine.endNode()
     }
+
+    /** The dress body of NotificationSettingsLambda's mode 1 (another version's page; nothing composes it): the dress's name. */
+    @JvmStatic
+    fun Content(dress: Dress, first: Boolean, second: Boolean, onFirst: Function0<*>, onSecond: Function0<*>, navController: Any?,
+                flag: Boolean, requiresPhone: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        ComposeUi.text(composer, dress.name, null)
+    }
 }

@@ -263,4 +263,19 @@ public final class InspirationScreen {
         ScaffoldHelper.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 new WardrobeLambda(loading, topic, error, viewModel, (io2) navController, accountViewModel), composer, 0, 0);
     }
+
+    /**
+     * ToggleController's version of the inspiration list (ComposeContentLambda2 kind 1; nothing
+     * composes it yet): the label over each inspiration's text, whose like button hands its id to
+     * onLike. onRefresh (ToggleCallback kind 2) belongs to a pull to refresh, which the stand-in cannot drag.
+     */
+    public static void render(java.util.List list, String label, boolean liked, Object onLike, Object onRefresh, Object composer, int changed) {
+        ComposeUi.text(composer, label, null);
+        for (Object item : list) {
+            com.velvara.lolitabox.domain.model.Inspiration inspiration = (com.velvara.lolitabox.domain.model.Inspiration) item;
+            ComposeUi.text(composer, inspiration.getContent(), null);
+            LazyListComposables.iconButton((kotlin.jvm.functions.Function0) () -> Fn.call1(onLike, inspiration.getId()), null, true, null, null,
+                    AppLabels.icon(-1960000103, inspiration.isLiked() ? "Favorite" : "FavoriteBorder"), composer, 0, 0);
+        }
+    }
 }

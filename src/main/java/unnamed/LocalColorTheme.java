@@ -10,4 +10,6 @@ public final class LocalColorTheme {
 
     /** The same local under the name the settings and tag dialogs read it by. */
     public static final CompositionKey INSTANCE = local;
+
+    public static final CompositionKey DEFAULT = local;
 }

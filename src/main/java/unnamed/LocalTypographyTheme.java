@@ -9,4 +9,6 @@ public final class LocalTypographyTheme {
 
     /** The same local under the name the wardrobe's price label reads it by. */
     public static final CompositionKey current = LocalTypography.local;
+
+    public static final CompositionKey DEFAULT = LocalTypography.local;
 }

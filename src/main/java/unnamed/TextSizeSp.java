@@ -206,4 +206,10 @@ public final class TextSizeSp {
     public static long fromInt(int value) {
         return sp(value);
     }
+
+    /** Icons.Outlined.AutoAwesome, built once by the about menu. */
+    public static IconPainter aboutIcon;
+
+    /** The tag filter sheet's done button. */
+    public static final ComposableLambdaHolder doneIconContent = AppLabels.icon(-1960000102, "Done");
 }

@@ -167,4 +167,9 @@ public final class TitleBar {
                                           Object composer, int changed, int defaults) {
         z35.b(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** The icon of the settings column's do-not-disturb and reminder rows; no caller in the tree says which one. */
+    public static VectorIcon defaultTextStyle() {
+        return VectorIcon.named("TitleBar.defaultTextStyle");
+    }
 }

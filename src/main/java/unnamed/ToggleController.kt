@@ -95,6 +95,11 @@ class ToggleController : BaseViewModel() {
         }.onFailure { _errorMessage.value = it.message }
     }
 
+    /** Reloads the first page (ToggleCallback kind 2, the list of ComposeContentLambda2 kind 1). */
+    fun refresh() {
+        viewModelScope.launch { loadInspirations(true) }
+    }
+
     fun toggleLike(id: String) {
         // The community list is checked first, then the liked list. An unknown id counts as not
         // liked, so the call requests a like.

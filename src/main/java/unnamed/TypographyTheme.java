@@ -47,4 +47,7 @@ public final class TypographyTheme extends q30 {
 
     /** The button colours made from this theme the first time they are asked for. */
     public ButtonColorSet buttonColorsCache;
+
+    /** The warning text's colour (the notification permission row), the one of the message colours. */
+    public final long warningColor = TypographyThemeValues.LIGHT.warningColor;
 }

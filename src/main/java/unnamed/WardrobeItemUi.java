@@ -78,4 +78,9 @@ public final class WardrobeItemUi {
     private static String plain(java.math.BigDecimal amount) {
         return amount.signum() == 0 ? "0" : amount.stripTrailingZeros().toPlainString();
     }
+
+    /** The tag filter sheet's chip (ComposeContentLambda2's tag filter): its label, marked when selected; pressing it runs onClick. */
+    public static void FilterChip(String label, long color, boolean selected, Object onClick, Object composer, int changed) {
+        ComposeUtils.renderChip(changed, composer, onClick, label, null, selected);
+    }
 }

@@ -65,9 +65,17 @@ class NavGraphTest {
         unnamed.PaymentReminderManager.saveHistory(listOf(
             unnamed.LotteryDrawParams("item-1.3", "尾款提醒", "3 天后付尾款", now + 86_400_000, "item-1", "月下茶会 JSK", "", "尾款", "system"),
             unnamed.LotteryDrawParams("item-2.1", "尾款提醒", "明天付尾款", now - 60_000, "item-2", "草莓牛奶 JSK", "", "尾款", "system")))
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "notification_management")
-        val screen = Screen.text(start(intent))
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val activity = start(Intent(app, MainActivity::class.java).putExtra("navigate_to", "notification_management"))
+        idleUntil { Screen.text(activity).contains("通知权限") }
+        val screen = Screen.text(activity)
         assertTrue(screen, screen.contains("通知管理") && screen.contains("• 待发送提醒: 1 条") && screen.contains("• 历史提醒: 2 条"))
+        // The settings column's permission row: notifications may not be posted, and its button opens the app's notification settings.
+        assertTrue(screen, screen.contains("通知权限未开启"))
+        Screen.press(activity, "前往系统设置开启")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.action)
+        assertEquals(app.packageName, started.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE))
     }
 
     @Test

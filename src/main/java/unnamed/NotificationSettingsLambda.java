@@ -47,7 +47,7 @@ public final class NotificationSettingsLambda implements Function3 {
      * onBack, the list state in modifier and the footer state in triggerReminder, which is what
      * the casts in case 0 expect.
      */
-    public NotificationSettingsLambda(CoroutineScopeImpl onBack, MutableState viewModel, MutableState childContent, StateImpl triggerReminder, ListState modifier, MutableState viewModelProvider, MutableState dndState, MutableState userEnableReminder) {
+    public NotificationSettingsLambda(CoroutineScopeImpl onBack, MutableState viewModel, MutableState childContent, State triggerReminder, LazyListState modifier, MutableState viewModelProvider, MutableState dndState, MutableState userEnableReminder) {
         this.mode = 0;
         this.onBack = onBack;
         this.modifier = modifier;
@@ -66,9 +66,9 @@ public final class NotificationSettingsLambda implements Function3 {
             case 0:
                 {
                     CoroutineScopeImpl scope = (CoroutineScopeImpl) this.onBack;
-                    ListState listState = (ListState) this.modifier;
+                    LazyListState listState = (LazyListState) this.modifier;
                     MutableState loadingState = (MutableState) this.viewModel;
-                    StateImpl footerState = (StateImpl) this.triggerReminder;
+                    State footerState = (State) this.triggerReminder;
                     MutableState childContentState = (MutableState) this.childContent;
                     MutableState providerState = (MutableState) this.viewModelProvider;
                     MutableState dndStateValue = (MutableState) this.dndState;
@@ -121,7 +121,7 @@ public final class NotificationSettingsLambda implements Function3 {
                             // Each branch has its own group key so the composer can tell the
                             // spinner and the button apart when loadingState flips.
                             boxComposer.startReplaceableGroup(-604033946);
-                            long color = SpinnerColors.PRIMARY;
+                            long color = ComposeLambdaHelper.PRIMARY;
                             ProgressIndicators.CircularIndicator(androidx.compose.foundation.layout.d.o(emptyModifier, 24), color, 2, 0L, 0, composer, 390, 24);
                             boxComposer.end(false);
                         } else {
@@ -137,7 +137,7 @@ public final class NotificationSettingsLambda implements Function3 {
                                 boxComposer.updateRememberedValue(click);
                                 rememberedValue = click;
                             }
-                            MathUtils.TitleBar((Function0) rememberedValue, null, false, null, null, null, null, null, null, TitleBar.DEFAULT, composer, 805306368, 510);
+                            MathUtils.button((Function0) rememberedValue, null, false, null, null, null, null, null, null, u15.K, composer, 805306368, 510);
                             boxComposer.end(false);
                         }
                         // end(true) closes the box node opened by startNode. The end(false) calls
@@ -171,7 +171,7 @@ public final class NotificationSettingsLambda implements Function3 {
                         if (loading) {
                             ComposerCore groupComposer = (ComposerCore) composer;
                             groupComposer.startReplaceableGroup(-371876611);
-                            BitUtils.LoadingIndicator(androidx.compose.foundation.layout.a.i(emptyModifier, padding), groupComposer, 0, 0);
+                            BitUtils.loadingPlaceholder(androidx.compose.foundation.layout.a.i(emptyModifier, padding), groupComposer, 0, 0);
                             groupComposer.end(false);
                         } else {
                             State dressState = this.dndState;
@@ -298,13 +298,13 @@ public final class NotificationSettingsLambda implements Function3 {
                             ComposeUtils.storeIntAndRemember(keyHash, columnComposer, keyHash, keyHashSetter);
                         }
                         LazyItemIndexer.updateIfChanged(composer, UtilsKt.setModifier, materialized);
-                        LolitaBoxUtils.IconTitleRow("通知权限", ParameterHandler.getDefaultIcon(),
+                        SectionComposables.l("通知权限", pl0.z(),
                                 ComposeUtils2.composableLambda(1569486980, new ComposeContentLambda2((Object) context, (Object) viewModelState, (Object) childContentState, (Object) providerState, 3), composer), composer,
                                 390);
                         // This row is emitted only while dndStatus is BLOCKING.
                         if ((DndState) dndStatus.getValue() == DndState.BLOCKING) {
                             columnComposer.startReplaceableGroup(-52613822);
-                            LolitaBoxUtils.IconTitleRow("勿扰模式正在拦截提醒", TitleBar.defaultTextStyle(),
+                            SectionComposables.l("勿扰模式正在拦截提醒", TitleBar.defaultTextStyle(),
                                     ComposeUtils2.composableLambda(-1926747767, new ContextRowContent(8, context), composer), composer, 390);
                         } else {
                             // Key -60611636 is the empty group used by every branch that emits
@@ -315,14 +315,14 @@ public final class NotificationSettingsLambda implements Function3 {
                         columnComposer.end(false);
                         // This row is always emitted, inside its own group.
                         columnComposer.startReplaceableGroup(-50627993);
-                        LolitaBoxUtils.IconTitleRow("后台运行（准时收到提醒）", ParameterHandler.getDefaultIcon(),
+                        SectionComposables.l("后台运行（准时收到提醒）", pl0.z(),
                                 ComposeUtils2.composableLambda(1636836594, new ComposeLambda(context, 4, enableReminderState), composer), composer, 390);
                         columnComposer.end(false);
                         // A null backgroundEntry drops this row. Otherwise the row title is the
                         // entry's title followed by a fixed suffix.
                         if (backgroundEntry != null) {
                             columnComposer.startReplaceableGroup(-48520551);
-                            LolitaBoxUtils.IconTitleRow(backgroundEntry.title.concat(" 后台设置"), IconSet.getDefaultIcon(),
+                            SectionComposables.l(backgroundEntry.title.concat(" 后台设置"), IconSet.defaultIcon(),
                                     ComposeUtils2.composableLambda(1519199825, new ComposeLambda(backgroundEntry, 5, context), composer), composer, 384);
                         } else {
                             columnComposer.startReplaceableGroup(-60611636);
@@ -330,7 +330,7 @@ public final class NotificationSettingsLambda implements Function3 {
                         columnComposer.end(false);
                         // The content of the last row receives viewModelState, dndStatus and the
                         // four other states.
-                        LolitaBoxUtils.IconTitleRow("尾款提醒", TitleBar.defaultTextStyle(),
+                        SectionComposables.l("尾款提醒", TitleBar.defaultTextStyle(),
                                 ComposeUtils2.composableLambda(-1440964307, new NotificationStatusContent(viewModelState, dndStatus, triggerReminderState, childContentState, providerState, enableReminderState, 0), composer), composer, 390);
                         // An empty group closed immediately. Keep the start and end as a pair so
                         // the group count does not change.

@@ -131,7 +131,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
             // The lambda key 1387237704 must stay constant across recompositions. The lambda
             // captures tags and navController, so the row content and its navigation come from
             // those two values.
-            TagRow.render(null, ArrangementSpacing.spacedBy(8), ArrangementSpacing.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1387237704, new ComposeLambda(tags, 9, navController), composer), composer, 1573296, 57);
+            FlowLayouts.flowRow(null, ArrangementSpacing.spacedBy(8), ArrangementSpacing.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1387237704, new ComposeLambda(tags, 9, navController), composer), composer, 1573296, 57);
             float cornerPadding = 10;
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, cornerPadding));
             float weight = 1.0F;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.s(modifierCompanion, spacing));
             long hintSize = TextSizeSp.sp(13);
             if (!(1.0F > 0.0)) {
-                IllegalStateHelper.throwWith(ComposeNodeRestart.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                IllegalStateHelper.illegalState(ComposeNodeRestart.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             // A weight of 1 with fill set to true makes the hint text take the row width left over
@@ -236,8 +236,8 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     // The column scrolls vertically using a remembered scroll state and spaces its
                     // sections 24 apart. It is the only node opened in this case and is closed
                     // before returning.
-                    UiModifier modifier = androidx.compose.foundation.layout.a.k(ComposeContextAccessLevel8.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
-                            scopeReceiver), ComposeContextAccessLevel8.rememberScrollState(composer)), 20, 16);
+                    UiModifier modifier = androidx.compose.foundation.layout.a.k(ComposeContextAccess.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
+                            scopeReceiver), ComposeContextAccess.rememberScrollState(composer)), 20, 16);
                     MeasurePolicyColumn columnPolicy = MeasurePolicyRow.columnMeasurePolicy(ArrangementSpacing.spacedBy(24), Alignment2.CENTER, composer, 6);
                     ComposComposerKt composerKt2 = (ComposComposerKt) composer;
                     int i4 = composerKt2.compoundKeyHash;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     // The composableLambda keys identify each section's content group and must
                     // stay constant across recompositions. The first section's content receives
                     // the session store and state3; the second receives state1 and state2.
-                    UiSections.IconTitleRow("\u4e3b\u9898\u8bbe\u7f6e", ThemeIcons.paletteIcon(), ComposableLambdaFactory.composableLambda(-1780374648, new ComposeLambda(secureSessionStore, 2, formField), composer), composer, 390);
+                    SectionComposables.l("\u4e3b\u9898\u8bbe\u7f6e", ThemeIcons.paletteIcon(), ComposableLambdaFactory.composableLambda(-1780374648, new ComposeLambda(secureSessionStore, 2, formField), composer), composer, 390);
                     // The icon is built once and cached
                     IconPainter storageIcon = ComposeNodeUpdater.storageIcon;
                     if (storageIcon == null) {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         path.moveTo(2.0F, 4.0F);
                         path.verticalLineTo(4.0F);
                         path.horizontalLineTo(20.0F);
-                        ComposeNodeRestart.addQuadToPath(path, 22.0F, 4.0F, 2.0F, 4.0F);
+                        ComposeUtils.addQuadToPath(path, 22.0F, 4.0F, 2.0F, 4.0F);
                         path.moveTo(6.0F, 7.0F);
                         path.lineTo(4.0F, 7.0F);
                         path.lineTo(4.0F, 5.0F);
@@ -307,7 +307,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         storageIcon = builder.build();
                         ComposeNodeUpdater.storageIcon = storageIcon;
                     }
-                    UiSections.IconTitleRow("\u7f13\u5b58\u7ba1\u7406", storageIcon, ComposableLambdaFactory.composableLambda(1986255729, new WardrobeComposables2Helper(formField2, formField3, 4), composer), composer, 390);
+                    SectionComposables.l("\u7f13\u5b58\u7ba1\u7406", storageIcon, ComposableLambdaFactory.composableLambda(1986255729, new WardrobeScreenContent((androidx.compose.runtime.MutableState) formField2, (androidx.compose.runtime.MutableState) formField3, 4), composer), composer, 390);
                     composerKt2.endGroup(true);
                     return unit2;
                 }
@@ -356,7 +356,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                 }
             case 2:
                 {
-                    KeyHolder keyHolder = (KeyHolder) obj7;
+                    kotlinx.coroutines.CoroutineScope keyHolder = (kotlinx.coroutines.CoroutineScope) obj7;
                     LazyDelegate lazyDelegate = (LazyDelegate) obj6;
                     MessageRepository messageRepository = (MessageRepository) obj4;
                     FormField formField4 = (FormField) obj5;
@@ -384,10 +384,10 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         if (changedInstance3 || rememberedValue3 == empty) {
                             // Keyed only on keyHolder. messageRepository and formField4 are
                             // captured when the action is first built or when keyHolder changes.
-                            rememberedValue3 = new ActionLambda(keyHolder, messageRepository, formField4, 11);
+                            rememberedValue3 = new UiActionRunner(keyHolder, messageRepository, formField4, 11);
                             composerKt6.updateRememberedValue(rememberedValue3);
                         }
-                        ComposeContextAccessLevel8.iconButton((Lambda0) rememberedValue3, null, false, null, null, null, null, null, null, LazyListComposables.composableSlotG, composerKt6, 805306368, 510);
+                        MathUtils.iconButton((Lambda0) rememberedValue3, null, false, null, null, null, null, null, null, LazyListComposables.composableSlotG, composerKt6, 805306368, 510);
                     } else {
                         composerKt6 = (ComposComposerKt) composer3;
                         composerKt6.startReplaceableGroup(-1199665212);
@@ -471,8 +471,8 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     }
                     Lambda0 function03 = (Lambda0) rememberedValue4;
                     OverscrollInsets overscrollInsets = OverscrollDefaults.insets;
-                    ComposeContextAccessLevel8.button(function03, null, false, null, OverscrollDefaults.colors(ColorValues.unspecified, 0L, 0L, 0L, composer4, 14), null, null, null, null,
-                            ComposableLambdaFactory.composableLambda(-1288234348, new ComposeContentLambda3(formField5, 10), composer4), composer4, 805306368, 494);
+                    ComposeContextAccess.button(function03, null, false, null, OverscrollDefaults.colors(ColorValues.unspecified, 0L, 0L, 0L, composer4, 14), null, null, null, null,
+                            ComposableLambdaFactory.composableLambda(-1288234348, new TagBoxContent((androidx.compose.runtime.MutableState) formField5, 10), composer4), composer4, 805306368, 494);
                     return unit2;
                 }
             case 4:
@@ -503,7 +503,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         int defaultTint = VectorDefaults.defaultTint;
                         long black;
                         SolidColorBrush brush = new SolidColorBrush(black = ColorPalette.DEFAULT);
-                        PathBuilder start = TextBreakerHelper.start(21.0F, 5.0F);
+                        PathBuilder start = PathBuilders.startAt(21.0F, 5.0F);
                         start.relativeCurveTo(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
                         start.relativeCurveTo(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
                         start.relativeCurveTo(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
@@ -534,49 +534,49 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         // Each ends with the shared close node and is added as a separate path
                         // with its own brush of the same color.
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new MoveTo(17.5F, 10.5F));
-                        arrayList.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                        arrayList.add(new HorizontalLineTo(9.24F));
-                        arrayList.add(new CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                        arrayList.add(new RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                        arrayList.add(new RelativeHorizontalLineTo(1.66F));
-                        arrayList.add(new CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-                        PathNodeClose close = PathNodeClose.CLOSE;
+                        arrayList.add(new PathMoveAbs(17.5F, 10.5F));
+                        arrayList.add(new PathRelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        arrayList.add(new PathHorizAbs(9.24F));
+                        arrayList.add(new PathCurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                        arrayList.add(new PathRelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                        arrayList.add(new PathHorizRel(1.66F));
+                        arrayList.add(new PathCurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                        PathClose close = PathClose.instance;
                         arrayList.add(close);
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, 0, brush1);
                         SolidColorBrush brush2 = new SolidColorBrush(black);
                         ArrayList arrayList2 = new ArrayList<>(32);
-                        arrayList2.add(new MoveTo(13.0F, 12.49F));
-                        arrayList2.add(new RelativeHorizontalLineTo(1.66F));
-                        arrayList2.add(new RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                        arrayList2.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                        arrayList2.add(new HorizontalLineTo(11.9F));
-                        arrayList2.add(new RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                        arrayList2.add(new CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                        arrayList2.add(new PathMoveAbs(13.0F, 12.49F));
+                        arrayList2.add(new PathHorizRel(1.66F));
+                        arrayList2.add(new PathRelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                        arrayList2.add(new PathRelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        arrayList2.add(new PathHorizAbs(11.9F));
+                        arrayList2.add(new PathRelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                        arrayList2.add(new PathCurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                         arrayList2.add(close);
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList2, 0, brush2);
                         SolidColorBrush brush3 = new SolidColorBrush(black);
                         ArrayList arrayList3 = new ArrayList<>(32);
-                        arrayList3.add(new MoveTo(17.5F, 14.33F));
-                        arrayList3.add(new RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                        arrayList3.add(new RelativeHorizontalLineTo(1.66F));
-                        arrayList3.add(new RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                        arrayList3.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                        arrayList3.add(new RelativeHorizontalLineTo(-1.52F));
-                        arrayList3.add(new CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                        arrayList3.add(new PathMoveAbs(17.5F, 14.33F));
+                        arrayList3.add(new PathRelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                        arrayList3.add(new PathHorizRel(1.66F));
+                        arrayList3.add(new PathRelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                        arrayList3.add(new PathRelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        arrayList3.add(new PathHorizRel(-1.52F));
+                        arrayList3.add(new PathCurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                         arrayList3.add(close);
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList3, 0, brush3);
                         iconPainter = imageVectorBuilder.build();
                         LazyListComposables.cachedIconU = iconPainter;
                     }
-                    ComposeUtils.MenuItem(iconPainter, "\u5c0f\u7ea2\u4e66", "@demo_user", 0L, false, function04, composer5, 432, 24);
+                    SettingsRows.settingsRow(iconPainter, "\u5c0f\u7ea2\u4e66", "@demo_user", 0L, false, function04, composer5, 432, 24);
                     CompositionLocalKey localColors = LocalColorTheme.DEFAULT;
                     ComposComposerKt composerKt13 = (ComposComposerKt) composer5;
                     // The divider color is read from the color theme before each divider, and all
                     // three dividers use the same padding value of 4.
                     long dividerColor = ((ColorTheme) composerKt13.consume(localColors)).dividerColor;
                     float dividerPadding = 4;
-                    UiSections.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, dividerColor, composer5, 6, 2);
+                    SpacerUtils.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, dividerColor, composer5, 6, 2);
                     IconPainter iconPainter2 = DressUiUtils.cachedIconP;
                     if (iconPainter2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -592,7 +592,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         // arrayList4 is the builder's own node list. This relative move therefore
                         // lands between the preceding and following builder calls, and the same
                         // list is later added as the path.
-                        MoveToRelative moveToRelative = new MoveToRelative(0.0F, -2.0F);
+                        PathRelativeMoveTo moveToRelative = new PathRelativeMoveTo(0.0F, -2.0F);
                         ArrayList arrayList4 = pathBuilder.nodes;
                         arrayList4.add(moveToRelative);
                         pathBuilder.relativeCurveTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -613,19 +613,19 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         pathBuilder.moveTo(6.0F, 9.0F);
                         pathBuilder.horizontalLineTo(12.0F);
                         pathBuilder.verticalLineTo(2.0F);
-                        ComposeNodeRestart.addQuadToPath(pathBuilder, 6.0F, 11.0F, 6.0F, 9.0F);
+                        ComposeUtils.addQuadToPath(pathBuilder, 6.0F, 11.0F, 6.0F, 9.0F);
                         pathBuilder.moveTo(6.0F, 6.0F);
                         pathBuilder.horizontalLineTo(12.0F);
                         pathBuilder.verticalLineTo(2.0F);
-                        ComposeNodeRestart.addQuadToPath(pathBuilder, 6.0F, 8.0F, 6.0F, 6.0F);
+                        ComposeUtils.addQuadToPath(pathBuilder, 6.0F, 8.0F, 6.0F, 6.0F);
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, arrayList4, 0, brush);
                         iconPainter2 = imageVectorBuilder2.build();
                         DressUiUtils.cachedIconP = iconPainter2;
                     }
-                    ComposeUtils.MenuItem(iconPainter2, "\u5fae\u4fe1\u7fa4", "\u52a0\u5165\u7528\u6237\u4ea4\u6d41\u7fa4", 0L, false, function05, composer5, 432,
+                    SettingsRows.settingsRow(iconPainter2, "\u5fae\u4fe1\u7fa4", "\u52a0\u5165\u7528\u6237\u4ea4\u6d41\u7fa4", 0L, false, function05, composer5, 432,
                             24);
                     long dividerColor2 = ((ColorTheme) composerKt13.consume(localColors)).dividerColor;
-                    UiSections.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, dividerColor2, composer5, 6, 2);
+                    SpacerUtils.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, dividerColor2, composer5, 6, 2);
                     IconPainter iconPainter3 = TextSizeSp.aboutIcon;
                     if (iconPainter3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -656,13 +656,13 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder3.nodes, 0, brush1);
                         SolidColorBrush brush2 = new SolidColorBrush(black);
-                        PathBuilder makeRectPath = ComposeNodeRestart.makeRectPath(11.5F, 9.5F, 9.0F, 4.0F);
+                        PathBuilder makeRectPath = ComposeUtils.makeRectPath(11.5F, 9.5F, 9.0F, 4.0F);
                         makeRectPath.lineTo(6.5F, 9.5F);
                         makeRectPath.lineTo(1.0F, 12.0F);
                         makeRectPath.relativeLineTo(5.5F, 2.5F);
                         makeRectPath.lineTo(9.0F, 20.0F);
                         makeRectPath.relativeLineTo(2.5F, -5.5F);
-                        ComposeNodeRestart.addQuadToPath(makeRectPath, 17.0F, 12.0F, 11.5F, 9.5F);
+                        ComposeUtils.addQuadToPath(makeRectPath, 17.0F, 12.0F, 11.5F, 9.5F);
                         makeRectPath.moveTo(9.99F, 12.99F);
                         makeRectPath.lineTo(9.0F, 15.17F);
                         makeRectPath.relativeLineTo(-0.99F, -2.18F);
@@ -670,15 +670,15 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         makeRectPath.relativeLineTo(2.18F, -0.99F);
                         makeRectPath.lineTo(9.0F, 8.83F);
                         makeRectPath.relativeLineTo(0.99F, 2.18F);
-                        ComposeNodeRestart.addQuadToPath(makeRectPath, 12.17F, 12.0F, 9.99F, 12.99F);
+                        ComposeUtils.addQuadToPath(makeRectPath, 12.17F, 12.0F, 9.99F, 12.99F);
                         ImageVectorBuilder.addPath$default(imageVectorBuilder3, makeRectPath.nodes, 0, brush2);
                         iconPainter3 = imageVectorBuilder3.build();
                         TextSizeSp.aboutIcon = iconPainter3;
                     }
-                    ComposeUtils.MenuItem(iconPainter3, "\u5173\u4e8e\u6211\u4eec", "\u4e86\u89e3\u6211\u4eec\u7684\u6545\u4e8b", 0L, false, function06,
+                    SettingsRows.settingsRow(iconPainter3, "\u5173\u4e8e\u6211\u4eec", "\u4e86\u89e3\u6211\u4eec\u7684\u6545\u4e8b", 0L, false, function06,
                             composer5, 432, 24);
                     long dividerColor3 = ((ColorTheme) composerKt13.consume(localColors)).dividerColor;
-                    UiSections.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, dividerColor3, composer5, 6, 2);
+                    SpacerUtils.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, dividerColor3, composer5, 6, 2);
                     IconPainter iconPainter4 = ComposeUtils.storeIcon;
                     if (iconPainter4 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.StoreMallDirectory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -722,7 +722,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                         iconPainter4 = imageVectorBuilder4.build();
                         ComposeUtils.storeIcon = iconPainter4;
                     }
-                    ComposeUtils.MenuItem(iconPainter4, "\u5e97\u5bb6\u53d1\u5e03", "\u5165\u9a7b\u514d\u8d39\u81ea\u52a9\u53d1\u5e03\u8d44\u8baf",
+                    SettingsRows.settingsRow(iconPainter4, "\u5e97\u5bb6\u53d1\u5e03", "\u5165\u9a7b\u514d\u8d39\u81ea\u52a9\u53d1\u5e03\u8d44\u8baf",
                             0L, false, function07, composer5, 432, 24);
                     return unit2;
                 }
@@ -748,7 +748,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     UiModifier outerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                             0.0F, 0.0F, 0.0F, 32, 7);
                     ColumnSpacing arrangement = ArrangementSpacing.CENTER;
-                    HorizontalBias horizontalBias = Alignment2.CENTER;
+                    HorizontalBias horizontalBias = Alignment2.CenterHorizontally;
                     MeasurePolicyColumn columnPolicy = MeasurePolicyRow.columnMeasurePolicy(arrangement, horizontalBias, composer6, 0);
                     ComposComposerKt composerKt14 = (ComposComposerKt) composer6;
                     int i9 = composerKt14.compoundKeyHash;
@@ -799,7 +799,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     // The close button calls onBack directly. The done button below runs the
                     // remembered action instead, which captures onApply, onBack and the selection
                     // field.
-                    ComposeContextAccessLevel8.iconButton(function08, null, false, null, null, null, null, null, null, TextSizeSp.closeIconContent, composer6, 805306368, 510);
+                    MathUtils.iconButton(function08, null, false, null, null, null, null, null, null, TextSizeSp.dismissIcon, composer6, 805306368, 510);
                     TextBlock.Text("\u6309\u6807\u7b7e\u7b5b\u9009", null, 0L, TextSizeSp.sp(18), null, FontWeightBold.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
                     // The done action is rebuilt when onApply or onBack changes by equality, or on
@@ -807,14 +807,14 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     boolean changed5 = composerKt14.changed(function12) | composerKt14.changed(function08);
                     Object rememberedValue5 = composerKt14.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ActionLambda(function12, function08, formField8, 15);
+                        rememberedValue5 = new UiActionRunner(function12, function08, formField8, 15);
                         composerKt14.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeContextAccessLevel8.iconButton((Lambda0) rememberedValue5, null, false, null, null, null, null, null, null, TextSizeSp.doneIconContent, composer6, 805306368, 510);
+                    MathUtils.iconButton((Lambda0) rememberedValue5, null, false, null, null, null, null, null, null, TextSizeSp.doneIconContent, composer6, 805306368, 510);
                     composerKt14.endGroup(true);
-                    UiSections.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, verticalPadding, 1), 0.0F, 0L, composer6, 6, 6);
-                    UiModifier chipsModifier = androidx.compose.foundation.layout.a.l(ComposeContextAccessLevel8.verticalScroll(androidx.compose.foundation.layout.d.e(modifierCompanion,
-                            1.0F), ComposeContextAccessLevel8.rememberScrollState(composer6)), horizontalPadding, 0.0F, 2);
+                    SpacerUtils.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, verticalPadding, 1), 0.0F, 0L, composer6, 6, 6);
+                    UiModifier chipsModifier = androidx.compose.foundation.layout.a.l(ComposeContextAccess.verticalScroll(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                            1.0F), ComposeContextAccess.rememberScrollState(composer6)), horizontalPadding, 0.0F, 2);
                     // The chip column scrolls vertically with a scroll state remembered here,
                     // spacing its children 4 apart.
                     MeasurePolicyColumn chipsPolicy = MeasurePolicyRow.columnMeasurePolicy(ArrangementSpacing.spacedBy(4), horizontalBias, composer6, 6);
@@ -841,7 +841,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     // this slot. It is kept even if formField8 is later replaced. The same holds
                     // for the untagged action below.
                     if (allAction == empty) {
-                        allAction = new TagFilterAction(formField8, 24);
+                        allAction = new ResetStateAction(formField8, 24);
                         composerKt14.updateRememberedValue(allAction);
                     }
                     WardrobeItemUi.FilterChip("\u5168\u90e8", accent, noneSelected, (Lambda0) allAction, composer6, 3078);
@@ -854,11 +854,11 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                     boolean untaggedSelected = ((Set) formField8.getValue()).contains("none");
                     Object untaggedAction = composerKt14.rememberedValue();
                     if (untaggedAction == empty) {
-                        untaggedAction = new TagFilterAction(formField8, 25);
+                        untaggedAction = new ResetStateAction(formField8, 25);
                         composerKt14.updateRememberedValue(untaggedAction);
                     }
                     WardrobeItemUi.FilterChip("\u65e0\u6807\u7b7e", secondaryColor, untaggedSelected, (Lambda0) untaggedAction, composer6, 3078);
-                    UiSections.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, verticalPadding, 1), 0.0F, 0L, composer6, 6, 6);
+                    SpacerUtils.ColoredSpacer(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, verticalPadding, 1), 0.0F, 0L, composer6, 6, 6);
                     // An empty tag list shows a placeholder text in place of the chips. Each
                     // branch has its own replaceable group key, and either one is closed by the
                     // endGroup(false) that follows it.
@@ -883,7 +883,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                                 if (color == null) {
                                     color = "#8B7355";
                                 }
-                                j = ComposeContextAccessLevel8.colorOf(Color.parseColor(color));
+                                j = MathUtils.colorOf(Color.parseColor(color));
                             } catch (Exception unused) {
                                 j = ColorValues.unspecified;
                             }
@@ -898,7 +898,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                             boolean changed = composerKt14.changed(wardrobeTag);
                             Object rememberedValue6 = composerKt14.rememberedValue();
                             if (changed || rememberedValue6 == empty) {
-                                rememberedValue6 = new TagSelectAction(wardrobeTag, 23, formField8);
+                                rememberedValue6 = new ActionTask(wardrobeTag, 23, formField8);
                                 composerKt14.updateRememberedValue(rememberedValue6);
                             }
                             WardrobeItemUi.FilterChip(name, j, contains, (Lambda0) rememberedValue6, composer6, 0);
