@@ -7,13 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-/** "清除缓存": deletes the image disk cache (cache/image_cache) off the main thread, then reports the cache's size, now 0 bytes. */
+/** "清除缓存": deletes the image disk cache (cache/image_cache) off the main thread, then marks it cleared (the cache row's state, WardrobeScreenContent 4). */
 class CacheClearContinuation(
     private val context: Context,
-    private val cacheSize: MutableState<Any?>,
+    private val cleared: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) { File(context.cacheDir, "image_cache").deleteRecursively() }
-        cacheSize.value = 0L
+        cleared.value = true
     }
 }

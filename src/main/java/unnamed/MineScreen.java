@@ -52,7 +52,8 @@ public final class MineScreen {
     }
 
     /** The pages the mine tab shows in place of its list, named as their entries. */
-    static final String[] PAGES = {"\u6211\u7684", "\u8d26\u6237\u8bbe\u7f6e", "\u7f16\u8f91\u8d44\u6599", "\u6d88\u606f\u4e2d\u5fc3", "\u6362\u7ed1\u624b\u673a\u53f7"};
+    static final String[] PAGES = {"\u6211\u7684", "\u8d26\u6237\u8bbe\u7f6e", "\u7f16\u8f91\u8d44\u6599", "\u6d88\u606f\u4e2d\u5fc3", "\u6362\u7ed1\u624b\u673a\u53f7",
+            "\u901a\u7528\u8bbe\u7f6e"};
 
     /**
      * The mine tab as the main tabs call it: while logged out a login entry; once logged in the
@@ -90,6 +91,8 @@ public final class MineScreen {
             messages(navigator, pages, impl);
         } else if (page.equals(PAGES[4])) {
             rebind(viewModel, pages, impl);
+        } else if (page.equals(PAGES[5])) {
+            general(pages, impl);
         } else {
             ComposeUi.container(impl, "column", modifier, null, true, null, (Function2) (col, f) -> {
                 ComposeUi.text(col, user.getDisplayName(), null);
@@ -101,6 +104,7 @@ public final class MineScreen {
                 entry(col, PAGES[2], () -> pages.navigate(PAGES[2]));
                 entry(col, PAGES[1], () -> pages.navigate(PAGES[1]));
                 entry(col, PAGES[4], () -> pages.navigate(PAGES[4]));
+                entry(col, PAGES[5], () -> pages.navigate(PAGES[5]));
                 entry(col, "\u5347\u7ea7\u4f1a\u5458", () -> NavController.navigate(navigator, "membership_upgrade", null, 6));
                 return Unit.INSTANCE;
             });
@@ -173,14 +177,56 @@ public final class MineScreen {
                 scope, phone, canSend, code, sending, banner, success, countdown, input, confirm, submitting, result), impl, 0, 0);
     }
 
+    /**
+     * The general settings page, joined from its pieces as ComposeContentLambda2 0 (held) lays them out: the theme
+     * section (ComposeLambda 2, whose choice is stored as theme_mode) and the cache section (WardrobeScreenContent 4,
+     * whose button asks first), under a top bar titled and backed by UiScreenLambda 21 and 22. The ask
+     * (UiScreenLambda 23 and 24) confirms with MultiActionSuspend 2, which empties the image cache and marks it cleared.
+     */
+    static void general(AppNavigator pages, ComposerImpl impl) {
+        RememberedScope scope = rememberScope(impl);
+        SecureSessionStore store = com.velvara.lolitabox.LolitaBoxApplication.instance.getTokenManager();
+        SnapshotMutableState[] s = (SnapshotMutableState[]) remember(impl, () -> new SnapshotMutableState[]{
+                state(store.settingsPrefs.getString("theme_mode", "auto")), state(false), state(false)});
+        SnapshotMutableState theme = s[0], cleared = s[1], asking = s[2];
+        PageScaffold.render(null, topBar(pages, new UiScreenLambda(21), new UiScreenLambda(22), null), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, f) -> {
+                    ComposeUi.text(c, "\u4e3b\u9898\u8bbe\u7f6e", null);
+                    new ComposeLambda(store, 2, theme).invoke(ColumnScopeImpl.INSTANCE, c, 0);
+                    ComposeUi.text(c, "\u7f13\u5b58\u7ba1\u7406", null);
+                    return new WardrobeScreenContent(cleared, asking, 4).invoke(ColumnScopeImpl.INSTANCE, c, 0);
+                }, impl, 0, 0);
+        impl.startGroup((Boolean) asking.getValue() ? 1 : 0);
+        if ((Boolean) asking.getValue()) {
+            Function0 dismiss = () -> {
+                asking.setValue(false);
+                return Unit.INSTANCE;
+            };
+            DialogHelpers.alertDialog(dismiss, (Function2) (c, f) -> {
+                ComposeEffects.button(new MultiActionSuspend(scope, pages.context, (Object) asking, cleared, 2), null, true, null, null, null, null, null,
+                        null, new ComposableLambdaHolder(1630051, new ComposeSwitchLambda(15), false), c, 0, 510);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, f) -> {
+                ComposeEffects.button(dismiss, null, true, null, null, null, null, null, null,
+                        new ComposableLambdaHolder(1630052, new ComposeSwitchLambda(17), false), c, 0, 510);
+                return Unit.INSTANCE;
+            }, null, new UiScreenLambda(23), new UiScreenLambda(24), null, 0L, 0L, 0L, 0L, 0f, null, impl, 0, 0, 0);
+        }
+        impl.endGroup();
+    }
+
     /** A sub-page's top bar: its title (the PhoneRebindScreen case given), the back (the next case) to the list, and its actions. */
     static Function2 topBar(AppNavigator pages, int titleCase, Object actions) {
+        return topBar(pages, new PhoneRebindScreen(titleCase), new PhoneRebindScreen(titleCase + 1), actions);
+    }
+
+    static Function2 topBar(AppNavigator pages, Object title, Object back, Object actions) {
         return (c, f) -> {
-            tl.b(new PhoneRebindScreen(titleCase), null, (Function2) (nav, g) -> {
+            tl.b(title, null, (Function2) (nav, g) -> {
                 ComposeEffects.button((Function0) () -> {
                     pages.popBackStack();
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, new PhoneRebindScreen(titleCase + 1), nav, 0, 510);
+                }, null, true, null, null, null, null, null, null, back, nav, 0, 510);
                 return Unit.INSTANCE;
             }, actions, 0f, null, null, c, 0, 0);
             return Unit.INSTANCE;

@@ -19,7 +19,8 @@ import java.time.Duration
 
 /**
  * The mine tab: a login entry while logged out; the signed-in user, the message centre (open, delete), a page of the tab
- * and back, and the account page, whose logout ends the session; the phone change page (a taken number, then a free one).
+ * and back, and the account page, whose logout ends the session; the phone change page (a taken number, then a free one);
+ * the general settings page, whose cache row empties the image cache once confirmed.
  */
 @RunWith(AppTestRunner::class)
 class MineTabTest {
@@ -120,5 +121,20 @@ class MineTabTest {
         Screen.press(activity, "确认换绑")
         settle { Screen.text(activity).contains("手机号已更换，下次登录请使用新手机号。") }
         settle { vm.userFlow.value?.phone == "13800000073" }
+    }
+
+    @Test
+    fun generalSettingsClearsTheImageCacheOnceConfirmed() {
+        val (activity, _) = loggedIn("13800000074")
+        val cached = java.io.File(activity.cacheDir, "image_cache/journal").apply { parentFile!!.mkdirs(); writeText("x") }
+        Screen.press(activity, "通用设置")
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("清理图片缓存以释放空间"))
+        Screen.press(activity, "清理")
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue(Screen.text(activity).contains("确定要清除图片缓存吗？"))
+        Screen.press(activity, "清除缓存")
+        settle { Screen.text(activity).contains("缓存已清除") }
+        assertTrue(!cached.exists() && !Screen.text(activity).contains("确定要清除图片缓存吗？"))
     }
 }
