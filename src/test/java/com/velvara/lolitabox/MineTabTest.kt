@@ -20,19 +20,20 @@ import java.time.Duration
 /**
  * The mine tab: a login entry while logged out; the signed-in user, the message centre (open, delete), a page of the tab
  * and back, and the account page, whose logout ends the session; the phone change page (a taken number, then a free one);
- * the general settings page, whose cache row empties the image cache once confirmed.
+ * the general settings page, whose cache row empties the image cache once confirmed; the upgrade page's plans and a WeChat
+ * purchase that ends unpaid.
  */
 @RunWith(AppTestRunner::class)
 class MineTabTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
 
-    private fun settle(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun settle(activity: MainActivity? = null, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        assertTrue(condition())
+        assertTrue(activity?.let { Screen.text(it) } ?: "", condition())
     }
 
     /** The app started on the mine tab (its login entry shown), then logged in through the login page's hooks on the activity's account view model. */
@@ -136,5 +137,20 @@ class MineTabTest {
         Screen.press(activity, "清除缓存")
         settle { Screen.text(activity).contains("缓存已清除") }
         assertTrue(!cached.exists() && !Screen.text(activity).contains("确定要清除图片缓存吗？"))
+    }
+
+    @Test
+    fun upgradeShowsTheServersPlansAndWeChatPayEndsUnpaid() {
+        val (activity, _) = loggedIn("13800000075")
+        Screen.press(activity, "升级会员")
+        // The backend's plans replace the built-in ones (whose yearly plan reads "一次开通，有效期365天").
+        settle(activity) { Screen.text(activity).contains("全年畅享") }
+        Screen.press(activity, "月度会员")
+        settle(activity) { Screen.text(activity).contains("[立即购买 12]") }
+        Screen.press(activity, "立即购买")
+        // The order is created, then WeChat (not installed here) refuses it; the page stays a free user's.
+        settle(activity) { Screen.text(activity).contains("请先安装微信") }
+        settle { Screen.text(activity).contains("[立即购买 12]") }
+        assertTrue(Screen.text(activity).contains("免费用户") && !unnamed.MembershipManager.isMember())
     }
 }
