@@ -178,7 +178,7 @@ public final class MineScreen {
     }
 
     /**
-     * The general settings page, joined from its pieces as ComposeContentLambda2 0 (held) lays them out: the theme
+     * The general settings page, its column ComposeContentLambda2 0: the theme
      * section (ComposeLambda 2, whose choice is stored as theme_mode) and the cache section (WardrobeScreenContent 4,
      * whose button asks first), under a top bar titled and backed by UiScreenLambda 21 and 22. The ask
      * (UiScreenLambda 23 and 24) confirms with MultiActionSuspend 2, which empties the image cache and marks it cleared.
@@ -190,12 +190,7 @@ public final class MineScreen {
                 state(store.settingsPrefs.getString("theme_mode", "auto")), state(false), state(false)});
         SnapshotMutableState theme = s[0], cleared = s[1], asking = s[2];
         PageScaffold.render(null, topBar(pages, new UiScreenLambda(21), new UiScreenLambda(22), null), null, null, null, 0, 0L, 0L, null,
-                (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-                    ComposeUi.text(c, "\u4e3b\u9898\u8bbe\u7f6e", null);
-                    new ComposeLambda(store, 2, theme).invoke(ColumnScopeImpl.INSTANCE, c, 0);
-                    ComposeUi.text(c, "\u7f13\u5b58\u7ba1\u7406", null);
-                    return new WardrobeScreenContent(cleared, asking, 4).invoke(ColumnScopeImpl.INSTANCE, c, 0);
-                }, impl, 0, 0);
+                new ComposeContentLambda2(store, cleared, asking, theme, 0), impl, 0, 0);
         impl.startGroup((Boolean) asking.getValue() ? 1 : 0);
         if ((Boolean) asking.getValue()) {
             Function0 dismiss = () -> {

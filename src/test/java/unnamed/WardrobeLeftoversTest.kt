@@ -77,6 +77,9 @@ class WardrobeLeftoversTest {
         val vm = WardrobeTagViewModel()
         val nav = io2(app)
         val composer = compose { TagSettingsScreen.show(vm, nav, it) }
+        // The page's first load (of no tags) lands before the new tag is made, as a user's would.
+        val loaded = System.currentTimeMillis() + 1_500
+        until { System.currentTimeMillis() > loaded }
         Fn.call1(composer.root.all("field").single().onValueChange, "\u8336\u4f1a")
         composer.compose()
         Fn.call0(composer.root.buttons().last().onClick)

@@ -143,8 +143,8 @@ class MineTabTest {
     fun upgradeShowsTheServersPlansAndWeChatPayEndsUnpaid() {
         val (activity, _) = loggedIn("13800000075")
         Screen.press(activity, "升级会员")
-        // The backend's plans replace the built-in ones (whose yearly plan reads "一次开通，有效期365天").
-        settle(activity) { Screen.text(activity).contains("全年畅享") }
+        // The backend's plans replace the built-in ones (whose monthly plan reads "按月开通，有效期30天" at ¥6).
+        settle(activity) { Screen.text(activity).contains("[月度会员 按月开通 12]") }
         Screen.press(activity, "月度会员")
         settle(activity) { Screen.text(activity).contains("[立即购买 12]") }
         Screen.press(activity, "立即购买")
