@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The home list's empty state: the network monitor's status line. */
+/** The home list's empty state: no dresses while online, the network message while offline. */
 public final class SwitchLambda2 implements Function3 {
     public final FormField networkStatus;
     public final int kind;
@@ -14,7 +14,7 @@ public final class SwitchLambda2 implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        ComposeUi.text(composer, networkStatus.getValue(), null);
+        ComposeUi.text(composer, Boolean.TRUE.equals(networkStatus.getValue()) ? "暂无裙子" : "网络连接出现问题，请稍后重试", null);
         return kotlin.Unit.INSTANCE;
     }
 }
