@@ -156,7 +156,7 @@ object DressDetailScreen {
         if (showWardrobe.value) {
             i5.a(dress, cabinets.filterIsInstance<WardrobeCabinet>(), items, false, lc1 { form ->
                 showWardrobe.value = false
-                wardrobeVm.viewModelScope.launch { AddToWardrobeContinuation(dress, form as DressFormState, wardrobeVm) }
+                wardrobeVm.viewModelScope.launch { AddToWardrobeContinuation(dress, form as DressFormState, wardrobeVm)(this) }
                 Unit
             }, jc1 { showWardrobe.value = false; Unit }, lc1 { Unit }, jc1 { Unit }, composer, 0, 0)
         }

@@ -97,4 +97,15 @@ class DressDetailJobsTest {
         assertFalse("dress-3" in WishlistRepository.wishlistDressIds.value)
         assertTrue(runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.none { it.id == "dress-3" })
     }
+
+    @Test
+    fun addToWardrobeConfirmedOnTheDetailPageReachesTheServer() {
+        login("13800000052")
+        val activity = openDetail("dress-2")
+        settle { Screen.text(activity).contains("[加入衣橱]") }
+        Screen.press(activity, "加入衣橱")
+        settle { Screen.text(activity).contains("[确定]") }
+        Screen.press(activity, "确定")
+        settle { runBlocking { WardrobeRepository().loadWardrobe() }.getOrNull().orEmpty().any { it.dressId == "dress-2" } }
+    }
 }
