@@ -327,6 +327,19 @@ public final class MultiCaseAction implements lc1 {
                 AppUtils.launch(LazyItemIndexer.getViewModelScope(editingViewModel), null, new AddToWardrobeContinuation((Dress) this.second, editedFormState, editingViewModel), 3);
                 ((fl2) this.third).setValue(null);
                 return fi4.a;
+            case 11:
+                // Sort mode: the order being edited, one card per entry; a tap moves it to the top.
+                List sortDresses = (List) ((fl2) this.first).getValue();
+                rg3 reorderState = (rg3) this.second;
+                ((LazyListItems) obj).items(sortDresses.size(), (lc1) index -> ((Dress) sortDresses.get((Integer) index)).getId(),
+                        (pc1) (itemScope, index, itemComposer, itemChanged) -> {
+                            WishlistUiKt.WishlistDressCard((Dress) sortDresses.get((Integer) index), () -> {
+                                reorderState.move((Integer) index, 0);
+                                return fi4.a;
+                            }, androidx.compose.foundation.layout.a.k(oi2.a, 16, 4), (Composer) itemComposer, 0);
+                            return fi4.a;
+                        });
+                return fi4.a;
             default:
                 // Handles every kind not listed above.
                 LazyDelegate dressesState = (LazyDelegate) this.first;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode
 import com.velvara.lolitabox.AppTestRunner
 import com.velvara.lolitabox.LolitaBoxApplication
 import com.velvara.lolitabox.MainActivity
+import com.velvara.lolitabox.domain.model.Dress
 import com.velvara.lolitabox.domain.model.FavoriteLevel
 import composetest.Screen
 import kotlinx.coroutines.runBlocking
@@ -124,6 +125,25 @@ class WishlistJobsTest {
         val entry = runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.single { it.id == "dress-1" }.wishlistInfo!!
         assertEquals(listOf("粉"), entry.selectedColors)
         assertEquals(FavoriteLevel.MUST_BUY, entry.favoriteLevel)
+    }
+
+    @Test
+    fun sortModeTapMovesAnEntryToTheTopAndDoneSavesTheOrder() {
+        login("13800000034")
+        runBlocking {
+            WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, null)
+            WishlistRepository.addToWishlist("dress-2", "must_buy", null, null, null, null, null, null, null)
+        }
+        val activity = openWishlistTab()
+        shows(activity, "[必买 蔷薇誓约 OP")
+        Screen.press(activity, "排序")
+        // The sort rows under the header, in the order being edited; a tap moves one to the top (点击置顶).
+        shows(activity, "长按拖动排序\n[钟爱 月下茶会 JSK 星月工坊 未设置]\n[必买 蔷薇誓约 OP")
+        Screen.press(activity, "必买 蔷薇誓约 OP")
+        shows(activity, "长按拖动排序\n[必买 蔷薇誓约 OP 白鸽与蔷薇 未设置]\n[钟爱 月下茶会 JSK")
+        // 完成 saves the order on the server.
+        Screen.press(activity, "完成")
+        settle { runBlocking { FetchFavoriteListCoroutine(DressSubmitter(), "all", "custom")() }.map { (it as Dress).id } == listOf("dress-2", "dress-1") }
     }
 
     private fun View.composeRoot(): LayoutNode? = if (this is ComposeHostView) composer.root
