@@ -56,18 +56,18 @@ public final class WardrobeComposables2 {
         SnapshotMutableState query = FlowStates.collect(viewModel.getSearchQuery(), composer);
         FlowStates.collect(viewModel.getSelectedCabinetId(), composer);
         FlowStates.collect(viewModel.sortOrder, composer);
-        SnapshotMutableState sheetShown = remember(c, Boolean.FALSE);
-        SnapshotMutableState addCabinet = remember(c, Boolean.FALSE);
-        SnapshotMutableState editTarget = remember(c, null);
-        SnapshotMutableState deleteTarget = remember(c, null);
-        SnapshotMutableState importTarget = remember(c, null);
+        SnapshotMutableState sheetShown = InspirationScreen.remember(c, Boolean.FALSE);
+        SnapshotMutableState addCabinet = InspirationScreen.remember(c, Boolean.FALSE);
+        SnapshotMutableState editTarget = InspirationScreen.remember(c, null);
+        SnapshotMutableState deleteTarget = InspirationScreen.remember(c, null);
+        SnapshotMutableState importTarget = InspirationScreen.remember(c, null);
         Object gridState = c.rememberedValue();
         if (gridState == ComposerEngine.EMPTY) {
             gridState = new h52();
             c.updateRememberedValue(gridState);
         }
         // The tab's own page (STATS_PAGE) stands in its place; its back returns here.
-        SnapshotMutableState page = remember(c, null);
+        SnapshotMutableState page = InspirationScreen.remember(c, null);
         Object pageNav = c.rememberedValue();
         if (pageNav == ComposerEngine.EMPTY) {
             pageNav = new androidx.navigation.NavController(navController.context) {
@@ -115,7 +115,7 @@ public final class WardrobeComposables2 {
         c.endNode();
 
         List filtered = search(viewModel.getFilteredItems(), (String) query.getValue());
-        SnapshotMutableState filteredState = remember(c, filtered);
+        SnapshotMutableState filteredState = InspirationScreen.remember(c, filtered);
         filteredState.setValue(filtered);
         List all = (List) items.getValue();
         WardrobeStats stats = stats(all, ((List) tags.getValue()).size());
@@ -161,9 +161,9 @@ public final class WardrobeComposables2 {
                 editTarget.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            SnapshotMutableState name = remember(c, editing != null ? editing.getName() : "");
-            SnapshotMutableState icon = remember(c, editing != null && editing.getIcon() != null ? editing.getIcon() : WardrobeCabinet.DEFAULT_ICON);
-            SnapshotMutableState isDefault = remember(c, editing != null && Boolean.TRUE.equals(editing.isDefault()));
+            SnapshotMutableState name = InspirationScreen.remember(c, editing != null ? editing.getName() : "");
+            SnapshotMutableState icon = InspirationScreen.remember(c, editing != null && editing.getIcon() != null ? editing.getIcon() : WardrobeCabinet.DEFAULT_ICON);
+            SnapshotMutableState isDefault = InspirationScreen.remember(c, editing != null && Boolean.TRUE.equals(editing.isDefault()));
             oc1 onSave = (n, i, d) -> {
                 new CabinetSaveAction(viewModel, editing, closeEditor).invoke(n, i, d);
                 return kotlin.Unit.INSTANCE;
@@ -211,9 +211,9 @@ public final class WardrobeComposables2 {
         SnapshotMutableState hasMore = FlowStates.collect(plaza.getHasMore(), composer);
         SnapshotMutableState count = FlowStates.collect(plaza.getCount(), composer);
         SnapshotMutableState loading = FlowStates.collect(plaza.isLoading(), composer);
-        SnapshotMutableState saving = remember(c, Boolean.FALSE);
-        SnapshotMutableState dialog = remember(c, Boolean.FALSE);
-        SnapshotMutableState listState = remember(c, null);
+        SnapshotMutableState saving = InspirationScreen.remember(c, Boolean.FALSE);
+        SnapshotMutableState dialog = InspirationScreen.remember(c, Boolean.FALSE);
+        SnapshotMutableState listState = InspirationScreen.remember(c, null);
         kotlin.jvm.functions.Function0 close = () -> {
             plaza.select(null);
             page.setValue(null);
@@ -225,15 +225,6 @@ public final class WardrobeComposables2 {
         };
         new WardrobeContent2(viewModel, close, dismiss, plaza.getSelected(), saving, dialog, items, hasMore, plaza, null,
                 plaza.getPostsFilter(), count, loading, listState).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-    }
-
-    private static SnapshotMutableState remember(ComposerEngine c, Object initial) {
-        Object state = c.rememberedValue();
-        if (state == ComposerEngine.EMPTY) {
-            state = StateUtils.createState(initial, EqualityPolicy.STRUCTURAL);
-            c.updateRememberedValue(state);
-        }
-        return (SnapshotMutableState) state;
     }
 
     /** Items whose name or brand holds the search text (ignoring case); a blank text keeps all. */
