@@ -26,8 +26,10 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         @JvmStatic
         fun prepare() {
             keystore.AndroidKeyStoreProvider.install()
-            // Earlier tests' activities are gone: their screens no longer recompose in this one.
+            // Earlier tests' activities are gone: their screens no longer recompose in this one, and
+            // the events they tracked are not this process's.
             unnamed.ComposerEngine.disposeAll()
+            synchronized(unnamed.AnalyticsTracker.queue) { unnamed.AnalyticsTracker.queue.clear() }
             if (!::backend.isInitialized) {
                 backend = BackendServer.start()
                 System.setProperty("api.baseUrl", backend.baseUrl())

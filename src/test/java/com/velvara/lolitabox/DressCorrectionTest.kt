@@ -3,7 +3,6 @@ package com.velvara.lolitabox
 import android.content.Intent
 import android.os.Looper
 import composetest.Screen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -17,9 +16,6 @@ import java.time.Duration
 /** Job 21: the dress page's 纠错 opens the correction form, whose submit reaches the backend and closes the form. */
 @RunWith(AppTestRunner::class)
 class DressCorrectionTest {
-    @After
-    fun clearTrackedEvents() = synchronized(unnamed.AnalyticsTracker.queue) { unnamed.AnalyticsTracker.queue.clear() }
-
     @Test
     fun correctionFromTheDressPageReachesTheBackend() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()

@@ -19,13 +19,9 @@ import java.time.Duration
 class NavGraphTest {
     private val launched = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
-    /**
-     * The launches' tracked events stay in the process-wide queue; later tests start from an empty one. The activities
-     * close, so that their pages (whose loads may still answer) no longer recompose in later tests.
-     */
+    /** The activities close, so that their pages (whose loads may still answer) no longer recompose in later tests. */
     @After
-    fun clearTrackedEvents() {
-        synchronized(unnamed.AnalyticsTracker.queue) { unnamed.AnalyticsTracker.queue.clear() }
+    fun closeActivities() {
         launched.forEach { it.pause().stop().destroy() }
     }
 
