@@ -1,9 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -34,13 +34,7 @@ object BindPhonePage {
                 if (error != null) {
                     message.value = error
                 } else {
-                    scope.launch {
-                        countdown.value = 60
-                        while (countdown.value as Int > 0) {
-                            delay(1000)
-                            countdown.value = countdown.value as Int - 1
-                        }
-                    }
+                    scope.launch { CountdownCoroutine(countdown as MutableState<Int>).invoke(this) }
                 }
             }
         }
