@@ -22,18 +22,12 @@ import org.robolectric.shadows.ShadowToast
 class BrandTopicJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
 
-    private fun login(phone: String) = runBlocking {
-        val auth = AuthRepository(app.tokenManager)
-        auth.sendVerificationCode(phone).getOrThrow()
-        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = SnapshotMutableStateImpl(value, null) as MutableState<T>
 
     @Test
     fun followedBrandsListAndBrandPageFollowTheFollowToggle() = runBlocking {
-        login("13900000081")
+        AppTestRunner.login("13900000081")
         val repo = DressRepository()
         val brands = state<List<*>>(listOf("stale"))
         val loading = state(true)
@@ -65,7 +59,7 @@ class BrandTopicJobsTest {
 
     @Test
     fun correctionUsesTheServerCategoriesAndShowsItsRefusal() = runBlocking {
-        login("13900000082")
+        AppTestRunner.login("13900000082")
         val repo = CorrectionConfigRepository()
         assertEquals(listOf("定金信息", "尾款信息"), repo.getConfig().categories.take(2).map { it.label })
         assertTrue(repo.submitCorrection("dress-3", listOf("price", "size"), "  ", emptyList()).isSuccess)
@@ -75,7 +69,7 @@ class BrandTopicJobsTest {
 
     @Test
     fun recommendationClosesTheDialogOnlyWhenTheServerTakesIt() = runBlocking {
-        login("13900000083")
+        AppTestRunner.login("13900000083")
         var dismissed = 0
         val submitting = state(true)
         submitRecommendation(RecommendationRepository(), state("  草莓牛奶  "), state("星月工坊"), state(true), state(" "),

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import androidx.navigation.NavController
 import com.velvara.lolitabox.AppTestRunner
-import com.velvara.lolitabox.LolitaBoxApplication
 import composetest.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -22,14 +20,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppTestRunner::class)
 class DressDetailJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-
-    private fun login(phone: String) = runBlocking {
-        val auth = AuthRepository(app.tokenManager)
-        auth.sendVerificationCode(phone).getOrThrow()
-        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
-    }
-
     private fun settle(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
@@ -71,7 +61,7 @@ class DressDetailJobsTest {
 
     @Test
     fun addToWishlistSendsTheChosenDetailsAndRemoveTakesItBack() {
-        login("13800000051")
+        AppTestRunner.login("13800000051")
         val activity = openDetail("dress-3")
         settle { Screen.text(activity).contains("[加入心愿单]") }
 
@@ -100,7 +90,7 @@ class DressDetailJobsTest {
 
     @Test
     fun addToWardrobeConfirmedOnTheDetailPageReachesTheServer() {
-        login("13800000052")
+        AppTestRunner.login("13800000052")
         val activity = openDetail("dress-2")
         settle { Screen.text(activity).contains("[加入衣橱]") }
         Screen.press(activity, "加入衣橱")

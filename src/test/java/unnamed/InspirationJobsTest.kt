@@ -25,12 +25,6 @@ import java.io.File
 class InspirationJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
 
-    private fun login(phone: String) = runBlocking {
-        val auth = AuthRepository(app.tokenManager)
-        auth.sendVerificationCode(phone).getOrThrow()
-        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = SnapshotMutableStateImpl(value, null) as MutableState<T>
 
@@ -65,7 +59,7 @@ class InspirationJobsTest {
 
     @Test
     fun myInspirationsListAndDeleteRemovesThePostFromBothLists() = runBlocking {
-        login("13900000028")
+        AppTestRunner.login("13900000028")
         val vm = InspirationViewModel()
         val mine = vm.repository.createInspiration(CreateInspirationRequest("今天的茶会小记", emptyList(), emptyList(), "cat-3")).getOrThrow()
         vm.loadInspirations(true)
@@ -88,7 +82,7 @@ class InspirationJobsTest {
 
     @Test
     fun likeThenUnlikeTakesTheServerCountAndAViewIsRecorded() = runBlocking {
-        login("13900000029")
+        AppTestRunner.login("13900000029")
         val vm = InspirationViewModel()
         vm.loadInspirations(true)
         val before = vm.inspirations.value.first { it.id == "insp-2" }
@@ -109,7 +103,7 @@ class InspirationJobsTest {
 
     @Test
     fun publishUploadsTheImagesThenCreatesThePostAndStopsAtAnUnreadableImage() = runBlocking {
-        login("13900000030")
+        AppTestRunner.login("13900000030")
         val file = File(app.cacheDir, "look.png")
         file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val uris = state(listOf(Uri.fromFile(file)))
@@ -148,7 +142,7 @@ class InspirationJobsTest {
 
     @Test
     fun reportSendsTypeIdReasonAndTrimmedDetailAndShowsTheServersRefusal() = runBlocking {
-        login("13900000031")
+        AppTestRunner.login("13900000031")
         val repo = InspirationRepository()
         assertEquals("举报成功，我们会尽快处理", repo.reportContent("inspiration", "insp-1", "spam", "  多次发广告  ").getOrThrow())
         // The id is read as the target's id: an unknown inspiration is refused.

@@ -37,12 +37,6 @@ class WardrobeLeftoversTest {
 
     private fun LayoutNode.buttons() = all("button")
 
-    private fun login(phone: String) = runBlocking {
-        val auth = AuthRepository(app.tokenManager)
-        auth.sendVerificationCode(phone).getOrThrow()
-        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
-    }
-
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -53,7 +47,7 @@ class WardrobeLeftoversTest {
 
     @Test
     fun savedCustomOrderIsSentAndTheWardrobeSwitchesToCustomSort() {
-        login("13900000039")
+        AppTestRunner.login("13900000039")
         val repo = WardrobeRepository()
         val cabinet = runBlocking { repo.createCabinet("\u6d0b\u88c5", "\ud83d\udc57", "#E8B4BC").getOrThrow() }
         val first = runBlocking { repo.addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "A", "cabinetId" to cabinet.id)).getOrThrow() }
@@ -73,7 +67,7 @@ class WardrobeLeftoversTest {
 
     @Test
     fun tagSettingsPageCreatesATagWithTheDefaultColourAndDeletesIt() {
-        login("13900000040")
+        AppTestRunner.login("13900000040")
         val vm = WardrobeTagViewModel()
         val nav = io2(app)
         val composer = compose { TagSettingsScreen.show(vm, nav, it) }
@@ -95,7 +89,7 @@ class WardrobeLeftoversTest {
 
     @Test
     fun itemPageOpensForTheChosenItemWithItsCabinetAndItsDeleteRemovesItAndGoesBack() {
-        login("13900000038")
+        AppTestRunner.login("13900000038")
         val repo = WardrobeRepository()
         val cabinet = runBlocking { repo.createCabinet("\u6d0b\u88c5", "\ud83d\udc57", "#E8B4BC").getOrThrow() }
         val item = runBlocking {

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.velvara.lolitabox.AppTestRunner
-import com.velvara.lolitabox.LolitaBoxApplication
 import com.velvara.lolitabox.domain.model.APIError
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The wardrobe and checklist jobs through WardrobeRepository on the client LolitaBoxApplication
@@ -19,18 +17,12 @@ import org.robolectric.RuntimeEnvironment
 class WardrobeRepositoryTest {
     private val repo = WardrobeRepository()
 
-    private fun login(phone: String) = runBlocking {
-        val auth = AuthRepository((RuntimeEnvironment.getApplication() as LolitaBoxApplication).tokenManager)
-        auth.sendVerificationCode(phone).getOrThrow()
-        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
-    }
-
     private suspend fun add(vararg fields: Pair<String, Any>) =
         repo.addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "茶会 OP", *fields)).getOrThrow()
 
     @Test
     fun wardrobeIsServedFromTheOfflineCacheUntilAWriteClearsIt() = runBlocking {
-        login("13900000001")
+        AppTestRunner.login("13900000001")
         val item = add()
         assertEquals(listOf(item.id), repo.loadWardrobe().getOrThrow().map { it.id })
         val cabinets = repo.loadWardrobeCabinets().getOrThrow()
@@ -48,7 +40,7 @@ class WardrobeRepositoryTest {
 
     @Test
     fun importedDressIsAddedWornAndRemovedAndAServerRefusalKeepsItsText() = runBlocking {
-        login("13900000002")
+        AppTestRunner.login("13900000002")
         val item = repo.addToWardrobe(mapOf("sourceType" to "imported", "dressId" to "dress-14", "isMember" to false)).getOrThrow()
         assertEquals("dress-14", item.dress?.id)
 
@@ -63,7 +55,7 @@ class WardrobeRepositoryTest {
 
     @Test
     fun cabinetsAreCreatedEditedReorderedAndDeleted() = runBlocking {
-        login("13900000003")
+        AppTestRunner.login("13900000003")
         val dresses = repo.createCabinet("洋装", "👗", "#E8B4BC").getOrThrow()
         val small = repo.createCabinet("配饰", "🎀", "#A8D5BA").getOrThrow()
         assertEquals("👗", dresses.icon)
@@ -86,7 +78,7 @@ class WardrobeRepositoryTest {
 
     @Test
     fun tagsAreCreatedRenamedReorderedAndDeleted() = runBlocking {
-        login("13900000004")
+        AppTestRunner.login("13900000004")
         val sweet = repo.createTag("甜系", "#FFB6C1").getOrThrow()
         val gothic = repo.createTag("哥特", "#1C1C1C").getOrThrow()
         assertEquals("暗黑", (repo.updateWardrobeTag(gothic.id, "暗黑", "#34495E").getOrThrow() as com.velvara.lolitabox.domain.model.WardrobeTag).name)
@@ -98,7 +90,7 @@ class WardrobeRepositoryTest {
 
     @Test
     fun statisticsCountTheWardrobeAndFavourites() = runBlocking {
-        login("13900000005")
+        AppTestRunner.login("13900000005")
         val item = add("totalPrice" to "600")
         add("totalPrice" to "400")
         assertEquals(1, repo.updateFavorites(listOf(item.id)).getOrThrow()!!.size)
@@ -111,7 +103,7 @@ class WardrobeRepositoryTest {
 
     @Test
     fun plazaItemOfAnotherUserIsCopiedIntoTheWardrobe() = runBlocking {
-        login("13900000006")
+        AppTestRunner.login("13900000006")
         val page = repo.fetchDressPlaza(1, 20, "").getOrThrow()
         val shared = page.items.first { it.id == "item-seed-1" }
 
@@ -122,7 +114,7 @@ class WardrobeRepositoryTest {
 
     @Test
     fun checklistHoldsOnlyPlansAndAFreeUserStopsAtTen() = runBlocking {
-        login("13900000007")
+        AppTestRunner.login("13900000007")
         add()
         val plans = (1..10).map { add("isInChecklist" to true, "estimatedFinalPaymentDate" to "2030-0${it % 9 + 1}", "isMember" to false).id }
 

@@ -2,14 +2,12 @@ package unnamed
 
 import android.os.Looper
 import com.velvara.lolitabox.AppTestRunner
-import com.velvara.lolitabox.LolitaBoxApplication
 import com.velvara.lolitabox.domain.model.WardrobeItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -18,14 +16,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppTestRunner::class)
 class WardrobeViewModelTest {
-    private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-
-    private fun login(phone: String) = runBlocking {
-        val auth = AuthRepository(app.tokenManager)
-        auth.sendVerificationCode(phone).getOrThrow()
-        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
-    }
-
     private fun add(vararg fields: Pair<String, Any>): WardrobeItem = runBlocking {
         WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "茶会 OP", *fields)).getOrThrow()
     }
@@ -40,7 +30,7 @@ class WardrobeViewModelTest {
 
     @Test
     fun wardrobeListsUnsoldItemsFirstAndFiltersByCabinetAndTag() {
-        login("13900000036")
+        AppTestRunner.login("13900000036")
         val sold = add("isSold" to true)
         val plain = add()
         val cabinet = runBlocking { WardrobeRepository().createCabinet("洋装", "👗", "#E8B4BC").getOrThrow() }
@@ -61,7 +51,7 @@ class WardrobeViewModelTest {
 
     @Test
     fun markingAChecklistItemPaidMutesItAndHidesItFromTheChecklist() {
-        login("13900000044")
+        AppTestRunner.login("13900000044")
         val item = add("isInChecklist" to true, "estimatedFinalPaymentDate" to "2026-03")
         val vm = WardrobeViewModel()
         until { vm.items.value.isNotEmpty() && vm.checklistItems.value.isNotEmpty() }

@@ -31,12 +31,6 @@ import java.time.Duration
 class WishlistJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
 
-    private fun login(phone: String) = runBlocking {
-        val auth = AuthRepository(app.tokenManager)
-        auth.sendVerificationCode(phone).getOrThrow()
-        auth.loginWithCode(phone, AppTestRunner.backend.lastCode(phone)).getOrThrow()
-    }
-
     /** Lets the view model's launches run on the main looper until the condition holds. */
     private fun settle(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -49,7 +43,7 @@ class WishlistJobsTest {
 
     @Test
     fun wishlistFiltersByLevelSumsPricesReordersAndRanks() {
-        login("13800000031")
+        AppTestRunner.login("13800000031")
         runBlocking {
             WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, null)
             WishlistRepository.addToWishlist("dress-2", "must_buy", null, null, null, null, null, null, null)
@@ -109,7 +103,7 @@ class WishlistJobsTest {
 
     @Test
     fun tabRowShowsTheEntryAndItsEditSheetSavesTheChanges() {
-        login("13800000032")
+        AppTestRunner.login("13800000032")
         runBlocking { WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, "129.5") }
         val activity = openWishlistTab()
         // The row: favourite level, name, brand and the set price rounded to whole yuan.
@@ -129,7 +123,7 @@ class WishlistJobsTest {
 
     @Test
     fun sortModeTapMovesAnEntryToTheTopAndDoneSavesTheOrder() {
-        login("13800000034")
+        AppTestRunner.login("13800000034")
         runBlocking {
             WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, null)
             WishlistRepository.addToWishlist("dress-2", "must_buy", null, null, null, null, null, null, null)
@@ -154,7 +148,7 @@ class WishlistJobsTest {
 
     @Test
     fun manualWishFormAddsAnEntryWithItsNameAndLevel() {
-        login("13800000033")
+        AppTestRunner.login("13800000033")
         val activity = openWishlistTab()
         shows(activity, "[手动添加]")
         Screen.press(activity, "手动添加")

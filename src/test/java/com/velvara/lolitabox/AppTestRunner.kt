@@ -35,5 +35,13 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
                 System.setProperty("api.baseUrl", backend.baseUrl())
             }
         }
+
+        /** Signs the phone in through the app's own AuthRepository with the code the backend sent it. */
+        @JvmStatic
+        fun login(phone: String) = kotlinx.coroutines.runBlocking {
+            val auth = unnamed.AuthRepository((org.robolectric.RuntimeEnvironment.getApplication() as LolitaBoxApplication).tokenManager)
+            auth.sendVerificationCode(phone).getOrThrow()
+            auth.loginWithCode(phone, backend.lastCode(phone)).getOrThrow()
+        }
     }
 }
