@@ -302,8 +302,9 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
         viewModelScope.launch {
             // The list is replaced optimistically before the request is sent.
             val previous = _items.value   // snapshot for rollback
-            _items.value = _items.value.map { item ->
-                if (item.id != itemId) return@map item
+            val previousChecklist = _checklistItems.value
+            val apply: (WardrobeItem) -> WardrobeItem = { item ->
+                if (item.id != itemId) item else
                 // Each field keeps its current value when its key is missing, holds null or has
                 // another type, so this map cannot clear a field. Keys the copy does not read,
                 // such as notificationMuted, still go to the API but are not shown locally.
@@ -315,11 +316,15 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
                     totalPrice = updates["purchaseCostJpy"] as? String ?: item.totalPrice,
                 )
             }
+            // The checklist page draws _checklistItems, so it is replaced (and rolled back) too.
+            _items.value = _items.value.map(apply)
+            _checklistItems.value = _checklistItems.value.map(apply)
             val response = repository.updateWardrobeItem(itemId, updates)
             response
                 .onSuccess { onSuccess() }
                 .onFailure { err ->
                     _items.value = previous
+                    _checklistItems.value = previousChecklist
                     _errorMessage.value = err.message
                 }
         }

@@ -99,15 +99,28 @@ class WardrobePagesTest {
         val page = screenWith(activity, "\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600")
         assertTrue(page, page.contains("\u661f\u6cb3\u7eb1\u88d9") && page.contains("\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600"))
 
+        Screen.press(activity, "\u5df2\u4ed8\u6b3e")
         Screen.press(activity, "\u5f85\u4ed8")
-        val deadline = System.currentTimeMillis() + 10_000
-        var paid = false
-        while (!paid && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-            paid = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.first { it.id == item.id }.isChecklistPaid
+        // The page redraws at once (paid items stay shown in payment mode).
+        val marked = screenWith(activity, "[\u5df2\u4ed8]\n")
+        assertTrue(marked, marked.contains("[\u5df2\u4ed8]\n"))
+        fun serverPaid(want: Boolean): Boolean {
+            val deadline = System.currentTimeMillis() + 10_000
+            var paid = !want
+            while (paid != want && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+                paid = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.first { it.id == item.id }.isChecklistPaid
+            }
+            return paid
         }
-        assertTrue(paid)
+        assertTrue(serverPaid(true))
+        // A second press (on the row's own 已付 mark, not the 已付款 mode) marks it unpaid again.
+        fun find(node: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+            if (node.onClick != null && node.allText() == "\u5df2\u4ed8") node else node.children.firstNotNullOfOrNull { find(it) }
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        Fn.call0(find(host.composer.root)!!.onClick)
+        assertFalse(serverPaid(false))
     }
 
     @Test
