@@ -56,6 +56,22 @@ public final class WardrobeComposables2 {
         SnapshotMutableState query = FlowStates.collect(viewModel.getSearchQuery(), composer);
         FlowStates.collect(viewModel.getSelectedCabinetId(), composer);
         FlowStates.collect(viewModel.sortOrder, composer);
+        // A login inside the running app loads the signed-in user's wardrobe and checklist.
+        if (accountViewModel instanceof PhoneAuthRepository) {
+            Boolean loggedIn = (Boolean) FlowStates.collect(((PhoneAuthRepository) accountViewModel).loginState, composer).getValue();
+            boolean[] wasLoggedIn = (boolean[]) InspirationScreen.remember(c, new boolean[]{loggedIn}).getValue();
+            ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+                if (loggedIn && !wasLoggedIn[0]) {
+                    viewModel.reload();
+                }
+                wasLoggedIn[0] = loggedIn;
+                return kotlin.Unit.INSTANCE;
+            }, loggedIn);
+        }
+        // A change made elsewhere (an item deleted or edited on its page) asks the tab to reload.
+        SnapshotMutableState pendingTabs = FlowStates.collect(SharedStateHolder.sharedState, composer);
+        ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                RefreshTabsEffectKt.refreshTabsEffect(viewModel, pendingTabs, (kotlin.coroutines.Continuation) cont), pendingTabs.getValue());
         SnapshotMutableState sheetShown = InspirationScreen.remember(c, Boolean.FALSE);
         SnapshotMutableState addCabinet = InspirationScreen.remember(c, Boolean.FALSE);
         SnapshotMutableState editTarget = InspirationScreen.remember(c, null);

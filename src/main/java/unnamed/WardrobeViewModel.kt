@@ -272,6 +272,11 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
             }
     }
 
+    /** Loads everything again, as at the start (the tab's login effect, for the user just signed in). */
+    fun reload() {
+        viewModelScope.launch { runInitialLoad() }
+    }
+
     // ── Derived Data Layer ──
 
     private fun WardrobeItem.hasValidPrice(): Boolean = when (_valueMode.value) {

@@ -152,4 +152,44 @@ class WardrobePagesTest {
         }
         assertTrue(copied.any { it.dressId == shared.dressId && it.id != shared.id })
     }
+
+    @Test
+    fun loggingInInsideTheAppLoadsTheWardrobeAndItsChecklist() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        AppTestRunner.login("13900000136")
+        runBlocking {
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
+                "totalPrice" to "900", "deposit" to "300", "finalPayment" to "600", "isInChecklist" to true,
+                "estimatedFinalPaymentDate" to "2030-05-20")).getOrThrow()
+            AuthRepository(app.tokenManager).logout()
+        }
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        val vm = activity.mainDelegate.value as AccountViewModel
+        var result: Any? = "pending"
+        vm.sendCode("13900000136") { _: String? -> vm.verify("13900000136", AppTestRunner.backend.lastCode("13900000136")) { e: String? -> result = e } }
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        assertTrue(result == null && Screen.text(activity).contains("\u661f\u6cb3\u7eb1\u88d9"))
+        Screen.press(activity, "\u5b9a\u5c3e\u8ba1\u5212")
+        val page = screenWith(activity, "\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600")
+        assertTrue(page, page.contains("\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600"))
+    }
+
+    @Test
+    fun anItemDeletedOnItsPageLeavesTheWardrobeList() {
+        AppTestRunner.login("13900000138")
+        runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9")).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        screenWith(activity, "[\u5220\u9664]")
+        Screen.press(activity, "\u5220\u9664")
+        val back = screenWith(activity, "\u8863\u6a71\u91cc\u8fd8\u6ca1\u6709\u88d9\u5b50")
+        assertTrue(back, back.contains("\u8863\u6a71\u91cc\u8fd8\u6ca1\u6709\u88d9\u5b50") && !back.contains("\u661f\u6cb3\u7eb1\u88d9"))
+    }
 }

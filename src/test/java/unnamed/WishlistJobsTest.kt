@@ -164,4 +164,20 @@ class WishlistJobsTest {
         assertEquals("星空 JSK", entry.customDressName)
         assertEquals(FavoriteLevel.INTERESTED, entry.favoriteLevel)
     }
+
+    @Test
+    fun aDressAddedOnItsPageShowsOnTheWishlistTabAtOnce() {
+        AppTestRunner.login("13800000036")
+        val activity = openWishlistTab()
+        shows(activity, "[1 格子布丁 SK")
+        Screen.press(activity, "1 格子布丁 SK")
+        shows(activity, "[加入心愿单]")
+        Screen.press(activity, "加入心愿单")
+        shows(activity, "[确定]")
+        Screen.press(activity, "确定")
+        shows(activity, "[移出心愿单]")
+        Screen.press(activity, "") // the top bar's back icon
+        shows(activity, "[心愿 ")
+        shows(activity, "[收藏 格子布丁 SK 糖果城堡")
+    }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-private suspend fun refreshTabsEffect(
-    wardrobeViewModel: HomeLoader,
+internal suspend fun refreshTabsEffect(
+    wardrobeViewModel: WardrobeViewModel,
     pendingRefreshTabs: State<Set<String>>,
 ) {
     if (pendingRefreshTabs.value.contains("wardrobe")) {
