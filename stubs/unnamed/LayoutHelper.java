@@ -45,7 +45,7 @@ public final class LayoutHelper {
     public static void wardrobeItemDetails(com.velvara.lolitabox.domain.model.WardrobeItem item,
                                            com.velvara.lolitabox.domain.model.WardrobeCabinet cabinet, Object navigator, Object composer,
                                            int changed) {
-        WardrobeItemViews.details(item, cabinet, composer);
+        WardrobeItemViews.details(item, cabinet, navigator, composer);
     }
 
     /** IconButton under another name. */

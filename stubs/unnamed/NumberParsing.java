@@ -7,6 +7,10 @@ public final class NumberParsing {
     private NumberParsing() {
     }
 
+    public static BigDecimal toBigDecimalOrNull(String text) {
+        return kotlin.text.StringsKt.toBigDecimalOrNull(text);
+    }
+
     public static BigDecimal parseDecimal(String text) {
         return kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }

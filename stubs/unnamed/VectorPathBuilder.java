@@ -46,6 +46,14 @@ public class VectorPathBuilder {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public final VectorPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public final VectorPathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
     public final VectorPathBuilder close() {
         return add("Z");
     }

@@ -46,6 +46,14 @@ class WardrobePagesTest {
         return screen
     }
 
+    /** Presses the first pressable node that the predicate picks (where a label's text is part of another's). */
+    private fun pressNode(activity: MainActivity, pick: (androidx.compose.ui.node.LayoutNode) -> Boolean) {
+        fun find(node: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+            if (node.onClick != null && pick(node)) node else node.children.firstNotNullOfOrNull { find(it) }
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        Fn.call0(find(host.composer.root)!!.onClick)
+    }
+
     @Test
     fun checklistItemShowsInItsMonthOnTheStatisticsPageAndBackReturnsToTheWardrobe() {
         val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
@@ -116,10 +124,7 @@ class WardrobePagesTest {
         }
         assertTrue(serverPaid(true))
         // A second press (on the row's own 已付 mark, not the 已付款 mode) marks it unpaid again.
-        fun find(node: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
-            if (node.onClick != null && node.allText() == "\u5df2\u4ed8") node else node.children.firstNotNullOfOrNull { find(it) }
-        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        Fn.call0(find(host.composer.root)!!.onClick)
+        pressNode(activity) { it.allText() == "\u5df2\u4ed8" }
         assertFalse(serverPaid(false))
     }
 
@@ -191,5 +196,38 @@ class WardrobePagesTest {
         Screen.press(activity, "\u5220\u9664")
         val back = screenWith(activity, "\u8863\u6a71\u91cc\u8fd8\u6ca1\u6709\u88d9\u5b50")
         assertTrue(back, back.contains("\u8863\u6a71\u91cc\u8fd8\u6ca1\u6709\u88d9\u5b50") && !back.contains("\u661f\u6cb3\u7eb1\u88d9"))
+    }
+
+    @Test
+    fun theItemPageShowsItsPriceAndPurchaseSectionsCountsAWearAndMutesItsReminders() {
+        AppTestRunner.login("13900000238")
+        runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "imported", "dressId" to "dress-1", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
+            "totalPrice" to "900", "deposit" to "300", "finalPayment" to "600", "notes" to "\u8336\u4f1a\u7a7f", "isInChecklist" to true)).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        drain()
+        // A member (set by code here: the billing stand-in answers not member) gets the item's mute switches.
+        MembershipManager.isMemberState.value = true
+        try {
+            Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
+            val page = screenWith(activity, "\u4ef7\u683c\u4fe1\u606f", "\u7cfb\u7edf\u5c3e\u6b3e\u901a\u77e5")
+            assertTrue(page, page.contains("\u603b\u5b9a\u91d1\n\u00a5300\n\u603b\u5c3e\u6b3e\n\u00a5600") && page.contains("\u8d2d\u4e70\u4fe1\u606f"))
+            Screen.press(activity, "+1 \u6b21")
+            pressNode(activity) { it.role == "switch" }
+            assertTrue(screenWith(activity, "\u7a7f\u7740 1 \u6b21").contains("\u7a7f\u7740 1 \u6b21"))
+        } finally {
+            MembershipManager.isMemberState.value = false
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        var saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.single()
+        while (!(saved.wearCountValue == 1 && saved.isNotificationMuted) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.single()
+        }
+        assertTrue(saved.wearCountValue == 1 && saved.isNotificationMuted)
     }
 }

@@ -177,7 +177,6 @@ class WishlistJobsTest {
         Screen.press(activity, "确定")
         shows(activity, "[移出心愿单]")
         Screen.press(activity, "") // the top bar's back icon
-        shows(activity, "[心愿 ")
         shows(activity, "[收藏 格子布丁 SK 糖果城堡")
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * The item page's sale rows (job 38). Waits in held: WardrobeItemDetailContent needs u3b's members.
+ * The item page's sale rows (job 38).
  */
 @RunWith(AppTestRunner::class)
 class WardrobeSaleRowsTest {
