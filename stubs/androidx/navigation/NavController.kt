@@ -29,7 +29,7 @@ open class NavController(@JvmField val context: Context) : unnamed.NavigationCon
     fun hasGraph(): Boolean = routes.isNotEmpty()
 
     @JvmOverloads
-    fun navigate(route: String, navOptions: Any? = null) {
+    open fun navigate(route: String, navOptions: Any? = null) {
         if ((navOptions as? NavOptions)?.singleTop == true && currentBackStackEntry?.destination == route) return
         val entry = NavBackStackEntry.match(routes.keys, route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")

@@ -1099,7 +1099,7 @@ public abstract class DressUiUtils {
         if ((((i & 0x30) == 0 ? dirty | (comp.changedInstance(jc) ? 32 : 16) : dirty) & 0x13) == 18 && comp.skipping()) {
             comp.skipToGroupEnd();
         } else {
-            ComposableLambdaHolder content = ComposableLambdaFactory.composableLambda(1354040787, new WearStatsLambda(jc, 10, overview), comp);
+            ComposableLambdaHolder content = ComposableLambdaFactory.composableLambda(1354040787, new ComposeLambda(jc, 10, overview), comp);
             TitleBar.sectionCard(content, comp, 6);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();

@@ -18,12 +18,13 @@ public final class SelectableLambda implements lc1 {
 
     @Override
     public Object h(Object builder) {
-        LazyListBuilder list = (LazyListBuilder) builder;
-        LazyListBuilder.item(list, "sold_count", (oc1) (scope, composer, changed) -> {
+        // The lazy column (x35.k) hands its LazyListItems scope.
+        LazyListItems list = (LazyListItems) builder;
+        list.item("sold_count", (oc1) (scope, composer, changed) -> {
             ComposeUi.text(composer, "\u5df2\u552e\u51fa " + soldCount + " \u4ef6", null);
             return kotlin.Unit.INSTANCE;
-        }, 0);
-        list.items(items.size(), (lc1) index -> ((WardrobeItem) items.get((Integer) index)).getId(), null,
+        });
+        list.items(items.size(), (lc1) index -> ((WardrobeItem) items.get((Integer) index)).getId(),
                 (pc1) (scope, index, composer, changed) -> {
                     WardrobeItem item = (WardrobeItem) items.get((Integer) index);
                     WardrobeNavigateAction open = new WardrobeNavigateAction(item, navController, 1);

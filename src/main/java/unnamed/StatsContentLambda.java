@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.State;
 
 import com.velvara.lolitabox.domain.model.CabinetStat;
@@ -8,6 +9,7 @@ import com.velvara.lolitabox.domain.model.ChecklistStats;
 import com.velvara.lolitabox.domain.model.PurchaseMonth;
 import com.velvara.lolitabox.domain.model.PurchaseStats;
 import com.velvara.lolitabox.domain.model.StatItem;
+import com.velvara.lolitabox.domain.model.StatsOverview;
 import com.velvara.lolitabox.domain.model.WearingStats;
 
 import java.util.List;
@@ -57,6 +59,15 @@ public final class StatsContentLambda implements oc1 {
         engine.startGroup(100 + tab);
         switch (tab) {
             case 0: {
+                // The first-commit overview (as the statistics body WardrobeLambda2 variant 3 has it): totals,
+                // cabinets, and the sold card, whose press opens the sold list (ActionTask case 28).
+                SnapshotMutableState overview = FlowStates.collect(viewModel.overview, composer);
+                SnapshotMutableState selection = InspirationScreen.remember(engine, new java.util.ArrayList());
+                SnapshotMutableState title = InspirationScreen.remember(engine, "");
+                DressUiUtils.renderStatsOverview((StatsOverview) overview.getValue(), (List) categoryStats.getValue(),
+                        (List) selection.getValue(), false, (String) title.getValue(), new StatsOverviewAction(viewModel, 9, title),
+                        new StatsOverviewAction(viewModel, 10, selection), new ActionTask(viewModel, 28, navController),
+                        (Composer) composer, 0);
                 List items = (List) statItems.getValue();
                 for (int i = 0; i < items.size(); i++) {
                     StatItem item = (StatItem) items.get(i);
@@ -75,6 +86,7 @@ public final class StatsContentLambda implements oc1 {
                     CabinetStat stat = (CabinetStat) each;
                     ComposeUi.text(composer, stat.getName() + " " + stat.getCount() + " \u4ef6 \u00a5" + stat.getValue(), null);
                 }
+                ImageCard.renderTags((List) FlowStates.collect(viewModel.tagStats, composer).getValue(), composer, 0);
                 break;
             case 2: {
                 ChecklistStats stats = (ChecklistStats) tailStats.getValue();

@@ -16,11 +16,11 @@ public final class StatsLambda implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object flags) {
-        ComposeUi.text(composer, String.valueOf(overview.getTotalCount()), null);
-        ComposeUi.text(composer, overview.getTotalValue(), null);
-        ComposeUi.text(composer, overview.getDressValue(), null);
-        ComposeUi.text(composer, overview.getAccessoriesValue(), null);
-        ComposeUi.text(composer, overview.getOtherFees(), null);
+        ComposeUi.text(composer, "\u603b\u4ef6\u6570 " + overview.getTotalCount(), null);
+        ComposeUi.text(composer, "\u603b\u4ef7\u503c \u00a5" + overview.getTotalValue(), null);
+        ComposeUi.text(composer, "\u88d9\u5b50 \u00a5" + overview.getDressValue(), null);
+        ComposeUi.text(composer, "\u5c0f\u7269 \u00a5" + overview.getAccessoriesValue(), null);
+        ComposeUi.text(composer, "\u5176\u4ed6\u8d39\u7528 \u00a5" + overview.getOtherFees(), null);
         return kotlin.Unit.INSTANCE;
     }
 }

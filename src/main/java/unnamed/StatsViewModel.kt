@@ -5,6 +5,8 @@ import com.velvara.lolitabox.domain.model.CabinetStat
 import com.velvara.lolitabox.domain.model.ChecklistStats
 import com.velvara.lolitabox.domain.model.PurchaseStats
 import com.velvara.lolitabox.domain.model.StatItem
+import com.velvara.lolitabox.domain.model.StatsOverview
+import com.velvara.lolitabox.domain.model.TagStat
 import com.velvara.lolitabox.domain.model.WardrobeItem
 import com.velvara.lolitabox.domain.model.WearingStats
 import kotlinx.coroutines.launch
@@ -19,6 +21,8 @@ class StatsViewModel : SoldListState(), RetryAction {
 
     @JvmField val selectedTab = o04(0)
     @JvmField val statItems = o04<List<StatItem>>(emptyList())
+    @JvmField val overview = o04(StatsOverview())
+    @JvmField val tagStats = o04<List<TagStat>>(emptyList())
     @JvmField val categoryStats = o04<List<CabinetStat>>(emptyList())
     @JvmField val timeStats = o04(PurchaseStats())
     @JvmField val wearStats = o04(WearingStats())
@@ -30,6 +34,8 @@ class StatsViewModel : SoldListState(), RetryAction {
     suspend fun load() {
         repository.loadWardrobeStatistics().onSuccess { stats ->
             statItems.value = stats.favorites
+            overview.value = stats.overview
+            tagStats.value = stats.tags
             categoryStats.value = stats.cabinets
             timeStats.value = stats.purchase
             wearStats.value = stats.wearing

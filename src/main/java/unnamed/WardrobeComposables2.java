@@ -92,6 +92,12 @@ public final class WardrobeComposables2 {
                     page.setValue(null);
                     return true;
                 }
+
+                // The page's own routes (the statistics' sold list) open in the app's graph.
+                @Override
+                public void navigate(String route, Object navOptions) {
+                    navController.navigate(route, navOptions);
+                }
             };
             c.updateRememberedValue(pageNav);
         }

@@ -230,4 +230,32 @@ class WardrobePagesTest {
         }
         assertTrue(saved.wearCountValue == 1 && saved.isNotificationMuted)
     }
+
+    @Test
+    fun theOverviewShowsTheServersFiguresAndItsSoldCardOpensTheSoldList() {
+        AppTestRunner.login("13900000241")
+        runBlocking {
+            val tag = WardrobeRepository().createTag("\u5e38\u7a7f", "#E8B4BC").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
+                "totalPrice" to "900", "isSold" to true, "soldPrice" to "800")).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a",
+                "totalPrice" to "500", "tagIds" to listOf(tag.id))).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        Screen.press(activity, "\u8be6\u7ec6\u7edf\u8ba1")
+        val overview = screenWith(activity, "\u8863\u6a71\u8be6\u7ec6\u7edf\u8ba1", "[\u5df2\u552e\u51fa\u6570\u91cf 1\u4ef6 \u5df2\u552e\u51fa\u4ef7\u503c \u00a5800")
+        assertTrue(overview, overview.contains("[\u5df2\u552e\u51fa\u6570\u91cf 1\u4ef6 \u5df2\u552e\u51fa\u4ef7\u503c \u00a5800") && overview.contains("\u603b\u4ef7\u503c \u00a5500"))
+        Screen.press(activity, "\u5206\u7c7b")
+        assertTrue(screenWith(activity, "\u5e38\u7a7f 1 \u4ef6 \u00a5500").contains("\u5e38\u7a7f 1 \u4ef6 \u00a5500"))
+        Screen.press(activity, "\u603b\u89c8")
+        screenWith(activity, "\u5df2\u552e\u51fa\u6570\u91cf")
+        Screen.press(activity, "\u5df2\u552e\u51fa\u6570\u91cf")
+        val sold = screenWith(activity, "\u5df2\u552e\u51fa 1 \u4ef6")
+        assertTrue(sold, sold.contains("\u5df2\u552e\u51fa 1 \u4ef6") && sold.contains("\u661f\u6cb3\u7eb1\u88d9"))
+    }
 }
