@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button contents of the search and dialog screens by case number: 21 and 22 are the cancel buttons' label. */
-public final class ComposableLambdaBody implements Function3 {
+public final class ComposableLambdaBody implements Function3, oc1.All {
     public final int kind;
 
     public ComposableLambdaBody(int kind) {

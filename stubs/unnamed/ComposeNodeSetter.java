@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Stands in for one of Compose's ComposeUiNode setters: applies a value to a node. */
-public final class ComposeNodeSetter implements kotlin.jvm.functions.Function2, r70, NodeSetter, KeySetter, KeyHashSetter {
+public final class ComposeNodeSetter implements kotlin.jvm.functions.Function2, r70, NodeSetter, KeySetter, KeyHashSetter, nc1.All {
     public final String name;
 
     public ComposeNodeSetter(String name) {

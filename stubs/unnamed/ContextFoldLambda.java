@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlinx.coroutines' context-fold lambdas (CoroutineContextKt): 10 asks whether any
  * element is a copyable thread-context element; 8 and 9 rebuild a context from its elements.
  */
-public final class ContextFoldLambda implements kotlin.jvm.functions.Function2 {
+public final class ContextFoldLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final int kind;
 
     public ContextFoldLambda(int kind) {

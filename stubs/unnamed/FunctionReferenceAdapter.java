@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Kotlin's FunctionReferenceImpl: a one-argument function calling its receiver's invoke. */
-public final class FunctionReferenceAdapter implements kotlin.jvm.functions.Function1 {
+public final class FunctionReferenceAdapter implements kotlin.jvm.functions.Function1, lc1.All {
     public final Object receiver;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int defaults) {

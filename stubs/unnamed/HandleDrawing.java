@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A selection handle's drawing block; nothing is drawn in the stand-in. */
-public final class HandleDrawing implements UnaryFunction {
+public final class HandleDrawing implements UnaryFunction, lc1.All {
     public final NullaryFunction iconVisible;
     public final boolean isLeft;
 

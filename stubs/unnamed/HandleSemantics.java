@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A selection handle's semantics block; the stand-in keeps no semantics tree, so it sets nothing. */
-public final class HandleSemantics implements UnaryFunction {
+public final class HandleSemantics implements UnaryFunction, lc1.All {
     public final OffsetProvider provider;
     public final boolean isStartHandle;
     public final boolean isLeft;

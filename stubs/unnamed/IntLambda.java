@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * elements, 26 finds one, 27 collects them into the ThreadState, 10 tells whether any element is
  * copyable. The stand-in's contexts carry none of these, so the folds keep their start value.
  */
-public final class IntLambda implements Function2 {
+public final class IntLambda implements Function2, nc1.All {
     public final int kind;
 
     public IntLambda(int kind) {

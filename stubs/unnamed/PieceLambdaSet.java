@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable singleton bodies (by case number) of another version's screens; nothing shows them, so they compose nothing. */
-public final class PieceLambdaSet implements Function2 {
+public final class PieceLambdaSet implements Function2, nc1.All {
     public final int kind;
 
     public PieceLambdaSet(int kind) {

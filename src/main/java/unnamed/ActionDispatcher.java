@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * One Function4 serves several destinations, and variant picks which screen is rendered. The
  * fourth argument is never read by any branch.
  */
-public final class ActionDispatcher implements Function4 {
+public final class ActionDispatcher implements Function4, pc1.All {
     public final int variant;
     public final NavController navigator;
     public final AccountViewModel viewModel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one of four composables chosen by kind, each given the captured name and handler.
  */
-public final class ActionLambda3 implements Function2 {
+public final class ActionLambda3 implements Function2, nc1.All {
     public final int kind;
     public final String name;
     public final Function1 handler;

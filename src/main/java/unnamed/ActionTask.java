@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ActionTask implements Function0, NoArgCallback, Lambda0 {
+public final class ActionTask implements Function0, NoArgCallback, Lambda0, jc1.All {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts an amount row (kind 1). */
-public final class AmountRowRestart implements Function2 {
+public final class AmountRowRestart implements Function2, nc1.All {
     public final String label;
     public final Object amount;
     public final long fontSize;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes DressUiKt.BackToTopButton with the arguments it was composed with. */
-public final class BackToTopRecompose implements kotlin.jvm.functions.Function2 {
+public final class BackToTopRecompose implements kotlin.jvm.functions.Function2, nc1.All {
     public final ArrayFactory onClick;
     public final Modifier modifier;
     public final int changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The account page's body (kind 1): the logout and account-cancellation entries, each opening its dialog. */
-public final class BodyContent implements Function3 {
+public final class BodyContent implements Function3, oc1.All {
     public final AppNavigator navigator;
     public final MutableValue showFirstDialog;
     public final MutableValue showSecondDialog;

@@ -3,7 +3,7 @@ package unnamed;
 import com.velvara.lolitabox.domain.model.Brand;
 
 /** Recomposes DressUiUtils.renderBrandCard with the arguments it was composed with. */
-public final class BrandCardLambda implements kotlin.jvm.functions.Function2 {
+public final class BrandCardLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final Brand brand;
     public final boolean followed;
     public final boolean followEnabled;

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * branch in invoke, and each branch casts the shared fields back to the types its constructor
  * stored. A new case needs both a constructor and a matching branch.
  */
-public final class CabinetScreenLambda implements Function3 {
+public final class CabinetScreenLambda implements Function3, oc1.All {
     public final int caseId;
     public final Object cabinetState;
     public final State loadingFlow;

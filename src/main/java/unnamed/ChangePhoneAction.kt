@@ -20,7 +20,7 @@ class ChangePhoneAction(
     private val scope: ThemeColors,
     private val banner: MutableState<String?>,
     private val success: MutableState<Boolean>,
-) : Function0<Unit> {
+) : jc1.All {
     override fun invoke() {
         if (!enabled || submitting.value) return
         submitting.value = true

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the month bar chart. */
-public final class ChartRestartLambda implements Function2 {
+public final class ChartRestartLambda implements Function2, nc1.All {
     public final List months;
     public final PurchaseMonth selectedMonth;
     public final OneArgFunction valueSelector;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.velvara.lolitabox.domain.model.ChecklistStats;
 
-public final class ChecklistStatsContent implements Function2 {
+public final class ChecklistStatsContent implements Function2, nc1.All {
     public final int $r8$classId;
     public final ChecklistStats stats;
     public final int $$changed;

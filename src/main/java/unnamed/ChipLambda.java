@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import com.velvara.lolitabox.domain.model.Topic;
 
 /** Opens a topic from the home topic list. */
-public final class ChipLambda implements ClickCallback {
+public final class ChipLambda implements ClickCallback, lc1.All {
     public final NavController navController;
     public final int kind;
 

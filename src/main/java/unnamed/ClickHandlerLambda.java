@@ -8,7 +8,7 @@ package unnamed;
  * semantics blocks (nothing is drawn, no semantics are kept). Kinds 4 and 5 are the login
  * redirect's navigation options (bind phone, login): the route is not pushed again when on top.
  */
-public final class ClickHandlerLambda implements ClickHandler, kotlin.jvm.functions.Function0 {
+public final class ClickHandlerLambda implements ClickHandler, kotlin.jvm.functions.Function0, jc1.All {
     public final int kind;
     public final NoArgFunction onClick;
 

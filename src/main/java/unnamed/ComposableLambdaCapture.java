@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The last-twelve-months card's content (kind 10): the chosen month (the first one until a bar is
  * pressed) with its count, and the bar chart of the months' counts; pressing a bar chooses it.
  */
-public final class ComposableLambdaCapture implements Function3 {
+public final class ComposableLambdaCapture implements Function3, oc1.All {
     public final PurchaseMonth firstMonth;
     public final PurchaseStats stats;
     public final StateHolder selected;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (the first maxCount months, each with its label and count, and a close button); made with
  * (months, maxCount, onClick, changed) it restarts the month list.
  */
-public final class ComposableSlotLambda implements Function2 {
+public final class ComposableSlotLambda implements Function2, nc1.All {
     public final List months;
     public final int maxCount;
     public final NoArgFunction onClick;

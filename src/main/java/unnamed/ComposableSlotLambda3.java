@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the purchase statistics: kind 1 the whole statistics, kind 0 the last-twelve-months chart. */
-public final class ComposableSlotLambda3 implements Function2 {
+public final class ComposableSlotLambda3 implements Function2, nc1.All {
     public final PurchaseStats stats;
     public final int changed;
     public final int kind;

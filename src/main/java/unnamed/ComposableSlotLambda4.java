@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts a year card (kind 2). */
-public final class ComposableSlotLambda4 implements Function2 {
+public final class ComposableSlotLambda4 implements Function2, nc1.All {
     public final PurchaseYear year;
     public final boolean expanded;
     public final NoArgFunction onClick;

@@ -13,7 +13,7 @@ import java.util.List;
  * passed in, and `index` picks which slot body runs. Most bodies take (composer, change flags).
  * Indices 10 and 26 instead take (from, to) list positions and run no UI at all.
  */
-public final class ComposableSlots implements TwoArgFunction {
+public final class ComposableSlots implements TwoArgFunction, nc1.All {
     public final int index;
     public final MutableValue state;
 

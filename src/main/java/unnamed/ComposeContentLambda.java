@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Small badge contents: a discounted plan's badge (kind 10), how long until the price changes; the
  * lottery header's badge (kind 9), the lottery's status.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements Function2, nc1.All {
     private final int kind;
     private final PriceChangeInfo priceChange;
     private final Lottery lottery;

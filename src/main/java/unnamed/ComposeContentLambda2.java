@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Composable content lambdas; {@code caseIndex} selects which content is rendered.
  */
-public final class ComposeContentLambda2 implements SuspendFunction3 {
+public final class ComposeContentLambda2 implements SuspendFunction3, oc1.All {
     /**
      * Chooses what invoke renders, fixed at construction. 0 gives two icon-titled sections, 1
      * InspirationScreen, 2 a conditional icon button, 3 a status text with an optional message and

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * second hold the two captured values that body casts them to. If kind and the captured types
  * disagree, the ClassCastException only surfaces when invoke runs, never at construction.
  */
-public final class ComposeLambda implements SuspendFunction3 {
+public final class ComposeLambda implements SuspendFunction3, oc1.All {
     public final int kind;
     public final Object first;
     public final Object second;

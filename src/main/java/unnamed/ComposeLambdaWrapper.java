@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas and callbacks, selected by {@code kind}. */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements Function2, nc1.All {
     /**
      * The types held in payload and extra depend on kind. Each case casts them unchecked, so a
      * mismatched pair fails with ClassCastException only when invoke runs.

@@ -4,7 +4,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 /** Recomposes the checklist calendar's month grid (1) or one of its week rows (2) with the arguments they were composed with. */
-public final class ComposeLambdaWrapper2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambdaWrapper2 implements kotlin.jvm.functions.Function2, nc1.All {
     public final Object first;
     public final Object second;
     public final ClickCallback onDressClick;

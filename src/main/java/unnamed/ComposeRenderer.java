@@ -24,7 +24,7 @@ import kotlin.Unit;
 /**
  * Shared three-argument composable body; {@link #classId} selects which screen fragment is rendered.
  */
-public final class ComposeRenderer implements SuspendFunction3 {
+public final class ComposeRenderer implements SuspendFunction3, oc1.All {
 
     /**
      * This selects the branch of invoke: 10, 11 and 13 go to private methods, and 0–9 and 12 are

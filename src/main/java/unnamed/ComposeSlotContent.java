@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * This renders the content chosen by index into the given composer. One instance always renders
  * the same piece.
  */
-public final class ComposeSlotContent implements TriFunction {
+public final class ComposeSlotContent implements TriFunction, oc1.All {
     /**
      * Set once at construction. Values 0 to 28 select a case, and any other value, including
      * negatives, falls to the default branch.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * One Function3 serving many composable bodies. The index, fixed at construction, picks the body,
  * and every body returns Unit.
  */
-public final class ComposeSwitchLambda implements Function3 {
+public final class ComposeSwitchLambda implements Function3, oc1.All {
     /**
      * Selects the body in invoke. Any value outside 0 to 28, negative ones included, reaches the
      * default body, which draws the same text as 28.

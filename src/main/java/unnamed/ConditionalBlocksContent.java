@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content that shows an optional primary button and an optional secondary button.
  */
-public final class ConditionalBlocksContent implements Function3 {
+public final class ConditionalBlocksContent implements Function3, oc1.All {
     public final MutableState navigated$delegate;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

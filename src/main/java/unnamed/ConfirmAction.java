@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm button of the verification screen's confirm dialog: hides the dialog and leaves the screen as done. */
-public final class ConfirmAction implements Function2 {
+public final class ConfirmAction implements Function2, nc1.All {
     public final ScreenCallbacks callbacks;
     public final int kind;
     public final MutableState dialogState;

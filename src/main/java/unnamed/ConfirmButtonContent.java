@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The logout dialog's confirm button: hides the dialog, logs out and leaves the page. */
-public final class ConfirmButtonContent implements Function2 {
+public final class ConfirmButtonContent implements Function2, nc1.All {
     public final AccountViewModel viewModel;
     public final Context context;
     public final AppNavigator navigator;

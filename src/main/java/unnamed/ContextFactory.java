@@ -12,7 +12,7 @@ import okhttp3.Cache;
  * cache directory under image_cache, which LazyItemIndexer.imageCacheDir names so that logging
  * out can empty it.
  */
-public final class ContextFactory implements Function0 {
+public final class ContextFactory implements Function0, jc1.All {
     public final int kind;
     public final Context context;
 

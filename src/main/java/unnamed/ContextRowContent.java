@@ -9,7 +9,7 @@ import android.provider.Settings;
  * NotificationSettingsLambda shows while do-not-disturb blocks reminders): the 勿扰设置 button, which
  * opens the do-not-disturb settings.
  */
-public final class ContextRowContent implements kotlin.jvm.functions.Function3 {
+public final class ContextRowContent implements kotlin.jvm.functions.Function3, oc1.All {
     private final int kind;
     private final Context context;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * description field, screenshot thumbnails and a row with cancel and submit buttons. Each field is
  * read through getValue() while composing, so a change to any of them recomposes this body.
  */
-public final class CorrectionFormScreen implements SuspendFunction3 {
+public final class CorrectionFormScreen implements SuspendFunction3, oc1.All {
     public final String infoText;
     public final FormField correctionConfig;
     public final Context context;

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Recomposes DressUiUtils.renderDayCell with the arguments it was composed with. */
-public final class DayCellLambda implements kotlin.jvm.functions.Function2 {
+public final class DayCellLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final int changed;
     public final int kind;
     public final LocalDate date;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The home list's placeholder grid while the first page loads: six shimmering cards. */
-public final class DelayTimer implements ClickCallback {
+public final class DelayTimer implements ClickCallback, lc1.All {
     public final int kind;
 
     public DelayTimer(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm button of the home screen's notice dialog: it closes the dialog. */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements Function2, nc1.All {
     public final FormField state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dismisses the home screen's notice dialog. */
-public final class DialogDismissLambda implements ArrayFactory {
+public final class DialogDismissLambda implements ArrayFactory, jc1.All {
     public final FormField state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's or banner's text (kinds 6 and 7: the membership prompt's title and message, 10: the phone change banner). */
-public final class DialogText implements Function2 {
+public final class DialogText implements Function2, nc1.All {
     private final String text;
     private final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's cancel button: hides the dialog. */
-public final class DismissButtonContent implements Function2 {
+public final class DismissButtonContent implements Function2, nc1.All {
     public final MutableValue visibleState;
     public final int kind;
 

@@ -9,7 +9,7 @@ import com.velvara.lolitabox.domain.model.Dress;
  * Renders a dress with one of three renderers chosen by kind. Any kind other than 0 or 1 renders
  * the same as 2.
  */
-public final class DressContentFunction implements Function2 {
+public final class DressContentFunction implements Function2, nc1.All {
     public final int changed;
     public final Dress dress;
     public final int kind;

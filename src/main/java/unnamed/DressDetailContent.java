@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * below is closed by a matching endGroup(true), so adding or removing a child means keeping that
  * pairing in step.
  */
-public final class DressDetailContent implements Function2 {
+public final class DressDetailContent implements Function2, nc1.All {
     public final Dress dress;
     public final FavoriteLevel favoriteLevel;
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * weighted, scrollable column of optional sections. Most of the state holders are passed through
  * to the child lambdas, so every pass shares the same selection state.
  */
-public final class DressDetailPage implements Function3 {
+public final class DressDetailPage implements Function3, oc1.All {
     public final Function0 topBar;
     public final Function1 onFavoriteClick;
     public final boolean showFavoriteRating;

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Composable content blocks of the dress detail screen; {@link #section} selects the block.
  */
-public final class DressDetailSection implements Function3 {
+public final class DressDetailSection implements Function3, oc1.All {
     /**
      * Section 0 draws stage dates, 1 the status header and 2 the notes; any other value draws the
      * date rows.

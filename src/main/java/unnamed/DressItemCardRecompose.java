@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.Dress;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes DressUiKt.DressItemCard with the arguments it was composed with. */
-public final class DressItemCardRecompose implements Function2 {
+public final class DressItemCardRecompose implements Function2, nc1.All {
     public final Dress dress;
     public final ArrayFactory onClick;
     public final ArrayFactory onWishlistClick;

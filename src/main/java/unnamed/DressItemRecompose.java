@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * with the stage status over it, the name, the brand, the price and the wishlist count, whose
  * heart hands the press to onWishlistClick.
  */
-public final class DressItemRecompose implements Function3 {
+public final class DressItemRecompose implements Function3, oc1.All {
     public final Dress dress;
     public final boolean inWishlist;
     public final WardrobeState wishlistCount;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * priced against the accessory SKUs. Variants 0 and 1 draw their chips with LotteryUi, and the
  * rest use WishlistUiKt.
  */
-public final class DressOptionsLambda implements Function3 {
+public final class DressOptionsLambda implements Function3, oc1.All {
     public final int variant;
     public final Dress dress;
     public final boolean enabled;

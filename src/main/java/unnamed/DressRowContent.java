@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /** A row of a lazy list of dresses: the dress's row; pressing it hands the dress to the image action. */
-public final class DressRowContent implements Function4 {
+public final class DressRowContent implements Function4, pc1.All {
     private final List dresses;
     private final ImageAction imageAction;
     private final DressPresenter presenter;

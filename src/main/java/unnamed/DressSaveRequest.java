@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects the edited dress fields into a map and hands (id, map) to saveCallback.
  */
-public final class DressSaveRequest implements Function0 {
+public final class DressSaveRequest implements Function0, jc1.All {
     public final Dress dress;
     public final boolean customMode;
     public final Function2 saveCallback;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * One submit action serves two forms; mode picks the branch in invoke, and the fields named "XOrY"
  * hold different things depending on which constructor ran.
  */
-public final class DressSubmitAction implements Function0 {
+public final class DressSubmitAction implements Function0, jc1.All {
     // 0: manual entry form, 1: form that only sends images when they changed
     public final int mode;
     /**

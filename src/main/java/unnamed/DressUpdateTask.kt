@@ -11,7 +11,7 @@ import java.io.IOException
 /**
  * Dispatches on type; owner and arg must match the casts of that branch.
  */
-class DressUpdateTask(val owner: Any?, val type: Int, val arg: Any?) : () -> Unit {
+class DressUpdateTask(val owner: Any?, val type: Int, val arg: Any?) : jc1.All {
     // The flag only tells this constructor apart from the primary one.
     constructor(type: Int, arg: Any?, owner: Any?, marker: Boolean) : this(owner, type, arg)
 

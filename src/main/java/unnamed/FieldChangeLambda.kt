@@ -18,7 +18,7 @@ class FieldChangeLambda(
     private val messageState: MutableState<Any?>,
     private val userState: androidx.compose.runtime.State<Any?>,
     private val authRepository: AuthRepository,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, lc1.All {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         val name = value as String

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The chip row's items (PhoneInputComposable mode 0): one chip per option the list holds, showing
  * its text.
  */
-public final class FieldLambda implements Function1, ClickCallback, ArrayFactory {
+public final class FieldLambda implements Function1, ClickCallback, ArrayFactory, jc1.All, lc1.All {
     private final LazyDelegate options;
     private final ToggleController controller;
     private final Object phoneValue;

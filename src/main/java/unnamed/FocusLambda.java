@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps a text field's focus flag in step with its focus state (whether it has focus). */
-public final class FocusLambda implements ClickCallback {
+public final class FocusLambda implements ClickCallback, lc1.All {
     public final FormField focused;
     public final int kind;
 

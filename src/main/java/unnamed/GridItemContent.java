@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /** A cell of a lazy grid of items: the item's row; pressing it hands the item to onClick. */
-public final class GridItemContent implements Function4 {
+public final class GridItemContent implements Function4, pc1.All {
     private final List items;
     private final ArrayList selected;
     private final lc1 onClick;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A selection handle popup's content: the handle icon, shown while the handle's position is known. */
-public final class HandleContent implements Function2, BinaryFunction {
+public final class HandleContent implements Function2, BinaryFunction, nc1.All {
     public final TouchConfig touchConfig;
     public final long minTouchTargetSize;
     public final boolean isLeft;

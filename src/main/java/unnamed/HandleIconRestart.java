@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts a selection handle's icon. */
-public final class HandleIconRestart implements Function2 {
+public final class HandleIconRestart implements Function2, nc1.All {
     public final UiModifier modifier;
     public final NullaryFunction iconVisible;
     public final boolean isLeft;

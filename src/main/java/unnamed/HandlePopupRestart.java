@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts a selection handle's popup. */
-public final class HandlePopupRestart implements Function2 {
+public final class HandlePopupRestart implements Function2, nc1.All {
     public final OffsetProvider provider;
     public final AlignmentSpec alignment;
     public final BinaryFunction content;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts a selection handle: made with its text field's manager, the field's handle; made with
  * an offset provider, the generic selection handle.
  */
-public final class HandleRestart implements Function2 {
+public final class HandleRestart implements Function2, nc1.All {
     public final boolean isStartHandle;
     public final HandleDirection direction;
     public final TextSelectionManager manager;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Hides a dialog by clearing the flag state that shows it (kinds 4 and 5: the account page's two dialogs). */
-public final class HideDialogAction implements NullaryFunction {
+public final class HideDialogAction implements NullaryFunction, jc1.All {
     public final MutableValue visibleState;
     public final int kind;
 

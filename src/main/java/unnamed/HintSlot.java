@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A search field's decoration: the hint while the query is empty, then the field itself. */
-public final class HintSlot implements Function3 {
+public final class HintSlot implements Function3, oc1.All {
     private final Object query;
     private final int kind;
 

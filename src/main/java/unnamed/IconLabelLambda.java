@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes DressUiUtils.renderIconLabel with the arguments it was composed with. */
-public final class IconLabelLambda implements kotlin.jvm.functions.Function2 {
+public final class IconLabelLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final IconPainter icon;
     public final String label;
     public final boolean enabled;

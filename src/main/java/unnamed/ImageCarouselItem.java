@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /** One page of the banner carousel: the banner's image, which hands the banner to onClick when pressed. */
-public final class ImageCarouselItem implements Function4 {
+public final class ImageCarouselItem implements Function4, pc1.All {
     public final List list;
     public final int kind;
     public final ClickCallback onClick;

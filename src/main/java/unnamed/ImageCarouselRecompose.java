@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes DressUiKt.ImageCarousel with the arguments it was composed with. */
-public final class ImageCarouselRecompose implements Function2 {
+public final class ImageCarouselRecompose implements Function2, nc1.All {
     public final int changed;
     public final int kind;
     public final ClickCallback onClick;

@@ -11,7 +11,7 @@ import com.velvara.lolitabox.domain.model.Resource;
  * Opens what the home popup points at and closes it: its topic when it names one, otherwise its
  * web link in the browser.
  */
-public final class ImageClickLambda implements ClickCallback {
+public final class ImageClickLambda implements ClickCallback, lc1.All {
     public final Resource resource;
     public final Context context;
     public final NavController navController;

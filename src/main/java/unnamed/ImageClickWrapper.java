@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The correction form's add tile: launches the image picker it was given, for images of any type. */
-public final class ImageClickWrapper implements ArrayFactory {
+public final class ImageClickWrapper implements ArrayFactory, jc1.All {
     public final ImageClickHandler onAddImageClick;
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velvara.lolitabox.domain.model.Resource;
 
 /** Closes the home popup. */
-public final class ImageRecompose implements ArrayFactory {
+public final class ImageRecompose implements ArrayFactory, jc1.All {
     public final Resource resource;
     public final Context context;
     public final FormField popupResource;

@@ -14,7 +14,7 @@ class IndexedAction(
     private val viewModel: WardrobeViewModel,
     private val cabinets: State<List<WardrobeCabinet>>,
     private val direction: Int,
-) : () -> Unit {
+) : jc1.All {
     override fun invoke() {
         val list = cabinets.value.toMutableList()
         val target = if (direction == 0) index - 1 else index + 1
@@ -36,7 +36,7 @@ class CabinetSaveAction(
     private val viewModel: WardrobeViewModel,
     private val editing: WardrobeCabinet?,
     private val onDone: () -> Unit,
-) : (Any?, Any?, Any?) -> Unit {
+) : oc1.All {
     override fun invoke(name: Any?, icon: Any?, isDefault: Any?) {
         val cabinetName = name as String
         val cabinetIcon = (icon as? String) ?: WardrobeCabinet.DEFAULT_ICON

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Starts the first load of the wardrobe list. It marks loading as started, resets paging, then
  * launches the fetch coroutine.
  */
-public final class InitialLoadAction implements Function0 {
+public final class InitialLoadAction implements Function0, jc1.All {
     public final FormField $allWardrobeItems;
     public final WardrobeState $currentPage;
     public final FormField $errorMessage;

@@ -8,7 +8,7 @@ class InspirationDetailAction(
     private val navController: NavController,
     private val inspiration: Inspiration,
     private val kind: Int,
-) : () -> Unit {
+) : jc1.All {
     override fun invoke() {
         inspiration.relatedDresses.firstOrNull()?.let { navController.navigate("dress_detail/$it") }
     }

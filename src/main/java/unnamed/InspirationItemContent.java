@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Item content for one inspiration row in a lazy list. It takes the item at the given index,
  * remembers its callbacks and draws a card followed by an inset divider.
  */
-public final class InspirationItemContent extends LambdaBase implements Function4 {
+public final class InspirationItemContent extends LambdaBase implements Function4, pc1.All {
     final List $items;
     final String $currentUserId$inlined;
     final InspirationViewModel $inspirationViewModel$inlined;

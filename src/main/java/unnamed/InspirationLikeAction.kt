@@ -9,7 +9,7 @@ class InspirationLikeAction(
     private val viewModel: InspirationViewModel,
     private val inspiration: Inspiration,
     private val kind: Int,
-) : () -> Unit {
+) : jc1.All {
     override fun invoke() {
         viewModel.viewModelScope.launch { ToggleInspirationLikeUpdate(viewModel, inspiration.id, inspiration.isLiked) }
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
  * The home header's actions: the search bar (9) opens the search page over the main tabs, and the
  * brand icon (10) the all-brands page.
  */
-public final class IoClickLambda implements ArrayFactory {
+public final class IoClickLambda implements ArrayFactory, jc1.All {
     public final NavController navController;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * dialog). On the wardrobe view model (the plaza's item edit form, kind 1) it is the form's item
  * callback: the wardrobe reloads.
  */
-public final class ItemCallback implements Function0, NoArgFunction, Action0, jc1, kotlin.jvm.functions.Function1 {
+public final class ItemCallback implements Function0, NoArgFunction, Action0, jc1, kotlin.jvm.functions.Function1, lc1.All {
     private final Object state;
     private final int kind;
 

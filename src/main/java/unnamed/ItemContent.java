@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * An item of a lazy list of wardrobe items (UiActionHandler kind 7): the item's row; pressing it
  * makes it the selected one (the first of the states handed over).
  */
-public final class ItemContent implements Function4 {
+public final class ItemContent implements Function4, pc1.All {
     private final List items;
     private final MutableState listState;
     private final MutableState selected;

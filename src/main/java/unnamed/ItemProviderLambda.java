@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ItemProviderLambda extends LambdaBase implements Function0 {
+public final class ItemProviderLambda extends LambdaBase implements Function0, jc1.All {
     final LazyDelegate $currentItemProvider;
 
     public ItemProviderLambda(LazyDelegate lazyDelegate) {

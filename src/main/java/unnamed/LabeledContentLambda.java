@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes DressUiUtils.renderLabeledContent with the arguments it was composed with. */
-public final class LabeledContentLambda implements kotlin.jvm.functions.Function2 {
+public final class LabeledContentLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final Modifier modifier;
     public final Composable content;
     public final int changed;

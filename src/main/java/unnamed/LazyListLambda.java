@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls LazyList again with the arguments captured on first composition.
  */
-public final class LazyListLambda extends LambdaBase implements Function2 {
+public final class LazyListLambda extends LambdaBase implements Function2, nc1.All {
    final Function0 itemProvider;
    final ComposeModifier modifier;
    final PrefetchState prefetchState;

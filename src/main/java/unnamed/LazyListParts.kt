@@ -23,7 +23,7 @@ class RemeasureRequester(val state: LazyListState, val kind: Int) : FocusModifie
 }
 
 /** Called with each prefetch request the list's scheduler queues. */
-class PrefetchSubmitter(val state: LazyListState, val initialIndex: Int) : (Any?) -> Any? {
+class PrefetchSubmitter(val state: LazyListState, val initialIndex: Int) : (Any?) -> Any?, lc1.All {
     override fun invoke(request: Any?): Any? {
         state.prefetchRequests.requests.add(request as Cancellable)
         return Unit

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes DressUiUtils.renderLazyList with the arguments it was composed with. */
-public final class LazyListRecompose implements kotlin.jvm.functions.Function2 {
+public final class LazyListRecompose implements kotlin.jvm.functions.Function2, nc1.All {
     public final Modifier modifier;
     public final LazyListConfig state;
     public final LazyItemsProvider itemsProvider;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * date; mode 1 (compact) one row of name and final payment. Pressing an item opens it; its paid
  * button marks it paid or unpaid (WardrobeViewModel.toggleChecklistPaid).
  */
-public final class ListItemAction implements Function1 {
+public final class ListItemAction implements Function1, lc1.All {
     public final List items;
     public final Navigator navigator;
     public final WardrobeViewModel viewModel;

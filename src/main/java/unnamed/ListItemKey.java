@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The key of the item at an index of a lazy list: the key function applied to that item. */
-public final class ListItemKey implements Function1 {
+public final class ListItemKey implements Function1, lc1.All {
     private final Function1 key;
     private final List items;
 

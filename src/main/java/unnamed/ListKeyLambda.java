@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The key of an item of a lazy list (kind 14 and 16: a dress by its id). */
-public final class ListKeyLambda implements Function1 {
+public final class ListKeyLambda implements Function1, lc1.All {
     private final int kind;
 
     public ListKeyLambda(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes DressUiUtils.renderStatsSection with the arguments it was composed with. */
-public final class ListLambdaY implements kotlin.jvm.functions.Function2 {
+public final class ListLambdaY implements kotlin.jvm.functions.Function2, nc1.All {
     public final List list;
     public final boolean editing;
     public final String label;

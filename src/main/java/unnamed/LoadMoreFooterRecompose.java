@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes DressUiKt.LoadMoreFooter with the arguments it was composed with. */
-public final class LoadMoreFooterRecompose implements kotlin.jvm.functions.Function2 {
+public final class LoadMoreFooterRecompose implements kotlin.jvm.functions.Function2, nc1.All {
     public final boolean isLoading;
     public final boolean hasMore;
     public final int count;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * the user agreement and the privacy policy and agrees, or leaves the app. Agreeing stores the
  * consent and starts what waits for it (ActionTask kind 12).
  */
-public final class LoginGateLambda implements Function4 {
+public final class LoginGateLambda implements Function4, pc1.All {
     public final NavController navController;
     public final LolitaBoxApplication application;
     public final MainActivity activity;

@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.Lottery;
  * The lottery card's two buttons: mode 0 (enrolment open, logged out) opens the login page; mode 1
  * (drawn) would open the lottery's own page, but the tree names no route for it, so it does nothing.
  */
-public final class LotteryActionLambda implements ArrayFactory {
+public final class LotteryActionLambda implements ArrayFactory, jc1.All {
     public final NavController navController;
     public final Lottery lottery;
     public final int mode;

@@ -16,7 +16,7 @@ import java.util.List;
  * Lottery card. It lays out an outer column with spacing 5 around a title column with spacing 2,
  * then the description, the prizes and a block chosen by lottery status.
  */
-public final class LotteryContent implements ComposableContent {
+public final class LotteryContent implements ComposableContent, nc1.All {
     public final Lottery lottery;
     public final MutableState enabledState;
     public final NavController callbacks;

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Composes every tab's content inside one box at once and stacks them, rather than composing only
  * the selected tab.
  */
-public final class MainTabContent implements ThreeArgFunction {
+public final class MainTabContent implements ThreeArgFunction, oc1.All {
    public final int selectedIndex;
    public final AccountViewModel mainViewModel;
    public final AppNavigator navController;

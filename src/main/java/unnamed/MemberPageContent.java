@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /** A page of the membership carousel (kind 2): the page's image. */
-public final class MemberPageContent implements Function4 {
+public final class MemberPageContent implements Function4, pc1.All {
     private final List images;
     private final int kind;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * fields hold different objects than their names suggest. Each branch of invoke casts the fields
  * back to what its own constructor received.
  */
-public final class MembershipPurchaseScreen implements Function3 {
+public final class MembershipPurchaseScreen implements Function3, oc1.All {
     public final int variant;
     public final boolean flag;
     public final Object data;

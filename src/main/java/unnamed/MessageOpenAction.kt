@@ -16,7 +16,7 @@ class MessageOpenAction(
     private val message: UserMessage,
     private val messages: MutableState<Any?>,
     private val navController: androidx.navigation.NavController,
-) : () -> Unit {
+) : jc1.All {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         scope.launch {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The checklist's month card: as its content (five arguments) the month header with the previous
  * and next buttons over the month grid; as its restart block (six) the card composed again.
  */
-public final class MonthCardContent implements Function2, Function3 {
+public final class MonthCardContent implements Function2, Function3, nc1.All, oc1.All {
     public final YearMonth yearMonth;
     public final List dresses;
     public final ClickCallback onDressClick;

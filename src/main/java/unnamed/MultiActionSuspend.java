@@ -28,7 +28,7 @@ import java.util.Set;
  * One no-argument handler per branch. The four slots are cast differently in each branch, so a
  * constructor must store values in the layout its branch reads.
  */
-public final class MultiActionSuspend implements Function0 {
+public final class MultiActionSuspend implements Function0, jc1.All {
    public final Object input;
    public final Object context;
    public final Object callback;

@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.Brand;
 import kotlin.jvm.functions.Function2;
 
 /** The brand page's top bar: its back icon and the brand's name once it has loaded. */
-public final class NavLambda implements Function2 {
+public final class NavLambda implements Function2, nc1.All {
     public final FormField selectedBrand;
     public final Navigator navigator;
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 
 /** Navigates to the route it is handed (kind 7: where a third-party sign-in leads). */
-public final class NavigateCallback implements Function1 {
+public final class NavigateCallback implements Function1, lc1.All {
     private final NavController navController;
     private final int kind;
 

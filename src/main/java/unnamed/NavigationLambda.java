@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * a way back to the gate. Kind 22 is the wardrobe statistics page's top bar: its back icon and
  * title.
  */
-public final class NavigationLambda implements Function4, Function2 {
+public final class NavigationLambda implements Function4, Function2, nc1.All, pc1.All {
     public final NavController navController;
     public final int kind;
 

@@ -15,7 +15,7 @@ import com.velvara.lolitabox.domain.model.User;
  * nine fields to its own types. The field names do not describe their contents in every mode, so
  * check the casts in invoke to see what each field holds.
  */
-public final class NotificationSettingsLambda implements Function3 {
+public final class NotificationSettingsLambda implements Function3, oc1.All {
     public final int mode;
     public final Object onBack;
     public final Object modifier;

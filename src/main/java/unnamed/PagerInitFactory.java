@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The carousel's page count: the size of the list it shows. */
-public final class PagerInitFactory implements ArrayFactory {
+public final class PagerInitFactory implements ArrayFactory, jc1.All {
     public final List list;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A pager's page count (kind 5: the membership carousel's images). */
-public final class PagerPageCount implements NoArgCallback {
+public final class PagerPageCount implements NoArgCallback, jc1.All {
     private final List pages;
     private final int kind;
 

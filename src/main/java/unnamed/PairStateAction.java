@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Sets two flags at once (kind 5: the embedded page's load failed: no longer loading, failed). */
-public final class PairStateAction implements ErrorCallback {
+public final class PairStateAction implements ErrorCallback, jc1.All {
     private final MutableState loading;
     private final MutableState failed;
     private final int kind;

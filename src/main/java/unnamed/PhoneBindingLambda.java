@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.User;
  * The membership page's prompt confirm ("去绑定" / "去登录"): a logged-in user who must bind a phone
  * goes to the bind-phone page, anyone else to login.
  */
-public final class PhoneBindingLambda implements NoArgCallback {
+public final class PhoneBindingLambda implements NoArgCallback, jc1.All {
     public final boolean loggedIn;
     public final User user;
     public final NavController navController;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * fields hold different types per mode, so each branch's casts must match the constructor that set
  * that mode.
  */
-public final class PhoneInputComposable implements SuspendFunction3 {
+public final class PhoneInputComposable implements SuspendFunction3, oc1.All {
     public final int mode;
     public final FormField phone;
     public final boolean showCode;

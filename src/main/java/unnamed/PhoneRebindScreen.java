@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import com.velvara.lolitabox.domain.model.MembershipBenefit;
 
 /** Composable content lambdas; {@code caseIndex} selects which one is rendered. */
-public final class PhoneRebindScreen implements Function2 {
+public final class PhoneRebindScreen implements Function2, nc1.All {
     /**
      * This value is fixed for the life of the instance, so a given object always renders the same
      * branch of invoke.

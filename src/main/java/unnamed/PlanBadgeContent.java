@@ -10,7 +10,7 @@ import com.velvara.lolitabox.domain.model.SubscriptionPlan;
  * Draws the small badge label for one plan. Variant 0 shows a purchase-state label; any other
  * variant shows the plan's own badge text. Both use the same padding, 10sp size and weight.
  */
-public final class PlanBadgeContent implements Function2 {
+public final class PlanBadgeContent implements Function2, nc1.All {
     public final int variant;
     public final SubscriptionPlan $plan;
 

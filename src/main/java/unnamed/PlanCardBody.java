@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The membership status card's content: for a member the membership's name over its description
  * (its expiry), for anyone else the description alone (the free label).
  */
-public final class PlanCardBody implements Function2 {
+public final class PlanCardBody implements Function2, nc1.All {
     private final boolean member;
     private final long gradientStart;
     private final long gradientEnd;

@@ -11,7 +11,7 @@ import com.velvara.lolitabox.domain.model.SubscriptionPlan;
  * and description, and an end-aligned price column. Badge, description and price colour follow one
  * priority: active first, then discounted, then the plan's own values.
  */
-public final class PlanCardContent implements ComposableBody {
+public final class PlanCardContent implements ComposableBody, nc1.All {
     public final SubscriptionPlan plan;
     public final boolean isSelected;
     public final boolean isActive;

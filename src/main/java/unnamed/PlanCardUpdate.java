@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes PlanScreensKt.PlanCard with the arguments it was first composed with. */
-public final class PlanCardUpdate implements Function2 {
+public final class PlanCardUpdate implements Function2, nc1.All {
     private final boolean active;
     private final com.velvara.lolitabox.domain.model.MembershipType type;
     private final int changed;

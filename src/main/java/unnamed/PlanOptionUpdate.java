@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes PlanScreensKt.PlanOption with the arguments it was first composed with. */
-public final class PlanOptionUpdate implements Function2 {
+public final class PlanOptionUpdate implements Function2, nc1.All {
     private final com.velvara.lolitabox.domain.model.SubscriptionPlan plan;
     private final boolean selected;
     private final boolean held;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes PlanScreensKt.PlanPurchaseButton with the arguments it was first composed with. */
-public final class PlanPurchaseButtonUpdate implements Function2 {
+public final class PlanPurchaseButtonUpdate implements Function2, nc1.All {
     private final com.velvara.lolitabox.domain.model.MembershipType selected;
     private final java.util.List plans;
     private final boolean loading;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a policy page from the membership page's footer (kind 14: the user agreement, 15: the privacy policy). */
-public final class PolicyAction implements NoArgCallback {
+public final class PolicyAction implements NoArgCallback, jc1.All {
     private final AppNavigator navigator;
     private final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes PlanScreensKt.PolicyFooter with the arguments it was first composed with. */
-public final class PolicyFooterUpdate implements Function2 {
+public final class PolicyFooterUpdate implements Function2, nc1.All {
     private final AppNavigator navigator;
     private final int changed;
 

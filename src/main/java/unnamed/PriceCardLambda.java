@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /** The inside of a statistics section: its title and its items, each of which hands itself to onSelect when pressed. */
-public final class PriceCardLambda implements Function3 {
+public final class PriceCardLambda implements Function3, oc1.All {
     public final String title;
     public final boolean editing;
     public final List items;

@@ -4,7 +4,7 @@ package unnamed;
  * A quick price chip's press (variants 0 and 1 alike): the price becomes the chosen one and the
  * price field's text, and the typed price is no longer in use.
  */
-public final class PriceClickHandler implements ArrayFactory {
+public final class PriceClickHandler implements ArrayFactory, jc1.All {
     public final String price;
     public final FormField useTypedPrice;
     public final FormField chosenPrice;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one price chip per entry of the dress's price array. Variant 0 and the default differ
  * only in the handler and label variants, the lambda keys and the flags passed on.
  */
-public final class PriceOptionsContent implements SuspendFunction3 {
+public final class PriceOptionsContent implements SuspendFunction3, oc1.All {
     public final Dress dress;
     public final FormField onPriceChanged;
     public final FormField priceExpanded;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * flags. It keeps the form's state holders and callbacks and rebuilds the whole layout on every
  * invoke.
  */
-public final class ProductEditScreen implements TriFunction {
+public final class ProductEditScreen implements TriFunction, oc1.All {
     public final Action onCancel;
     public final ValueCallback onSave;
     public final MutableStateHolder isSaving;

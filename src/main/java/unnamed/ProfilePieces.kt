@@ -19,7 +19,7 @@ class ProfileTopBar(
     private val saving: MutableValue<*>,
     private val nickname: MutableValue<*>,
     private val avatarUrl: MutableValue<*>,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, nc1.All {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val save = {
@@ -60,7 +60,7 @@ class ProfileFormContent(
     private val selectedImage: MutableValue<*>,
     private val nicknameState: MutableValue<*>,
     private val nicknameMessage: MutableValue<*>,
-) : (Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?) -> Any?, oc1.All {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val pick = {
@@ -88,7 +88,7 @@ class AvatarPickedHandler(
     private val resourceRepository: ResourceRepository,
     private val uploading: MutableValue<*>,
     private val avatarUrl: MutableValue<*>,
-) : UnaryFunction {
+) : UnaryFunction, lc1.All {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(picked: Any?): Any? {
         val uri = picked as? Uri ?: return Unit

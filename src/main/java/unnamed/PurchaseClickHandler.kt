@@ -20,7 +20,7 @@ class PurchaseClickHandler(
     private val type: MembershipType,
     private val onMessage: Function1<Any?, *>,
     private val scope: ThemeColors,
-) : NoArgCallback {
+) : NoArgCallback, jc1.All {
     override fun invoke(): Any {
         if (!canPurchase) {
             onPrompt.invoke()

@@ -3,7 +3,7 @@ package unnamed;
 import com.velvara.lolitabox.domain.model.StatItem;
 
 /** Pressing a ranking cell hands its rank to onSelect, whether the cell holds an item or waits for one. */
-public final class RankItemClick implements ArrayFactory {
+public final class RankItemClick implements ArrayFactory, jc1.All {
     public final StatItem item;
     public final ClickCallback onSelect;
     public final int rank;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes DressUiUtils.renderRankItem with the arguments it was composed with. */
-public final class RankItemLambda implements kotlin.jvm.functions.Function2 {
+public final class RankItemLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final int rank;
     public final List list;
     public final float ratio;

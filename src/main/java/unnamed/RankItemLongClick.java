@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.StatItem;
 import java.util.List;
 
 /** A long press on a filled ranking cell hands its item to onLongPress; an empty cell ignores it. */
-public final class RankItemLongClick implements ArrayFactory {
+public final class RankItemLongClick implements ArrayFactory, jc1.All {
     public final ClickCallback onLongPress;
     public final StatItem item;
     public final int rank;

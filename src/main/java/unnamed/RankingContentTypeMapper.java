@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The content type of a row of the ranking list: none (all rows are alike). */
-public final class RankingContentTypeMapper implements Function1 {
+public final class RankingContentTypeMapper implements Function1, lc1.All {
     private final List rows;
 
     public RankingContentTypeMapper(List rows) {

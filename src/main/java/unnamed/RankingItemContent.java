@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function4;
 
 /** A row of the dress ranking: the dress's row; pressing it opens the dress's detail. */
-public final class RankingItemContent implements Function4 {
+public final class RankingItemContent implements Function4, pc1.All {
     private final Object selection;
     private final NavController navController;
     private final List rows;

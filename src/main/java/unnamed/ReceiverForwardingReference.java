@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ReceiverForwardingReference extends ReferenceBase implements ClickCallback {
+public final class ReceiverForwardingReference extends ReferenceBase implements ClickCallback, lc1.All {
     @Override
     public final Object invoke(Object changeEvent) {
         ((ObjectArrayList) this.receiver).add((ChangeEvent) changeEvent);

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 /**
  * Clears the state flag and then navigates back.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, jc1.All {
     public final int kind;
     public final NavController store;
     public final MutableState state;

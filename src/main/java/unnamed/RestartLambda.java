@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts a composable that takes only its changed flags (kind 21 is the outlined panel), or, made
  * with a label and a value, the daily recommendation's deposit row (kind 0).
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements Function2, nc1.All {
     public final int changed;
     public final int kind;
     public final String label;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * seeded from the settings, and composes ScreenLambda's root case (11): the splash, the update
  * sheet, the error dialog and, until the terms are agreed, the consent nav host.
  */
-public final class RootContent implements Function2 {
+public final class RootContent implements Function2, nc1.All {
     public final MainActivity activity;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The close icon of the daily recommendation card's close button. */
-public final class RootLambdas implements Function2 {
+public final class RootLambdas implements Function2, nc1.All {
     public final int kind;
 
     public RootLambdas(int kind) {

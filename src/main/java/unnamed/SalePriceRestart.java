@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the sold-price section. */
-public final class SalePriceRestart implements Function2 {
+public final class SalePriceRestart implements Function2, nc1.All {
     public final String price;
     public final UnaryFunction onPriceChange;
     public final BigDecimal totalValue;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serves many composable slots. index picks the content, and any index above 28
  * falls to default.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements Function2, nc1.All {
     public final int index;
 
     public ScreenContentLambda2(int i) {

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Composable lambdas of several screens; {@code kind} selects which one runs.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements TwoArgFunction, nc1.All {
     /**
      * kind selects the branch in invoke, and the type and meaning of first, second and third
      * depend on it. A value stored under the wrong kind fails with ClassCastException at the first

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts a screen by kind: 0 the account page and 1 the profile editor (with the account view
  * model and the navigator), 2 the phone verification screen (with its model and callbacks).
  */
-public final class ScreenRestart implements Function2 {
+public final class ScreenRestart implements Function2, nc1.All {
     public final Object model;
     public final Object callbacks;
     public final int changed;

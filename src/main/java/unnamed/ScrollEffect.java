@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the image loader's memory cache: bitmaps by URL, up to sizeMb MiB of bitmap memory.
  */
-public final class ScrollEffect implements Function0 {
+public final class ScrollEffect implements Function0, jc1.All {
     public final Context context;
     public final int sizeMb;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The plaza search field's keyboard search action (kind 9): applies the query as the posts filter. */
-public final class SearchActions implements Function1, OneArgFunction {
+public final class SearchActions implements Function1, OneArgFunction, lc1.All {
     private final SearchContext context;
     private final PlazaViewModel viewModel;
     private final MutableStateHolder query;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The membership prompt's confirm button (kind 13): it closes the prompt and goes on (to login or to binding the phone). */
-public final class SearchHandler implements Function2 {
+public final class SearchHandler implements Function2, nc1.All {
     private final MutableState prompt;
     private final Function0 onConfirm;
     private final String label;

@@ -43,10 +43,10 @@ fun SearchHistoryScreen(navController: io2, viewModel: SearchHistoryViewModel, c
         ComposeUi.text(composer, error, null)
     }
     for (dress in if (searched) results else recommended) {
-        val open = object : ArrayFactory {
+        val open = object : ArrayFactory, jc1.All {
             override fun invoke(): Any? = navController.navigate("dress_detail/" + (dress as Dress).id)
         }
-        val none = object : ArrayFactory {
+        val none = object : ArrayFactory, jc1.All {
             override fun invoke(): Any? = Unit
         }
         DressUiKt.DressItemCard(dress as Dress, open, none, composer as Composer, 0)

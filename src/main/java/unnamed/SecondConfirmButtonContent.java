@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The account-cancellation dialog's confirm button: deletes the account (its job ends the session) and leaves the page. */
-public final class SecondConfirmButtonContent implements Function2 {
+public final class SecondConfirmButtonContent implements Function2, nc1.All {
     public final AccountViewModel viewModel;
     public final AppNavigator navigator;
     public final MutableValue visibleState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes DressUiUtils.renderSelectableChip with the arguments it was composed with. */
-public final class SelectableChipRecompose implements kotlin.jvm.functions.Function2 {
+public final class SelectableChipRecompose implements kotlin.jvm.functions.Function2, nc1.All {
     public final String label;
     public final ClickCallback onValueChange;
     public final String placeholder;

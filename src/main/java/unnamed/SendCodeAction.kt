@@ -20,7 +20,7 @@ class SendCodeAction(
     private val countdown: MutableState<Int>,
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>,
-) : ArrayFactory {
+) : ArrayFactory, jc1.All {
     override fun invoke(): Any {
         if (!canSend) return Unit
         val account = viewModel as AccountViewModel

@@ -10,7 +10,7 @@ import com.velvara.lolitabox.domain.model.Dress;
  * the dress id, case 2 joins strings, and every other case emits one piece of UI into the given
  * Composer and returns Unit.
  */
-public final class SettingsDialogContent implements Function2 {
+public final class SettingsDialogContent implements Function2, nc1.All {
     public final int screenIndex;
 
     /**

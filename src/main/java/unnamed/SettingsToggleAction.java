@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 shared by several wardrobe settings actions, selected by $r8$classId. Ids 0, 7 and
  * any unlisted id all refresh.
  */
-public final class SettingsToggleAction implements Function0 {
+public final class SettingsToggleAction implements Function0, jc1.All {
     public final int $r8$classId;
     public final WardrobeViewModel viewModel;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The graphics-layer block of a shimmering placeholder (card (0) or image (1)): its alpha follows
  * the shimmer animation. Nothing is drawn here, so the block only reads the animation.
  */
-public final class ShimmerLambda implements ClickCallback {
+public final class ShimmerLambda implements ClickCallback, lc1.All {
     public final ShimmerAnimation shimmer;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes DressUiKt.ShimmerPlaceholder with the arguments it was composed with. */
-public final class ShimmerLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ShimmerLambda2 implements kotlin.jvm.functions.Function2, nc1.All {
     public final float aspectRatio;
     public final int changed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The inside of a placeholder card: an empty box of the card's aspect ratio. */
-public final class ShimmerTextLambda implements Function3 {
+public final class ShimmerTextLambda implements Function3, oc1.All {
     public final float aspectRatio;
     public final int kind;
 

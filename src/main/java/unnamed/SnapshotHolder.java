@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * 2 are shared callbacks that do nothing (an account or inspiration action's success; dismissing the
  * update sheet from outside, which leaves it up).
  */
-public final class SnapshotHolder implements Function0, NoArgCallback {
+public final class SnapshotHolder implements Function0, NoArgCallback, jc1.All {
     public final int kind;
 
     public SnapshotHolder(int kind) {

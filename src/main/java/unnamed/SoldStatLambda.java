@@ -3,7 +3,7 @@ package unnamed;
 import com.velvara.lolitabox.domain.model.StatsOverview;
 
 /** Recomposes DressUiUtils.renderSoldStat with the arguments it was composed with. */
-public final class SoldStatLambda implements kotlin.jvm.functions.Function2 {
+public final class SoldStatLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final int changed;
     public final int kind;
     public final StatsOverview overview;

@@ -14,7 +14,7 @@ import java.util.List;
  * Box-scope body. It draws a column with a top row (back, title, then save or spinner), a hint
  * row, and then one of: a placeholder, an empty message, or the sortable grid.
  */
-public final class SortBarContent implements Function3 {
+public final class SortBarContent implements Function3, oc1.All {
     public final MutableState $draggingItem;
     public final DragState $dragState;
     public final float $horizontalPadding;

@@ -15,7 +15,7 @@ class SortSaveAction(
     private val isLoading: MutableState<Boolean>,
     private val items: MutableState<List<WardrobeItem>>,
     private val onBack: () -> Unit,
-) : () -> Unit {
+) : jc1.All {
     override fun invoke() {
         isLoading.value = true
         viewModel.viewModelScope.launch {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * routes are those the code navigates to, each with the page the code gives it. A launch intent's
  * navigate_to extra (the payment reminder's notification) is followed once the graph is up.
  */
-public final class SplashContent implements Function2 {
+public final class SplashContent implements Function2, nc1.All {
     public final MainActivity activity;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The root's nav host while the privacy terms are not agreed (kind 9): the consent gate, the user
  * agreement and the privacy policy, as UiActionHandler's graph case (6) registers them.
  */
-public final class SplashNav implements Function2 {
+public final class SplashNav implements Function2, nc1.All {
     public final AppNavHostController navController;
     public final LolitaBoxApplication application;
     public final MainActivity activity;

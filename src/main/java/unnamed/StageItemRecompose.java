@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Date;
 
 /** Recomposes DressUiKt.StageItem with the arguments it was composed with. */
-public final class StageItemRecompose implements kotlin.jvm.functions.Function2 {
+public final class StageItemRecompose implements kotlin.jvm.functions.Function2, nc1.All {
     public final String status;
     public final Date startTime;
     public final Date endTime;

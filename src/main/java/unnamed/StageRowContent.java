@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * One week of the checklist calendar: its day cells, then a bar per deposit span, each of which
  * hands its dress to onDressClick when pressed.
  */
-public final class StageRowContent implements Function3 {
+public final class StageRowContent implements Function3, oc1.All {
     public final List spans;
     public final float headerHeight;
     public final float barHeight;

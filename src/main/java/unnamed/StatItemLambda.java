@@ -10,7 +10,7 @@ import com.velvara.lolitabox.domain.model.StatItem;
  * Restart lambda for TitleBar.StatItemRow, holding every argument of the original call, including
  * defaults.
  */
-public final class StatItemLambda implements Function2 {
+public final class StatItemLambda implements Function2, nc1.All {
    public final int slot;
    public final StatItem item;
    public final long timestamp;

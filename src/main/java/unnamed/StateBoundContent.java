@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button (kind 16: the membership prompt's 取消): it closes the dialog. */
-public final class StateBoundContent implements Function2 {
+public final class StateBoundContent implements Function2, nc1.All {
     private final MutableState shown;
     private final int kind;
 

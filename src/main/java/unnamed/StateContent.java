@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * favourite-level chips of the manual wish form (kind 20) and the wishlist edit form (kind 21), one
  * per level, the chosen one selected; a press chooses it.
  */
-public final class StateContent implements Function3 {
+public final class StateContent implements Function3, oc1.All {
     private final MutableStateHolder state;
     private final int kind;
 

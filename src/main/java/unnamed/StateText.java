@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable parts of the verification screen's message dialog that read one state: kind 20 is
  * the confirm button, which hides the dialog; kind 21 is the message text.
  */
-public final class StateText implements Function2 {
+public final class StateText implements Function2, nc1.All {
     public final MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.StatsOverview;
 import kotlin.jvm.functions.Function3;
 
 /** The inside of the wardrobe statistics' total card: the item count and the values it sums. */
-public final class StatsLambda implements Function3 {
+public final class StatsLambda implements Function3, oc1.All {
     public final int kind;
     public final StatsOverview overview;
 

@@ -4,7 +4,7 @@ import com.velvara.lolitabox.domain.model.StatsOverview;
 import java.util.List;
 
 /** Recomposes the statistics' total card (2) or item list card (3) with the arguments they were composed with. */
-public final class StatsListLambda implements kotlin.jvm.functions.Function2 {
+public final class StatsListLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final int changed;
     public final int kind;
     public final Object content;

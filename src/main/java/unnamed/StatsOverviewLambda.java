@@ -4,7 +4,7 @@ import com.velvara.lolitabox.domain.model.StatsOverview;
 import java.util.List;
 
 /** Recomposes DressUiUtils.renderStatsOverview with the arguments it was composed with. */
-public final class StatsOverviewLambda implements kotlin.jvm.functions.Function2 {
+public final class StatsOverviewLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final StatsOverview overview;
     public final List list;
     public final List list2;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a composable of one string (kind 2: ToolbarSections.NewVersionBanner) with its arguments. */
-public final class StringArgLambda implements Function2 {
+public final class StringArgLambda implements Function2, nc1.All {
     private final String text;
     private final int changed;
     private final int kind;

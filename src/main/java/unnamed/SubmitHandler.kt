@@ -16,7 +16,7 @@ class SubmitHandler(
     private val description: FormField<String>,
     private val imageUris: FormField<List<Uri>>,
     private val onDone: ArrayFactory,
-) : ArrayFactory {
+) : ArrayFactory, jc1.All {
     override fun invoke(): Any {
         isSubmitting.value = true
         scope.launch {

@@ -10,7 +10,7 @@ import java.util.Map;
  * and type trimmed, colours, sizes and accessories split into lists, the price only when one was
  * typed, the uploaded photo as the entry's image, handed on to onSave.
  */
-public final class SubmitWishAction implements Action {
+public final class SubmitWishAction implements Action, jc1.All {
     public final ValueCallback onSave;
     public final MutableStateHolder name;
     public final MutableStateHolder favoriteLevel;

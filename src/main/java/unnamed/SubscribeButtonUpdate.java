@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes PlanScreensKt.SubscribeButton with the arguments it was first composed with. */
-public final class SubscribeButtonUpdate implements Function2 {
+public final class SubscribeButtonUpdate implements Function2, nc1.All {
     private final boolean loading;
     private final boolean canPurchase;
     private final kotlin.jvm.functions.Function0 onPrompt;

@@ -16,7 +16,7 @@ class SubscribeClickHandler(
     private val onBusyChange: Function1<Any?, *>,
     private val scope: ThemeColors,
     private val onResult: Function1<Any?, *>,
-) : NoArgCallback {
+) : NoArgCallback, jc1.All {
     override fun invoke(): Any {
         if (!canPurchase) {
             onPrompt.invoke()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Pull to refresh on the home list (0) or on its empty state (1): the list loads again. */
-public final class SwitchLambda implements ArrayFactory {
+public final class SwitchLambda implements ArrayFactory, jc1.All {
     public final DressListViewModel viewModel;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The home list's empty state: no dresses while online, the network message while offline. */
-public final class SwitchLambda2 implements Function3 {
+public final class SwitchLambda2 implements Function3, oc1.All {
     public final FormField networkStatus;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four composable bodies. kind is fixed by the constructor used, and it picks the
  * body that invoke runs.
  */
-public final class SwitchableComposable implements Function2 {
+public final class SwitchableComposable implements Function2, nc1.All {
 
     public final int kind;
     public final Object first;

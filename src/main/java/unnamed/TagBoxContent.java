@@ -23,7 +23,7 @@ import kotlin.Unit;
  * List; 1, 5, 12, 16, 18, 19 and the default expect a String; 3, 7, 8, 10, 11, 13, 14 and 17
  * expect a Boolean; 4 expects a Pair; 6, 20 and 21 expect a FavoriteLevel; 15 expects a Set.
  */
-public final class TagBoxContent implements Function3 {
+public final class TagBoxContent implements Function3, oc1.All {
     public final int kind;
     public final MutableState state;
 

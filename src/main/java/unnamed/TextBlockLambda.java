@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A button's label (kind 2): the text it is given. */
-public final class TextBlockLambda implements Function3 {
+public final class TextBlockLambda implements Function3, oc1.All {
     private final String text;
     private final int kind;
 

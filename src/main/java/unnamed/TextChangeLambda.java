@@ -3,7 +3,7 @@ package unnamed;
 import com.velvara.lolitabox.domain.model.CorrectionConfig;
 
 /** The correction form's description field: a new text is taken while it stays within the config's length. */
-public final class TextChangeLambda implements ClickCallback {
+public final class TextChangeLambda implements ClickCallback, lc1.All {
     public final FormField config;
     public final FormField description;
     public final int kind;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /** A row of a lazy list of options (kind 1: the feed's tabs, with the selected key); pressing one selects its key. */
-public final class TextItemContent implements Function4 {
+public final class TextItemContent implements Function4, pc1.All {
     private final int kind;
     private final String selected;
     private final lc1 onSelect;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes one of the home screen's overlays: the login prompt (28) or the daily recommendation (29). */
-public final class ToggleLambda implements ArrayFactory {
+public final class ToggleLambda implements ArrayFactory, jc1.All {
     public final FormField state;
     public final int kind;
 

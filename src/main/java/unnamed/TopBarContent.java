@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * is the account settings page, kind 11 the phone verification screen, and kind 0 made with the
  * member state and a navigator the membership page.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements Function2, nc1.All {
     public final int kind;
     public final Object target;
     public final Object state;

@@ -3,7 +3,7 @@ package unnamed;
 import com.velvara.lolitabox.domain.model.Topic;
 
 /** Recomposes DressUiKt.TopicCard with the arguments it was composed with. */
-public final class TopicCardRecompose implements kotlin.jvm.functions.Function2 {
+public final class TopicCardRecompose implements kotlin.jvm.functions.Function2, nc1.All {
     public final Topic topic;
     public final ArrayFactory onClick;
     public final int changed;

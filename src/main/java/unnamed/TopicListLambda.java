@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.Topic;
 import java.util.List;
 
 /** The home topic grid's items: a card per topic, which hands its topic to onTopicClick when pressed. */
-public final class TopicListLambda implements ClickCallback {
+public final class TopicListLambda implements ClickCallback, lc1.All {
     public final int kind;
     public final ClickCallback onTopicClick;
     public final List topics;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes DressUiKt.TopicList with the arguments it was composed with. */
-public final class TopicListRecompose implements kotlin.jvm.functions.Function2 {
+public final class TopicListRecompose implements kotlin.jvm.functions.Function2, nc1.All {
     public final int changed;
     public final int kind;
     public final ClickCallback onTopicClick;

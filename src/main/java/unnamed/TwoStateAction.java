@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The manual wish form's photo removal (kind 23): the picked photo and its uploaded URL are both dropped. */
-public final class TwoStateAction implements Action {
+public final class TwoStateAction implements Action, jc1.All {
     public final MutableStateHolder first;
     public final MutableStateHolder second;
     public final int kind;

@@ -28,7 +28,7 @@ import java.util.Map;
  * second, third and state to the types it expects, so each constructor must store its values in
  * the slots that branch reads.
  */
-public final class UiActionHandler implements ClickCallback {
+public final class UiActionHandler implements ClickCallback, lc1.All {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ import java.util.Set;
  * Runs one of many UI actions picked by kind. Each action casts first, second and third to the
  * types it expects, so a wrong constructor or slot order fails with a ClassCastException.
  */
-public final class UiActionRunner implements Function0, Lambda0 {
+public final class UiActionRunner implements Function0, Lambda0, jc1.All {
     public final int kind;
 
     public final Object third;

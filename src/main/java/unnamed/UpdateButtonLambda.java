@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ToolbarSections.UpdateNowButton with the arguments it was first composed with. */
-public final class UpdateButtonLambda implements Function2 {
+public final class UpdateButtonLambda implements Function2, nc1.All {
     private final boolean forced;
     private final Function0 onInstall;
     private final Function0 onSkip;

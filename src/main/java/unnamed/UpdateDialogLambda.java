@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * notes with their changelog link, and the install button with its skip option unless the update
  * is forced), and the sheet's restart lambda (the five-argument form: ShowUpdateSheet again).
  */
-public final class UpdateDialogLambda implements Function2 {
+public final class UpdateDialogLambda implements Function2, nc1.All {
     private final AppUpdateInfo info;
     private final Function0 first;
     private final Function0 second;

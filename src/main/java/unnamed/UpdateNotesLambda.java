@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ToolbarSections.ReleaseNotes with the arguments it was first composed with. */
-public final class UpdateNotesLambda implements Function2 {
+public final class UpdateNotesLambda implements Function2, nc1.All {
     private final int changed;
     private final AppUpdateInfo info;
     private final Function0 onChangelog;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A screenshot thumbnail's delete badge: takes its uri out of the chosen images. */
-public final class UriListLambda implements ArrayFactory {
+public final class UriListLambda implements ArrayFactory, jc1.All {
     public final Uri uri;
     public final int kind;
     public final FormField imageUris;

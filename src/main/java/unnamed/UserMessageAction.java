@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action for a single message. It captures everything needed to remove that message later.
  */
-public final class UserMessageAction implements Function0 {
+public final class UserMessageAction implements Function0, jc1.All {
     public final CoroutineScope2 $scope;
     public final MessageRepository $listState;
     public final UserMessage $message;

@@ -26,7 +26,7 @@ class VerificationContent(
     private val messageDialogState: Any?,
     private val submittingState: Any?,
     private val confirmDialogState: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?>, oc1.All {
     private fun state(s: Any?) = s as MutableState<Any?>
 
     private fun showMessage(message: String) {

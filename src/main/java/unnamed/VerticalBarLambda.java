@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes DressUiUtils.renderWearCountStat with the arguments it was composed with. */
-public final class VerticalBarLambda implements kotlin.jvm.functions.Function2 {
+public final class VerticalBarLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final String count;
     public final ClickCallback onChange;
     public final int changed;

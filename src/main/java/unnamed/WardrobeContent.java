@@ -22,7 +22,7 @@ import kotlin.Unit;
  * then an empty state, a "no results" message or the cabinet grid. State holders are read here, so
  * a change to any of them recomposes this content.
  */
-public final class WardrobeContent implements Function3 {
+public final class WardrobeContent implements Function3, oc1.All {
     public final WardrobeViewModel viewModel;
     public final Function0 onNewCabinet;
     public final WardrobeStats stats;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
  * with different types, and invoke casts them back by case. A field must therefore always hold the
  * type its case expects, or the cast in invoke throws ClassCastException.
  */
-public final class WardrobeContent2 implements Function3 {
+public final class WardrobeContent2 implements Function3, oc1.All {
     // Selects which of the merged lambda bodies invoke runs.
     public final int caseId;
     public final MutableState selectionState;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Holds 29 composable bodies in one class. The kind passed at construction picks the body, and
  * every body returns UnitResult.INSTANCE.
  */
-public final class WardrobeContentLambda2 implements TwoArgFunction {
+public final class WardrobeContentLambda2 implements TwoArgFunction, nc1.All {
     public final int kind;
 
     public WardrobeContentLambda2(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * The profile editor's name field supporting text (kind 0): the nickname check's message, shown
  * once a check has answered (its state icon is the field's trailing content).
  */
-public final class WardrobeFieldLambda implements kotlin.jvm.functions.Function2 {
+public final class WardrobeFieldLambda implements kotlin.jvm.functions.Function2, nc1.All {
     public final MutableState messageState;
     public final MutableState checkState;
     public final int kind;

@@ -9,7 +9,7 @@ import com.velvara.lolitabox.domain.model.WardrobeItem;
  * Click callback bound to one item. Every $r8$classId toggles that item's checklist paid state, so
  * the id makes no difference here.
  */
-public final class WardrobeItemAction implements Function0 {
+public final class WardrobeItemAction implements Function0, jc1.All {
     public final int $r8$classId;
     public final WardrobeItem item;
     public final WardrobeViewModel viewModel;

@@ -10,7 +10,7 @@ import com.velvara.lolitabox.domain.model.WardrobeItem;
  * size, flag and colour comes from the constructor, so the lambda reads nothing else that can
  * change.
  */
-public final class WardrobeItemCard implements TriFunction {
+public final class WardrobeItemCard implements TriFunction, oc1.All {
     public final float padding;
     public final float spacing;
     public final WardrobeItem item;

@@ -15,7 +15,7 @@ import java.util.List;
  * Grid cell content. GRID2 uses the two-column item, and every other mode uses gridItem with that
  * mode's columnCount.
  */
-public final class WardrobeItemCellContent extends LambdaBase implements Function4 {
+public final class WardrobeItemCellContent extends LambdaBase implements Function4, pc1.All {
     final List $items;
     final NavController $navController;
     final State $viewModeDelegate;

@@ -14,7 +14,7 @@ import java.util.List;
  * Lazy list item content. It places the wardrobe item at the given index in a padded box, with a
  * navigate action and an item action.
  */
-public final class WardrobeItemListContent extends LambdaBase implements Function4 {
+public final class WardrobeItemListContent extends LambdaBase implements Function4, pc1.All {
     final List $items;
     final NavController $navController;
     final WardrobeViewModel $wardrobeViewModel;

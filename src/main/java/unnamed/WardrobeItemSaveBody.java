@@ -22,7 +22,7 @@ import java.util.Set;
  * Builds the save payload for a wardrobe item from the editor's state and passes it to onResult.
  * The payload is a LinkedHashMap, so keys keep the order in which they are put.
  */
-public final class WardrobeItemSaveBody implements Function0 {
+public final class WardrobeItemSaveBody implements Function0, jc1.All {
     public final WardrobeItem item;
     public final boolean isImported;
     public final boolean clearImagesWhenEmpty;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable content lambdas of the wardrobe screens; {@code variant} selects which one runs.
  */
-public final class WardrobeLambda2 implements Function3 {
+public final class WardrobeLambda2 implements Function3, oc1.All {
     public final int variant;
     public final Object source;
     public final Object scope;

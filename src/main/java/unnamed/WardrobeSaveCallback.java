@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Ends a wardrobe item's save (kind 1: the item editor): saving stops; a saved item replaces the
  * one shown and the editor is told it is done.
  */
-public final class WardrobeSaveCallback implements Function1 {
+public final class WardrobeSaveCallback implements Function1, lc1.All {
     private final kotlin.jvm.functions.Function0 onSaved;
     private final MutableState saving;
     private final MutableState item;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * variant: a String and a cabinet List for 2, a tag List and an id Set for 3, a Boolean for 4, and
  * two Strings for 5. The field names do not fit every variant.
  */
-public final class WardrobeScreenContent implements SuspendFunction3 {
+public final class WardrobeScreenContent implements SuspendFunction3, oc1.All {
     public final int classId;
     public final MutableState $selectedCabinet$delegate;
     public final MutableState $cabinets$delegate;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Eight click actions in one class, chosen by caseIndex. What each field holds depends on the
  * case, as the switch in invoke shows.
  */
-public final class WardrobeSuspendAction implements ArrayFactory {
+public final class WardrobeSuspendAction implements ArrayFactory, jc1.All {
     public final int caseIndex;
     public final Object context;
     public final FormField loadingState;

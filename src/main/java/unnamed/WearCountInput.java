@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The wear-count field's input: only its digits are handed on. */
-public final class WearCountInput implements ClickCallback {
+public final class WearCountInput implements ClickCallback, lc1.All {
     public final ClickCallback onChange;
     public final int kind;
 

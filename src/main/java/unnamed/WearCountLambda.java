@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The wear-count field's decoration: the field itself, with nothing around it. */
-public final class WearCountLambda implements Function3 {
+public final class WearCountLambda implements Function3, oc1.All {
     public final String count;
     public final int kind;
 

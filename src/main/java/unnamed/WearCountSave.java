@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The wear-count card's save button: hands the count as it stands to onChange. */
-public final class WearCountSave implements ArrayFactory {
+public final class WearCountSave implements ArrayFactory, jc1.All {
     public final int kind;
     public final String count;
     public final ClickCallback onChange;

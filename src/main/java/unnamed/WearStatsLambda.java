@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.StatsOverview;
 import kotlin.jvm.functions.Function3;
 
 /** The inside of the sold card: how many items were sold and for how much; pressing it opens the sold list. */
-public final class WearStatsLambda implements Function3 {
+public final class WearStatsLambda implements Function3, oc1.All {
     public final ArrayFactory onClick;
     public final int kind;
     public final StatsOverview overview;
