@@ -25,12 +25,27 @@ class AccountViewModel : PhoneAuthRepository(LolitaBoxApplication.instance), Ver
     @JvmField val loadingState: MutableState<Boolean> = state(false)
     @JvmField val cancelling: MutableState<Boolean> = state(false)
 
+    /** A login that must still bind a phone: the nav host's LoginRedirectHandler (kind 0) leads to the bind page. */
+    @JvmField val bindPhoneRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     val repository get() = authRepository
     val accountRepository get() = authRepository
     val loading get() = loadingState
 
     /** Keeps a signed-in user: in the session and in userFlow. */
     val userCache = UserCache(this)
+
+    init {
+        // The login state follows the session store: a clear elsewhere (a refused token's refresh) signs the screens out.
+        session.securePrefs.registerOnSharedPreferenceChangeListener { _, _ ->
+            if (session.getAuthToken() == null && userFlow.value != null) {
+                userFlow.value = null
+                loggedInFlow.value = false
+            }
+        }
+        // Session restore: the saved session's user, then its wishlist ids, membership and unread count.
+        if (session.getAuthToken() != null) viewModelScope.launch { AuthStartCoroutine(this@AccountViewModel).invoke() }
+    }
 
     /** Ends the local session (after a logout or an account deletion). */
     val sessionClearer: (Any?) -> Unit = {
@@ -95,7 +110,9 @@ class AccountViewModel : PhoneAuthRepository(LolitaBoxApplication.instance), Ver
     /** The login screen's "log in" (PhoneLoginAction); onResult gets null, or the error to show. */
     override fun verify(phone: String, code: String, onResult: Function1<*, *>) {
         viewModelScope.launch {
-            PhoneLoginAction(this@AccountViewModel, phone, code) {}
+            PhoneLoginAction(this@AccountViewModel, phone, code) {
+                if (userFlow.value?.requiresPhoneBinding == true) bindPhoneRequests.tryEmit(Unit)
+            }
             @Suppress("UNCHECKED_CAST")
             (onResult as (String?) -> Unit)(errorState.value)
         }

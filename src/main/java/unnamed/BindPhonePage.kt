@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableState
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import com.velvara.lolitabox.domain.model.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,6 +17,24 @@ import kotlinx.coroutines.launch
  * the page goes back; a failure shows its reason in the error dialog (ScreenContentLambda2 4).
  */
 object BindPhonePage {
+    /**
+     * The graph's login redirects: on each route or login change the route checks (bindPhoneRouteCheck on
+     * the login route, PhoneBindingCheck elsewhere); a login that must bind a phone signals LoginRedirectHandler.
+     */
+    @JvmStatic
+    fun routeChecks(navController: AppNavHostController, viewModel: AccountViewModel, composer: Any?) {
+        val loggedIn = StateUtils.collectAsState(viewModel.loggedInFlow, composer).value as Boolean
+        val user = StateUtils.collectAsState(viewModel.userFlow, composer).value as User?
+        val route = (navController.current.value as NavBackStackEntry?)?.route
+        val checks: suspend CoroutineScope.() -> Unit = {
+            bindPhoneRouteCheck(route, navController, { navController.popBackStack() }, loggedIn, user)
+            PhoneBindingCheck(loggedIn, user, navController)
+        }
+        Effects.launched(composer, checks, route, loggedIn, user)
+        val redirects: suspend CoroutineScope.() -> Unit = { viewModel.bindPhoneRequests.collect(LoginRedirectHandler(navController, 0)) }
+        Effects.launched(composer, redirects, viewModel)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun render(navController: NavController, viewModel: AccountViewModel, composer: Any?) {

@@ -3,7 +3,7 @@ package unnamed
 import com.velvara.lolitabox.domain.model.User
 import kotlinx.coroutines.delay
 
-private suspend fun bindPhoneRouteCheck(
+internal suspend fun bindPhoneRouteCheck(
     currentRoute: String?,
     navController: AppNavController,
     onDismiss: () -> Unit,

@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.User
 /**
  * 已登录用户需要绑定手机号时，跳转到绑定页面。
  */
-private suspend fun PhoneBindingCheck(
+internal suspend fun PhoneBindingCheck(
     isLoggedIn: Boolean,
     currentUser: User?,
     navController: RouteNavigator

@@ -16,5 +16,7 @@ class PrivacyInitTask(
         if (!privacyAgreed.value) return
         // The first access creates the lazily initialized instance
         PrivacyState.instance
+        // Each start: the wishlist ids and membership follow the server, and queued analytics go out.
+        StartupRetryCoroutine()
     }
 }

@@ -47,6 +47,7 @@ public final class SplashContent implements Function2 {
             route(builder, "notification_management", (c, entry) -> ComposeScreens.renderNotificationManagement(navController, c));
             return kotlin.Unit.INSTANCE;
         }, impl);
+        BindPhonePage.routeChecks(navController, viewModel, impl);
         Intent intent = activity.getIntent();
         String target = intent != null ? intent.getStringExtra("navigate_to") : null;
         if (target != null) {

@@ -5,7 +5,7 @@ package unnamed
  *
  * 依次执行各项重试，单项出现异常时忽略，不影响后续步骤
  */
-private suspend fun StartupRetryCoroutine() {
+internal suspend fun StartupRetryCoroutine() {
     // CancellationException is an Exception too, so cancellation is swallowed here as well.
     try {
         WishlistRepository.refreshWishlistIds()

@@ -14,7 +14,7 @@ import unnamed.Fn
 import java.time.Duration
 
 /**
- * Job 7: a signed-in user the server says must bind a phone is led by a tab to the bind page; a
+ * Job 7: a user the server says must bind a phone is led to the bind page right after login; a
  * number of another account shows the server's reason, a free one is bound with its code and the
  * requirement is gone.
  */
@@ -45,8 +45,6 @@ class BindPhoneTest {
         result = "pending"
         vm.verify("13700000001", AppTestRunner.backend.lastCode("13700000001")) { error: String? -> result = error }
         settle { result == null && vm.userFlow.value?.requiresPhoneBinding == true }
-
-        Screen.press(activity, "心愿")
         settle { Screen.text(activity).contains("绑定手机号") }
         fun enter(index: Int, value: String) {
             Fn.call1(Screen.fields(activity)[index].onValueChange, value)

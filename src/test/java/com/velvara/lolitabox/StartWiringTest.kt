@@ -6,6 +6,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.os.Looper
+import composetest.Screen
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import unnamed.AnalyticsEvent
@@ -60,5 +66,32 @@ class StartWiringTest {
         assertTrue(kept.exists())
         assertFalse(stale.exists())
         assertTrue(AnalyticsTracker.queue.any { (it as AnalyticsEvent).eventType == "app_launch" })
+    }
+
+    /** Job 8: a second start with a saved session restores its user and the server's wishlist ids; a refused token signs out. */
+    @Test
+    fun aLaterStartRestoresTheSessionAndARefusedTokenSignsOut() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        val looper = shadowOf(Looper.getMainLooper())
+        fun settle(activity: MainActivity, condition: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!condition() && System.currentTimeMillis() < deadline) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(5) }
+            assertTrue(Screen.text(activity), condition())
+        }
+        AppTestRunner.login("13800000081")
+        runBlocking { ApiFactory.networkModule.addToWishlist(mapOf("dressId" to "dress-3")) }
+        // The device's copy of the ids is stale.
+        app.getSharedPreferences("wishlist_manager", 0).edit().putStringSet("wishlist_dress_ids", setOf("dress-1")).commit()
+        app.getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
+        app.onCreate()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity) { WishlistRepository.wishlistDressIds.value == setOf("dress-3") }
+        Screen.press(activity, "我的")
+        settle(activity) { Screen.text(activity).contains("138****0081") }
+
+        app.tokenManager.saveAuthToken("refused")
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.press(again, "我的")
+        settle(again) { Screen.text(again).contains("[登录]") && !Screen.text(again).contains("138****0081") }
     }
 }
