@@ -83,5 +83,6 @@ public class BaseComposeActivity extends m60 implements LifecycleOwner, ViewMode
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        ActivityResults.deliver(requestCode, resultCode, data);
     }
 }

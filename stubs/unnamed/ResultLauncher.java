@@ -1,17 +1,20 @@
 package unnamed;
 
-/** Stands in for ActivityResultLauncher: starting it hands the request on; no other activity answers in the stand-in. */
+/** Stands in for ActivityResultLauncher: launch starts the contract's intent on the host activity (ActivityResults), whose result reaches onResult. */
 public final class ResultLauncher {
     public final ScreenRequest request;
     public final UnaryFunction onResult;
     public Object lastInput;
+    public android.app.Activity activity;
 
     public ResultLauncher(ScreenRequest request, UnaryFunction onResult) {
         this.request = request;
         this.onResult = onResult;
     }
 
+    /** Kind 0 is GetContent: a document of the input's type. */
     public void launch(Object input) {
         lastInput = input;
+        ActivityResults.start(activity, ActivityResults.getContent(input, false), false, onResult);
     }
 }

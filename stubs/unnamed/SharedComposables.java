@@ -20,6 +20,7 @@ public final class SharedComposables {
         Object remembered = engine.rememberedValue();
         if (remembered == ComposerEngine.EMPTY) {
             remembered = new ResultLauncher(request, onResult);
+            ((ResultLauncher) remembered).activity = ActivityResults.hostActivity(engine);
             engine.updateRememberedValue(remembered);
         }
         return (ResultLauncher) remembered;

@@ -17,6 +17,7 @@ public final class y15 {
         Object launcher = c.rememberedValue();
         if (launcher == ComposerEngine.EMPTY) {
             launcher = new cc2(contract, onResult);
+            ((cc2) launcher).activity = ActivityResults.hostActivity(c);
             c.updateRememberedValue(launcher);
         }
         ((cc2) launcher).onResult = onResult;

@@ -2448,7 +2448,7 @@ public abstract class AppUtils {
          MutableValue avatarUrl = (MutableValue) rememberedAvatar;
          Object rememberedCheck = impl.rememberedValue();
          if (rememberedCheck == empty) {
-            rememberedCheck = StateHelpers.mutableStateOf(NicknameCheckState.IDLE, policy);
+            rememberedCheck = StateHelpers.mutableStateOf(AvailabilityState.IDLE, policy);
             impl.updateRememberedValue(rememberedCheck);
          }
          MutableValue nicknameState = (MutableValue) rememberedCheck;
@@ -2490,10 +2490,10 @@ public abstract class AppUtils {
          // and the nickname check is not UNAVAILABLE, FORMAT_ERROR or CHECKING. IDLE allows
          // saving.
          boolean canSave = !(Boolean) saving.getValue() && !(Boolean) uploading.getValue()
-                 && (NicknameCheckState) nicknameState.getValue() != NicknameCheckState.UNAVAILABLE && (NicknameCheckState) nicknameState.getValue() != NicknameCheckState.FORMAT_ERROR
-                 && (NicknameCheckState) nicknameState.getValue() != NicknameCheckState.CHECKING && !StringHelpers.isBlank((String) nickname.getValue());
+                 && (AvailabilityState) nicknameState.getValue() != AvailabilityState.UNAVAILABLE && (AvailabilityState) nicknameState.getValue() != AvailabilityState.FORMAT_ERROR
+                 && (AvailabilityState) nicknameState.getValue() != AvailabilityState.CHECKING && !StringHelpers.isBlank((String) nickname.getValue());
          PageScaffold.render(null, ComposeHelpers.rememberLambda(1204965333, new ProfileTopBar(navigator, user, viewModel, canSave, saving, nickname, avatarUrl), impl), null, null, null, 0, 0L, 0L,
-                 null, ComposeHelpers.rememberLambda(1249043168, new ProfileFormContent(user, scope, authRepository, launcher, avatarUrl, uploading, nickname, selectedImage, nicknameState, nicknameMessage), impl), impl, 805306416,
+                 null, ComposeHelpers.rememberLambda(1249043168, new WardrobeLambda2((MutableState) user, (kotlinx.coroutines.CoroutineScope) scope, authRepository, launcher, (MutableState) avatarUrl, (MutableState) uploading, (MutableState) nickname, (MutableState) selectedImage, (MutableState) nicknameState, (MutableState) nicknameMessage), impl), impl, 805306416,
                  509);
       }
       RestartScope restartScope = impl.endRestartGroup();

@@ -212,7 +212,7 @@ class AuthRepository(
         } else {
             Result.failure(APIError.ServerError(response.code, response.message))
         }
-    } catch (e: Exception) { Result.failure(e) }
+    } catch (e: Exception) { toErrorResult<User>(e) }
 
     companion object {
         /** Maps raw exceptions to typed Result failures. */

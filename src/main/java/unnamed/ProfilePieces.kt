@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile editor's top bar: back (UiScreenLambda's back icon), the title, and the save button, which sends the nickname and
- * avatar and keeps the updated user.
+ * avatar and keeps the updated user (updateProfileCall), or shows why the server refused it.
  */
 class ProfileTopBar(
     private val navigator: AppNavigator,
@@ -25,11 +25,9 @@ class ProfileTopBar(
         val save = {
             (saving as MutableValue<Any?>).value = true
             viewModel.viewModelScope.launch {
-                viewModel.authRepository.updateProfile(nickname.value as String, (avatarUrl.value as String).ifEmpty { null })
-                    .onSuccess { updated ->
-                        viewModel.updateUser(updated)
-                        (navigator as? androidx.navigation.NavController)?.popBackStack()
-                    }
+                // A refused save (a taken or too short nickname) shows the server's message.
+                viewModel.updateProfileCall(nickname.value as String, (avatarUrl.value as String).ifEmpty { null },
+                    { (navigator as? androidx.navigation.NavController)?.popBackStack() }, { message -> ToastUtils.error(message as String) })
                 saving.value = false
             }
             Unit
@@ -44,39 +42,6 @@ class ProfileTopBar(
             ComposeEffects.button(save, null, canSave, null, null, null, null, null, null, AppLabels.label(1630041, "\u4fdd\u5b58"), c, 0, 510)
             Unit
         })
-        return Unit
-    }
-}
-
-/** The profile editor's form: the avatar (tap to pick a new one), the nickname field and the nickname check's message. */
-class ProfileFormContent(
-    private val user: MutableValue<*>,
-    private val scope: TaskScope,
-    private val authRepository: AuthRepository,
-    private val launcher: ResultLauncher,
-    private val avatarUrl: MutableValue<*>,
-    private val uploading: MutableValue<*>,
-    private val nickname: MutableValue<*>,
-    private val selectedImage: MutableValue<*>,
-    private val nicknameState: MutableValue<*>,
-    private val nicknameMessage: MutableValue<*>,
-) : (Any?, Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val pick = {
-            launcher.launch("image/*")
-            Unit
-        }
-        ComposeEffects.button(pick, null, !(uploading.value as Boolean), null, null, null, null, null, null,
-            AppLabels.icon(1630042, "Avatar"), composer, 0, 510)
-        ComposeUi.textField(composer, nickname.value, { value: Any? ->
-            (nickname as MutableValue<Any?>).value = value
-            (nicknameState as MutableValue<Any?>).value = NicknameCheckState.IDLE
-        }, null, AppLabels.label(1630043, "\u6635\u79f0"))
-        val message = nicknameMessage.value as String
-        if (message.isNotEmpty()) {
-            ComposeUi.text(composer, message, null)
-        }
         return Unit
     }
 }

@@ -153,4 +153,42 @@ class MineTabTest {
         settle { Screen.text(activity).contains("[立即购买 12]") }
         assertTrue(Screen.text(activity).contains("免费用户") && !unnamed.MembershipManager.isMember())
     }
+
+    /** Job 10: the profile form checks a typed nickname, picks and uploads an avatar, and shows why the server refused a save. */
+    @Test
+    fun profileFormChecksTheNicknamePicksAnAvatarAndShowsARefusedSave() {
+        val (activity, vm) = loggedIn("13800000076")
+        Screen.press(activity, "编辑资料")
+        looper.idleFor(Duration.ofSeconds(1))
+        fun enter(value: String) = Fn.call1(Screen.fields(activity).last().onValueChange, value)
+        enter("裙摆收藏家")
+        settle(activity) { Screen.text(activity).contains("该昵称已被使用") }
+        enter("蔷薇之约")
+        settle(activity) { Screen.text(activity).contains("昵称可用") }
+
+        // The avatar button starts the picker; its answer is uploaded.
+        Screen.press(activity, "更换头像")
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.action)
+        val picked = android.net.Uri.parse("content://media/picked.jpg")
+        shadowOf(activity.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        settle(activity) { looper.idleFor(Duration.ofMillis(300)); Screen.text(activity).contains("[保存]") }
+
+        // Another account takes the name before the save: the server's reason shows.
+        val session = (activity.application as LolitaBoxApplication).tokenManager
+        val (token, user) = session.getAuthToken()!! to session.getUserInfo()!!
+        AppTestRunner.login("13800000077")
+        runBlocking { AuthRepository(session).updateProfile("蔷薇之约", null) }
+        session.saveAuthToken(token)
+        session.saveUserInfo(user)
+        looper.idleFor(Duration.ofSeconds(1))
+        Screen.press(activity, "保存")
+        settle(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "该昵称已被使用" }
+        // A free name saves, with the uploaded avatar.
+        enter("蔷薇之约二")
+        settle(activity) { Screen.text(activity).contains("昵称可用") }
+        Screen.press(activity, "保存")
+        settle(activity) { vm.userFlow.value!!.nickname == "蔷薇之约二" && vm.userFlow.value!!.avatar != null }
+    }
 }
