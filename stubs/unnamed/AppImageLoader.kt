@@ -33,7 +33,7 @@ class AppImageLoader(
     val context: Context,
     val defaults: RequestDefaults,
     private val memoryCache: LazyValue?,
-    private val diskCache: LazyValue?,
+    val diskCache: LazyValue?,
     val components: LoaderComponents,
     val options: LoaderOptions,
 ) {

@@ -22,6 +22,7 @@ public final class ComposeHelpers {
 
     /** The app's round avatar image of the given size. */
     public static void renderAvatar(String imageUrl, int size, Object composer, int changed) {
+        coil.Coil.load(imageUrl, composer);
         ComposeUi.leaf(composer, "image", null, null);
     }
 

@@ -7,6 +7,7 @@ public final class ImageCard {
 
     public static void render(Object url, String contentDescription, Object modifier, Object placeholder, Object contentScale,
                               Object composer, int changed, int defaults) {
+        coil.Coil.load(url, composer);
         ComposeUi.leaf(composer, "image", contentDescription, modifier);
     }
 

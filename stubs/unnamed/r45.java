@@ -10,6 +10,7 @@ public final class r45 {
 
     public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object contentScale,
                          Object composer, int changed, int defaults) {
+        coil.Coil.load(model, composer);
         ComposeUi.leaf(composer, "image", contentDescription, modifier);
     }
 

@@ -90,7 +90,7 @@ import unnamed.WishlistRepository;
  * onCreate wires the token store, HTTP client, API proxy and the app-wide singletons that the rest
  * of the app reads statically.
  */
-public final class LolitaBoxApplication extends Application {
+public final class LolitaBoxApplication extends Application implements coil.ImageLoaderFactory {
     /**
      * Null until onCreate assigns it.
      */

@@ -20,7 +20,7 @@ import java.time.Duration
 /**
  * The mine tab: a login entry while logged out; the signed-in user, the message centre (open, delete), a page of the tab
  * and back, and the account page, whose logout ends the session; the phone change page (a taken number, then a free one);
- * the general settings page, whose cache row empties the image cache once confirmed; the upgrade page's plans and a WeChat
+ * the general settings page, whose cache row empties the image cache (the loaded images) once confirmed; the upgrade page's plans and a WeChat
  * purchase that ends unpaid.
  */
 @RunWith(AppTestRunner::class)
@@ -127,7 +127,9 @@ class MineTabTest {
     @Test
     fun generalSettingsClearsTheImageCacheOnceConfirmed() {
         val (activity, _) = loggedIn("13800000074")
-        val cached = java.io.File(activity.cacheDir, "image_cache/journal").apply { parentFile!!.mkdirs(); writeText("x") }
+        // The home tab's images were fetched through the application's loader into its disk cache.
+        val cached = { java.io.File(activity.cacheDir, "image_cache").listFiles { f -> f.name.endsWith(".1") }.orEmpty() }
+        settle { cached().isNotEmpty() }
         Screen.press(activity, "通用设置")
         looper.idleFor(Duration.ofSeconds(1))
         assertTrue(Screen.text(activity), Screen.text(activity).contains("清理图片缓存以释放空间"))
@@ -136,7 +138,7 @@ class MineTabTest {
         assertTrue(Screen.text(activity).contains("确定要清除图片缓存吗？"))
         Screen.press(activity, "清除缓存")
         settle { Screen.text(activity).contains("缓存已清除") }
-        assertTrue(!cached.exists() && !Screen.text(activity).contains("确定要清除图片缓存吗？"))
+        assertTrue(cached().isEmpty() && !Screen.text(activity).contains("确定要清除图片缓存吗？"))
     }
 
     @Test
