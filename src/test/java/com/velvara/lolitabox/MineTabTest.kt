@@ -20,7 +20,7 @@ import java.time.Duration
 /**
  * The mine tab: a login entry while logged out; the signed-in user, the message centre (open, delete), a page of the tab
  * and back, and the account page, whose logout ends the session; the phone change page (a taken number, then a free one);
- * the general settings page, whose cache row empties the image cache once confirmed; the upgrade page's plans and a WeChat
+ * the general settings page, whose cache row empties the image cache (the loaded images) once confirmed; the upgrade page's plans and a WeChat
  * purchase that ends unpaid.
  */
 @RunWith(AppTestRunner::class)
@@ -127,7 +127,9 @@ class MineTabTest {
     @Test
     fun generalSettingsClearsTheImageCacheOnceConfirmed() {
         val (activity, _) = loggedIn("13800000074")
-        val cached = java.io.File(activity.cacheDir, "image_cache/journal").apply { parentFile!!.mkdirs(); writeText("x") }
+        // The home tab's images were fetched through the application's loader into its disk cache.
+        val cached = { java.io.File(activity.cacheDir, "image_cache").listFiles { f -> f.name.endsWith(".1") }.orEmpty() }
+        settle { cached().isNotEmpty() }
         Screen.press(activity, "通用设置")
         looper.idleFor(Duration.ofSeconds(1))
         assertTrue(Screen.text(activity), Screen.text(activity).contains("清理图片缓存以释放空间"))
@@ -136,7 +138,7 @@ class MineTabTest {
         assertTrue(Screen.text(activity).contains("确定要清除图片缓存吗？"))
         Screen.press(activity, "清除缓存")
         settle { Screen.text(activity).contains("缓存已清除") }
-        assertTrue(!cached.exists() && !Screen.text(activity).contains("确定要清除图片缓存吗？"))
+        assertTrue(cached().isEmpty() && !Screen.text(activity).contains("确定要清除图片缓存吗？"))
     }
 
     @Test
@@ -152,5 +154,43 @@ class MineTabTest {
         settle(activity) { Screen.text(activity).contains("请先安装微信") }
         settle { Screen.text(activity).contains("[立即购买 12]") }
         assertTrue(Screen.text(activity).contains("免费用户") && !unnamed.MembershipManager.isMember())
+    }
+
+    /** Job 10: the profile form checks a typed nickname, picks and uploads an avatar, and shows why the server refused a save. */
+    @Test
+    fun profileFormChecksTheNicknamePicksAnAvatarAndShowsARefusedSave() {
+        val (activity, vm) = loggedIn("13800000076")
+        Screen.press(activity, "编辑资料")
+        looper.idleFor(Duration.ofSeconds(1))
+        fun enter(value: String) = Fn.call1(Screen.fields(activity).last().onValueChange, value)
+        enter("裙摆收藏家")
+        settle(activity) { Screen.text(activity).contains("该昵称已被使用") }
+        enter("蔷薇之约")
+        settle(activity) { Screen.text(activity).contains("昵称可用") }
+
+        // The avatar button starts the picker; its answer is uploaded.
+        Screen.press(activity, "更换头像")
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.action)
+        val picked = android.net.Uri.parse("content://media/picked.jpg")
+        shadowOf(activity.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        settle(activity) { looper.idleFor(Duration.ofMillis(300)); Screen.text(activity).contains("[保存]") }
+
+        // Another account takes the name before the save: the server's reason shows.
+        val session = (activity.application as LolitaBoxApplication).tokenManager
+        val (token, user) = session.getAuthToken()!! to session.getUserInfo()!!
+        AppTestRunner.login("13800000077")
+        runBlocking { AuthRepository(session).updateProfile("蔷薇之约", null) }
+        session.saveAuthToken(token)
+        session.saveUserInfo(user)
+        looper.idleFor(Duration.ofSeconds(1))
+        Screen.press(activity, "保存")
+        settle(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "该昵称已被使用" }
+        // A free name saves, with the uploaded avatar.
+        enter("蔷薇之约二")
+        settle(activity) { Screen.text(activity).contains("昵称可用") }
+        Screen.press(activity, "保存")
+        settle(activity) { vm.userFlow.value!!.nickname == "蔷薇之约二" && vm.userFlow.value!!.avatar != null }
     }
 }
