@@ -1,7 +1,9 @@
 /*
  * Stands in for androidx.lifecycle's ProcessLifecycleOwner: the lifecycle of the whole app. It is
  * CREATED once made, STARTED while an activity is started and RESUMED while one is resumed, and
- * goes back down when the last one pauses or stops.
+ * goes back down when the last one pauses or stops. Like the real one in each new process, it
+ * follows each new Application (Robolectric makes one per test): the old one's activities count no
+ * more, and the new one's are counted from none.
  */
 package unnamed;
 
@@ -10,24 +12,49 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public final class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     public static final AppLifecycleOwner instance = new AppLifecycleOwner();
 
-    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this) {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            follow();
+            super.addObserver(observer);
+        }
+    };
+    private Application application;
     private int started;
     private int resumed;
 
     private AppLifecycleOwner() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        follow();
+    }
+
+    private void follow() {
         try {
-            Application application = (Application) Class.forName("android.app.ActivityThread")
+            Application current = (Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
-            if (application != null) {
-                application.registerActivityLifecycleCallbacks(this);
+            if (current == null || current == application) {
+                return;
             }
+            if (application != null) {
+                application.unregisterActivityLifecycleCallbacks(this);
+            }
+            if (resumed > 0) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+            if (started > 0) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+            started = 0;
+            resumed = 0;
+            application = current;
+            current.registerActivityLifecycleCallbacks(this);
         } catch (ReflectiveOperationException e) {
             e.getMessage();
         }
@@ -35,6 +62,7 @@ public final class AppLifecycleOwner implements LifecycleOwner, Application.Acti
 
     @Override
     public Lifecycle getLifecycle() {
+        follow();
         return lifecycle;
     }
 

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Stands in for androidx.lifecycle's LifecycleRegistry: moves through the events it is handed and
- * tells its observers; an observer added late is brought up to the current state first.
+ * tells its observers; an observer added late is brought up to the current state first, and one
+ * added twice is kept once.
  */
 public class LifecycleRegistry extends Lifecycle {
     private static final Event[] UP = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};
@@ -18,6 +19,9 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public void addObserver(LifecycleObserver observer) {
+        if (observers.contains(observer)) {
+            return;
+        }
         observers.add(observer);
         for (Event event : UP) {
             if (state.isAtLeast(event.getTargetState())) {

@@ -100,4 +100,20 @@ class PaymentReminderJobsTest {
         val saved = ApiFactory.networkModule.getWardrobeItems(null, null).data!!.wardrobe.first { it.id == item.id }
         assertEquals(true, saved.customNotificationMuted)
     }
+
+    /** Jobs 46 and 5 in whichever test of the JVM: foreground catches up a missed reminder, background flushes analytics. */
+    @Test
+    fun appForegroundCatchesUpAMissedReminderAndBackgroundFlushesAnalytics() {
+        val missed = LotteryDrawParams("lolitabox.payment.reminder.item-1.custom", "💰 自定义尾款提醒", "body",
+            System.currentTimeMillis() - 3600000L, "item-1", "裙子", "品牌", "自定义", "custom")
+        PaymentReminderManager.saveHistory(listOf(missed))
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(posted.any { shadowOf(it).contentText.toString().contains("补发") })
+
+        AnalyticsTracker.track(EventType.APP_LAUNCH, emptyMap<String, Any>())
+        activity.pause().stop()
+        assertTrue(AnalyticsTracker.queue.isEmpty())
+    }
 }
