@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private class PayOrderCoroutine(
+class PayOrderCoroutine(
     private val payMethod: PayMethod,
     private val owner: WeChatPayManager,
     private val activity: Activity,

@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The membership page's buy button. Without a login and a bound phone it asks for them (the
- * prompt); otherwise the page turns busy, a WeChat Pay order for the selected plan is created on
- * the server and handed to WeChat; how it ends (paid, cancelled, failed) goes to the purchase
+ * prompt); otherwise the page turns busy and PayOrderCoroutine orders the selected plan and starts
+ * its payment. The page names one way to pay, Alipay (its notice: 支持支付宝支付, refunds through
+ * Alipay), and offers no choice. How it ends (paid, cancelled, failed) goes to the purchase
  * callback (MultiCaseAction kind 6), which clears the busy flag and shows the message.
  */
 class PurchaseClickHandler(
@@ -29,12 +30,7 @@ class PurchaseClickHandler(
         onBusyChange.invoke(true)
         val manager = payManager as WeChatPayManager
         val callback = MultiCaseAction(onBusyChange as lc1, onMessage as lc1, scope)
-        scope.launch {
-            val repository = manager.lazyValue.value as MembershipRepository
-            repository.createNativePayOrder(manager.productIdFor(type), "wechat")
-                .onSuccess { WeChatPayManager.startPayment(manager, context as Activity, it, callback) }
-                .onFailure { callback.h(PaymentFailure(it.message ?: "创建订单失败")) }
-        }
+        scope.launch { PayOrderCoroutine(PayMethod.ALIPAY, manager, context as Activity, { callback.h(it) }, manager.productIdFor(type)).pay() }
         return Unit
     }
 }

@@ -140,7 +140,7 @@ class MineTabTest {
     }
 
     @Test
-    fun upgradeShowsTheServersPlansAndWeChatPayEndsUnpaid() {
+    fun upgradeShowsTheServersPlansAndAlipayEndsUnpaid() {
         val (activity, _) = loggedIn("13800000075")
         Screen.press(activity, "升级会员")
         // The backend's plans replace the built-in ones (whose monthly plan reads "按月开通，有效期30天" at ¥6).
@@ -148,8 +148,8 @@ class MineTabTest {
         Screen.press(activity, "月度会员")
         settle(activity) { Screen.text(activity).contains("[立即购买 12]") }
         Screen.press(activity, "立即购买")
-        // The order is created, then WeChat (not installed here) refuses it; the page stays a free user's.
-        settle(activity) { Screen.text(activity).contains("请先安装微信") }
+        // PayOrderCoroutine creates the order, then Alipay (a stand-in here) ends it as left by the user; the page stays a free user's.
+        settle(activity) { Screen.text(activity).contains("已取消") }
         settle { Screen.text(activity).contains("[立即购买 12]") }
         assertTrue(Screen.text(activity).contains("免费用户") && !unnamed.MembershipManager.isMember())
     }
