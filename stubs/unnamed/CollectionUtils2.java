@@ -10,6 +10,10 @@ public final class CollectionUtils2 {
         return items instanceof Collection<?> c ? c.size() : defaultSize;
     }
 
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static int capacityFor(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }

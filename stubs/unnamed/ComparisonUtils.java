@@ -76,6 +76,10 @@ public final class ComparisonUtils {
         return equalsInt(value, other);
     }
 
+    public static boolean equalsSafe(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static boolean equalsValue(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

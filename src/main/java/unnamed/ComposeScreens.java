@@ -133,6 +133,7 @@ public final class ComposeScreens {
      * (NotificationSettingsContent2) over the stored settings; its save (MultiActionSuspend case 3)
      * stores them and prunes the alarms, then the reminders are rebuilt from the wardrobe's
      * checklist (ChecklistLoader). Saving is for members, with a day chosen while reminders are on.
+     * Below, each item's card with its reminder switch.
      */
     public static void renderNotificationManagement(androidx.navigation.NavController navController, Object composer) {
         ComposerEngine c = (ComposerEngine) composer;
@@ -141,7 +142,8 @@ public final class ComposeScreens {
         SnapshotMutableState checklist = FlowStates.collect(wardrobe.getChecklistItems(), composer);
         Object held = c.rememberedValue();
         if (held == ComposerEngine.EMPTY) {
-            held = new SnapshotMutableState[]{flag(false), flag(null), flag(null), flag(null), flag(false), flag(false)};
+            held = new SnapshotMutableState[]{flag(false), flag(null), flag(null), flag(null), flag(false), flag(false),
+                    flag(PaymentReminderManager.loadHistory()), new t03(0)};
             c.updateRememberedValue(held);
         }
         SnapshotMutableState[] s = (SnapshotMutableState[]) held;
@@ -175,6 +177,17 @@ public final class ComposeScreens {
                 flag(PaymentReminderManager.areNotificationsEnabled()), flag(PaymentReminderManager.isChannelBlocked()),
                 flag(PaymentReminderManager.getDndState()), flag(background), flag(PaymentReminderManager.canScheduleExactAlarms2()), 2)
                 .invoke(new OverscrollInsets(0, 0, 0, 0), composer, 0);
+        // Then the reminders, one card per item (ChecklistItemsContent): the checklist item's marks,
+        // its reminder switch at the card's top right (ItemToggleLambda) and its reminders.
+        java.util.Map<Object, java.util.List> byItem = new java.util.LinkedHashMap<>();
+        for (Object each : (java.util.List) s[6].getValue()) {
+            byItem.computeIfAbsent(((LotteryDrawParams) each).itemId, k -> new java.util.ArrayList()).add(each);
+        }
+        java.util.List entries = new java.util.ArrayList(byItem.entrySet());
+        LazyListBuilder cards = new LazyListBuilder();
+        cards.items(entries.size(), (kotlin.jvm.functions.Function1) i -> ((java.util.Map.Entry) entries.get((Integer) i)).getKey(), null,
+                new ChecklistItemsContent(entries, wardrobe, checklist, (t03) s[7], s[6]));
+        cards.composeItems(c);
         boolean open = (Boolean) shown.getValue();
         c.startGroup(open ? -1880000004 : -1880000003);
         if (open) {

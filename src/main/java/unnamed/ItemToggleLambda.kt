@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * goes up by one.
  */
 class ItemToggleLambda(
-    private val item: WardrobeItem,
+    private val item: WardrobeItem?, // null until the checklist holds the card's item; its card then shows no switch
     private val viewModel: WardrobeViewModel,
     private val notifications: fl2<Any?>,
     private val refreshKey: fk2<*>,
@@ -18,7 +18,7 @@ class ItemToggleLambda(
     override fun h(p0: Any?): Any {
         val newMuted = !(p0 as Boolean)
         viewModel.viewModelScope.launch {
-            updateNotificationMuted(viewModel.repository, item, newMuted,
+            updateNotificationMuted(viewModel.repository, item!!, newMuted,
                 androidx.compose.runtime.mutableStateOf(item.customNotificationMuted == true))
             notifications.value = PaymentReminderManager.loadHistory()
             e25.p(refreshKey, (refreshKey as t03).h() + 1)

@@ -116,4 +116,41 @@ class PaymentReminderJobsTest {
         activity.pause().stop()
         assertTrue(AnalyticsTracker.queue.isEmpty())
     }
+
+    /** Job 48 on the notification page: an item card's switch mutes the item's reminders (its alarm is cancelled, the mute saved). */
+    @Test
+    fun notificationPageCardSwitchMutesItsItem() = runBlocking {
+        becomeMemberAtNextStart()
+        app.onCreate()
+        AppTestRunner.login("13900000148")
+        val api = ApiFactory.networkModule
+        val id = api.addToWardrobePlaza(mapOf("plazaItemId" to "item-seed-1")).data!!.wardrobeItem!!.id
+        WardrobeRepository().updateWardrobeItem(id, mapOf("isInChecklist" to true)).getOrThrow()
+        val reminder = LotteryDrawParams("lolitabox.payment.reminder.$id.stage.s1.3", "尾款提醒", "3 天后付尾款",
+            day(3).timeInMillis, id, "黑玫瑰挽歌 OP", "", "尾款", "system")
+        PaymentReminderManager.saveHistory(listOf(reminder))
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java,
+            Intent(app, com.velvara.lolitabox.MainActivity::class.java).putExtra("navigate_to", "notification_management")).setup().get()
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        fun host(v: android.view.View): ComposeHostView? = v as? ComposeHostView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
+        fun nodes(n: androidx.compose.ui.node.LayoutNode): Sequence<androidx.compose.ui.node.LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        fun cardSwitch() = nodes(host(activity.window.decorView)!!.composer.root).lastOrNull { it.role == "switch" }
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) { looper.idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10) }
+        }
+        // Once the card shows (the checklist has loaded and rescheduled), the item's alarm is set, then switched off.
+        idleUntil { cardSwitch() != null }
+        looper.idleFor(java.time.Duration.ofSeconds(1))
+        PaymentReminderManager.scheduleReminders(arrayListOf(reminder))
+        assertEquals(1, alarms.scheduledAlarms.size)
+        Fn.call0(cardSwitch()!!.onClick)
+        idleUntil { runBlocking { api.getWardrobeItems(null, null) }.data!!.wardrobe.first { it.id == id }.notificationMuted == true }
+        idleUntil { alarms.scheduledAlarms.isEmpty() }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertEquals(true, api.getWardrobeItems(null, null).data!!.wardrobe.first { it.id == id }.notificationMuted)
+    }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two lambdas share this class. The MutableState constructor sets id 0, and the no-argument
  * constructor sets id 1 with state assigned later.
  */
-public final class ItemSelectionUpdater implements Function1 {
+public final class ItemSelectionUpdater implements Function1, lc1 {
     public final int $r8$classId;
     public Object state;
 
@@ -24,7 +27,7 @@ public final class ItemSelectionUpdater implements Function1 {
                 String str = lotteryDrawParams.id;
                 // Entries already selected are left alone. Otherwise the entry is copied with its
                 // flag set to true, both in stored history and in the on-screen list.
-                if (!lotteryDrawParams.selected) {
+                if (!lotteryDrawParams.read) {
                     str.getClass();
                     List history = PaymentReminderManager.loadHistory();
                     ArrayList arrayList = new ArrayList(history);
@@ -75,6 +78,11 @@ public final class ItemSelectionUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     public ItemSelectionUpdater(MutableState mutableState) {

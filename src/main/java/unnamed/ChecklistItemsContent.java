@@ -101,7 +101,7 @@ public final class ChecklistItemsContent extends bw1 implements pc1 {
         // up.
         Object rememberedSelection = composerImpl2.K();
         if (rememberedSelection == empty) {
-            rememberedSelection = new ItemSelectionUpdater(this.notificationsDelegate$inlined);
+            rememberedSelection = new ItemSelectionUpdater((MutableState) this.notificationsDelegate$inlined);
             composerImpl2.e0(rememberedSelection);
         }
         lc1 selectionUpdater = (lc1) rememberedSelection;
