@@ -12,11 +12,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stands in for androidx.activity's ComponentActivity: the activity is a lifecycle owner and a
- * view-model store owner; its store is cleared when it is destroyed for good.
+ * view-model store owner; its store is cleared when it is destroyed for good. A back press goes
+ * through its OnBackPressedDispatcher (BackDispatcher).
  */
 public class BaseComposeActivity extends m60 implements LifecycleOwner, ViewModelStoreOwner, lm4, ViewModelOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final BackDispatcher onBackPressedDispatcher = new BackDispatcher(() -> super.onBackPressed());
+
+    /** The activity's back dispatcher: a back press goes to its callbacks first (BackHandler, the nav host). */
+    public final BackDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

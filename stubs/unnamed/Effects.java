@@ -23,6 +23,40 @@ public final class Effects {
         }
     }
 
+    /** DisposableEffect(keys) { effect }: the effect runs once remembered; its result is disposed when it leaves or a key changes. */
+    public static void disposable(Object composer, Object effect, Object... keys) {
+        ComposerEngine c = (ComposerEngine) composer;
+        Object[] key = keys.clone();
+        Object slot = c.rememberedValue();
+        if (slot == ComposerEngine.EMPTY || !Arrays.equals(((Disposable) slot).keys, key)) {
+            c.updateRememberedValue(new Disposable(effect, key));
+        }
+    }
+
+    static final class Disposable implements RememberObserver {
+        final Object effect;
+        final Object[] keys;
+        Object result;
+
+        Disposable(Object effect, Object[] keys) {
+            this.effect = effect;
+            this.keys = keys;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = Fn.call1(effect, new TransitionScope() {
+            });
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
+        }
+    }
+
     static final class Launched implements RememberObserver {
         final ComposerEngine composer;
         final Object[] keys;

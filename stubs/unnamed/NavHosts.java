@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 
 /**
  * Stands in for Navigation Compose's NavHost: builds the graph once, starts at the start route and
- * composes the current destination in a group of its own.
+ * composes the current destination in a group of its own; the activity's back pops its back stack.
  */
 public final class NavHosts {
     private NavHosts() {
@@ -18,6 +18,11 @@ public final class NavHosts {
             Fn.call1(builder, new RouteGraphBuilder(controller));
             controller.navigate(startRoute);
         }
+        // Back pops the stack while there is a page under the current one, as Navigation Compose's host does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.backStack.size() > 1, (kotlin.jvm.functions.Function0) () -> {
+            controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         NavBackStackEntry entry = (NavBackStackEntry) controller.current.getValue();
         c.startGroup(207, entry);
         Object content = controller.routes.get(entry.route);

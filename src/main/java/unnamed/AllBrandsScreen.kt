@@ -26,6 +26,7 @@ fun AllBrandsScreen(navController: io2, composer: Any?) {
     val all = StateUtils.collectAsState(viewModel.items, composer)
     val query = (searchState.value as String).trim()
     val brands = (all.value as List<*>).filter { query.isEmpty() || (it as Brand).name.contains(query, ignoreCase = true) }
+    androidx.activity.compose.BackHandlerKt.BackHandler(true, { MainTabs.brandsShown.value = false }, composer, 0, 0)
     LazyListComposables.iconButton({ MainTabs.brandsShown.value = false }, null, true, null, null,
         ComposableLambdaHolder(1650001, SettingsDialogContent(23), false), composer, 0, 0)
     SettingsDialogContent(24).invoke(composer, 0)

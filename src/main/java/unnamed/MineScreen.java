@@ -80,6 +80,8 @@ public final class MineScreen {
         }
         AppNavigator pages = (AppNavigator) remembered;
         String page = loggedIn && user != null ? ((NavBackStackEntry) pages.current.getValue()).route : null;
+        // The system back closes the page shown in the tab, as its back does (a pop of the tab's navigator).
+        androidx.activity.compose.BackHandlerKt.BackHandler(page != null && !page.equals(PAGES[0]), (Function0) () -> pages.popBackStack(), impl, 0, 0);
         impl.startGroup(page == null ? -1 : page.hashCode());
         if (page == null) {
             entry(impl, "\u767b\u5f55", () -> NavController.navigate(navigator, "login", null, 6));

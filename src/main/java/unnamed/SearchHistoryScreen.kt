@@ -21,6 +21,7 @@ fun SearchHistoryScreen(navController: io2, viewModel: SearchHistoryViewModel, c
         viewModel.updateQuery("")
         MainTabs.searchShown.value = false
     }
+    androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0)
     LazyListComposables.iconButton(back, null, true, null, null, ComposableLambdaHolder(1640003, UiScreenLambda(8), false), composer, 0, 0)
     ComposeUi.textField(composer, query.value, { value: Any? -> viewModel.updateQuery(value as String) }, null,
         { _: Any?, c: Any?, _: Any? -> UiScreenLambda(16).e(c, 0) })

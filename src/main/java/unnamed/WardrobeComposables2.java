@@ -82,6 +82,10 @@ public final class WardrobeComposables2 {
         Object shown = page.getValue();
         c.startGroup(shown == null ? 0 : (Integer) shown);
         if (STATS_PAGE.equals(shown)) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) () -> {
+                page.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             WardrobeUiKt.showStats((ScreenNavController) pageNav, null, (Composer) composer, 0);
             c.endGroup();
             c.endGroup();
@@ -193,6 +197,7 @@ public final class WardrobeComposables2 {
             page.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         new WardrobeLambda2(viewModel, onBack, viewModel.getFilteredChecklist(), (Navigator) navController, showStatistics, filter, month,
                 paymentMode, all, viewMode).invoke(RowScopeImpl.INSTANCE, composer, 0);
     }
@@ -223,6 +228,7 @@ public final class WardrobeComposables2 {
             plaza.select(null);
             return kotlin.Unit.INSTANCE;
         };
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
         new WardrobeContent2(viewModel, close, dismiss, plaza.getSelected(), saving, dialog, items, hasMore, plaza, null,
                 plaza.getPostsFilter(), count, loading, listState).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }

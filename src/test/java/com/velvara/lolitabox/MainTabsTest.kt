@@ -41,4 +41,33 @@ class MainTabsTest {
             assertTrue(screen, screen.contains("[$tab]") && screen.contains(text))
         }
     }
+
+    /** The system back closes a page opened inside a tab as its own back does (search, the mine tab's message centre); on the tabs it leaves the app. */
+    @Test
+    fun backClosesInTabPagesThenLeavesTheApp() {
+        AppTestRunner.login("13900000151")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        fun settle(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+        }
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        settle { Screen.text(activity).contains("搜索裙名或品牌") }
+        Screen.press(activity, "搜索裙名或品牌")
+        settle { !Screen.text(activity).contains("[资讯]") }
+        assertTrue(Screen.text(activity), !Screen.text(activity).contains("[资讯]"))
+        activity.onBackPressed()
+        settle { Screen.text(activity).contains("[资讯]") }
+        Screen.press(activity, "我的")
+        settle { Screen.text(activity).contains("消息中心") }
+        Screen.press(activity, "消息中心")
+        settle { Screen.text(activity).contains("欢迎加入") }
+        activity.onBackPressed()
+        settle { Screen.text(activity).contains("[编辑资料]") }
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("[编辑资料]") && !activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }

@@ -41,7 +41,7 @@ class NavGraphTest {
     }
 
     @Test
-    fun dressNameOnHomeOpensItsDetail() {
+    fun dressNameOnHomeOpensItsDetailAndBackReturns() {
         val activity = start(Intent())
         Screen.press(activity, "月下茶会 JSK")
         val deadline = System.currentTimeMillis() + 10_000
@@ -51,6 +51,11 @@ class NavGraphTest {
         }
         val screen = Screen.text(activity)
         assertTrue(screen, screen.contains("[加入心愿单]") && screen.contains("[加入衣橱]") && screen.contains("月下茶会 JSK"))
+        // The system back pops the page: home again, and the activity stays.
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(Screen.text(activity), !Screen.text(activity).contains("[加入心愿单]") && Screen.text(activity).contains("[资讯]"))
+        assertFalse(activity.isFinishing)
     }
 
     @Test

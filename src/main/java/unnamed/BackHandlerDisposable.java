@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Effect body that registers the back callback against the lifecycle owner. It returns a
  * CallbackRemover holding that same callback as the effect's disposal result.
