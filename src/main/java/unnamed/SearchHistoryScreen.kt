@@ -21,6 +21,7 @@ fun SearchHistoryScreen(navController: io2, viewModel: SearchHistoryViewModel, c
         viewModel.updateQuery("")
         MainTabs.searchShown.value = false
     }
+    androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0)
     LazyListComposables.iconButton(back, null, true, null, null, ComposableLambdaHolder(1640003, UiScreenLambda(8), false), composer, 0, 0)
     ComposeUi.textField(composer, query.value, { value: Any? -> viewModel.updateQuery(value as String) }, null,
         { _: Any?, c: Any?, _: Any? -> UiScreenLambda(16).e(c, 0) })
@@ -43,10 +44,10 @@ fun SearchHistoryScreen(navController: io2, viewModel: SearchHistoryViewModel, c
         ComposeUi.text(composer, error, null)
     }
     for (dress in if (searched) results else recommended) {
-        val open = object : ArrayFactory {
+        val open = object : ArrayFactory, jc1.All {
             override fun invoke(): Any? = navController.navigate("dress_detail/" + (dress as Dress).id)
         }
-        val none = object : ArrayFactory {
+        val none = object : ArrayFactory, jc1.All {
             override fun invoke(): Any? = Unit
         }
         DressUiKt.DressItemCard(dress as Dress, open, none, composer as Composer, 0)

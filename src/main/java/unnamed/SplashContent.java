@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * routes are those the code navigates to, each with the page the code gives it. A launch intent's
  * navigate_to extra (the payment reminder's notification) is followed once the graph is up.
  */
-public final class SplashContent implements Function2 {
+public final class SplashContent implements Function2, nc1.All {
     public final MainActivity activity;
     public final int kind;
 
@@ -47,6 +47,7 @@ public final class SplashContent implements Function2 {
             route(builder, "notification_management", (c, entry) -> ComposeScreens.renderNotificationManagement(navController, c));
             return kotlin.Unit.INSTANCE;
         }, impl);
+        BindPhonePage.routeChecks(navController, viewModel, impl);
         Intent intent = activity.getIntent();
         String target = intent != null ? intent.getStringExtra("navigate_to") : null;
         if (target != null) {
