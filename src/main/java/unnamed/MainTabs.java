@@ -31,6 +31,9 @@ public final class MainTabs {
     /** Whether the home header's brand icon has opened the all-brands page, shown in place of the tabs until its back button. */
     public static final SnapshotMutableState brandsShown = StateUtils.createState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
 
+    /** The selected tab's index, as the bottom bar last composed it (the wardrobe's 去资讯页逛逛 selects the home tab). */
+    public static t03 selected;
+
     private MainTabs() {
     }
 
@@ -44,6 +47,7 @@ public final class MainTabs {
             brandsShown.setValue(Boolean.FALSE);
         }
         t03 selected = (t03) remembered;
+        MainTabs.selected = selected;
         if ((Boolean) searchShown.getValue()) {
             impl.startGroup(208);
             Object search = ResultKt.viewModel(ClassMapping.kotlinClass(SearchHistoryViewModel.class),

@@ -149,9 +149,13 @@ public final class WardrobeComposables2 {
             sheetShown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        // The catalogue is the home tab; the tab row switches to it, so the button itself only
-        // stands beside the empty wardrobe.
-        kotlin.jvm.functions.Function0 browse = () -> kotlin.Unit.INSTANCE;
+        // The empty wardrobe's 去资讯页逛逛: the catalogue is the home tab, selected in the bottom bar.
+        kotlin.jvm.functions.Function0 browse = () -> {
+            if (MainTabs.selected != null) {
+                MainTabs.selected.i(0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function0 switchView = () -> {
             ViewMode[] modes = ViewMode.values();
             viewModel.setViewMode(modes[(((ViewMode) viewMode.getValue()).ordinal() + 1) % modes.length]);

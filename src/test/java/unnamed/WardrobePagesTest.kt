@@ -7,6 +7,7 @@ import com.velvara.lolitabox.MainActivity
 import composetest.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -182,7 +183,7 @@ class WardrobePagesTest {
     }
 
     @Test
-    fun anItemDeletedOnItsPageLeavesTheWardrobeList() {
+    fun anItemDeletedOnItsPageLeavesTheWardrobeListWhoseEmptyStateLeadsToTheHomeTab() {
         AppTestRunner.login("13900000138")
         runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9")).getOrThrow() }
         val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
@@ -196,6 +197,11 @@ class WardrobePagesTest {
         Screen.press(activity, "\u5220\u9664")
         val back = screenWith(activity, "\u8863\u6a71\u91cc\u8fd8\u6ca1\u6709\u88d9\u5b50")
         assertTrue(back, back.contains("\u8863\u6a71\u91cc\u8fd8\u6ca1\u6709\u88d9\u5b50") && !back.contains("\u661f\u6cb3\u7eb1\u88d9"))
+        // The empty wardrobe's 去资讯页逛逛 selects the home tab.
+        Screen.press(activity, "\u8863\u6a71")
+        assertEquals(2, MainTabs.selected.h())
+        Screen.press(activity, "\u53bb\u8d44\u8baf\u9875\u901b\u901b")
+        assertEquals(0, MainTabs.selected.h())
     }
 
     @Test
