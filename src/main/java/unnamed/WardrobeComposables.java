@@ -513,7 +513,7 @@ public abstract class WardrobeComposables {
             ComposeUi.text(composer, "\u5e73\u5747 " + money(averagePrice, priceHidden), null);
             ComposeUi.text(composer, "\u6700\u9ad8 " + money(maxPrice, priceHidden), null);
             ComposeEffects.button(onPriceScopeChange, null, false, null, null, null, null, null, null,
-                    AppLabels.label(-1860000003, priceScope.name()), composer, 0, 510);
+                    AppLabels.label(-1860000003, PRICE_SCOPE_LABELS[priceScope.ordinal()]), composer, 0, 510);
             ComposeEffects.button(onPriceToggle, null, false, null, null, null, null, null, null,
                     AppLabels.label(-1860000004, priceHidden ? "\u663e\u793a\u4ef7\u683c" : "\u9690\u85cf\u4ef7\u683c"), composer, 0, 510);
         }
@@ -531,6 +531,9 @@ public abstract class WardrobeComposables {
                 AppLabels.label(-1860000007, "\u5207\u6362\u89c6\u56fe"), composer, 0, 510);
         engine.endNode();
     }
+
+    /** The value-mode button's label for each PriceScope, in its order. */
+    private static final String[] PRICE_SCOPE_LABELS = {"\u603b\u4ef7", "\u5355\u4ef7", "\u5747\u6b21\u4ef7", "\u6bcf\u6b21\u6210\u672c"};
 
     private static String money(BigDecimal amount, boolean hidden) {
         if (hidden) {

@@ -144,7 +144,7 @@ public final class WardrobeComposables2 {
         SnapshotMutableState filteredState = InspirationScreen.remember(c, filtered);
         filteredState.setValue(filtered);
         List all = (List) items.getValue();
-        WardrobeStats stats = stats(all, ((List) tags.getValue()).size());
+        WardrobeStats stats = stats(all, ((List) tags.getValue()).size(), viewModel);
         kotlin.jvm.functions.Function0 openSheet = () -> {
             sheetShown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -276,12 +276,12 @@ public final class WardrobeComposables2 {
         return result;
     }
 
-    /** The summary over all items: count, tag count, and total, average and highest total cost. */
-    private static WardrobeStats stats(List items, int tagCount) {
+    /** The summary over all items: count, tag count, and total, average and highest price in the value mode. */
+    private static WardrobeStats stats(List items, int tagCount, WardrobeViewModel viewModel) {
         BigDecimal total = BigDecimal.ZERO;
         BigDecimal max = BigDecimal.ZERO;
         for (Object each : items) {
-            BigDecimal cost = ((WardrobeItem) each).getTotalCost();
+            BigDecimal cost = viewModel.priceOf((WardrobeItem) each);
             total = total.add(cost);
             max = max.max(cost);
         }
@@ -289,11 +289,20 @@ public final class WardrobeComposables2 {
         return new WardrobeStats(items.size(), tagCount, total, average, max);
     }
 
-    /** The card's price line in the chosen scope; no scope (prices hidden) shows nothing. */
+    /**
+     * The card's price line in the chosen scope; no scope (prices hidden) shows nothing. Like any
+     * composable it has a group of its own, so a line it no longer shows is not matched with the
+     * card's next node.
+     */
     public static void priceLabel(long primaryColor, long secondaryColor, Object composer, PriceScope style, WardrobeItem item) {
-        if (style == null) {
-            return;
+        ((ComposerEngine) composer).startGroup(-1870000011);
+        if (style != null) {
+            ComposeUi.text(composer, priceText(style, item), null);
         }
+        ((ComposerEngine) composer).endGroup();
+    }
+
+    private static String priceText(PriceScope style, WardrobeItem item) {
         String text;
         switch (style) {
             case SINGLE:
@@ -308,15 +317,16 @@ public final class WardrobeComposables2 {
             default:
                 text = item.getFormattedTotalCost();
         }
-        ComposeUi.text(composer, text, null);
+        return text;
     }
 
-    /** The card's second line: how often the item was worn. */
+    /** The card's second line: how often the item was worn (in a group of its own, as priceLabel). */
     public static void priceDetail(long primaryColor, long secondaryColor, Object composer, PriceScope style, WardrobeItem item) {
-        if (style == null) {
-            return;
+        ((ComposerEngine) composer).startGroup(-1870000012);
+        if (style != null) {
+            ComposeUi.text(composer, "\u7a7f\u7740 " + item.getWearCountValue() + " \u6b21", null);
         }
-        ComposeUi.text(composer, "\u7a7f\u7740 " + item.getWearCountValue() + " \u6b21", null);
+        ((ComposerEngine) composer).endGroup();
     }
 
     /** Whether the host shows the dark theme (the system's night mode). */

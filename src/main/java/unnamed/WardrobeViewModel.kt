@@ -301,6 +301,9 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
         PriceScope.PER_WEAR -> totalCost
     }
 
+    /** An item's price in the current value mode (the wardrobe's summary figures). */
+    fun priceOf(item: WardrobeItem): BigDecimal = item.computePrice()
+
     // ── Actions (Mutations → Side Effects) ──
 
     private fun updateItemState(itemId: String, updates: Map<String, Any?>, onSuccess: () -> Unit = {}) {

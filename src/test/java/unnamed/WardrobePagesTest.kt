@@ -264,4 +264,26 @@ class WardrobePagesTest {
         val sold = screenWith(activity, "\u5df2\u552e\u51fa 1 \u4ef6")
         assertTrue(sold, sold.contains("\u5df2\u552e\u51fa 1 \u4ef6") && sold.contains("\u661f\u6cb3\u7eb1\u88d9"))
     }
+
+    @Test
+    fun valueModeChangesTheSummaryAndRowPricesAndHiddenPricesLeaveTheRows() {
+        AppTestRunner.login("13900000336")
+        runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
+            "totalPrice" to "900", "originalPrice" to "1200", "wearCount" to 3)).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        // The two-column view's rows show their price in the value mode.
+        Screen.press(activity, "\u5207\u6362\u89c6\u56fe")
+        assertTrue(screenWith(activity, "[\u603b\u4ef7]", "\u661f\u6cb3\u7eb1\u88d9 \u00a5900 ").contains("\u603b\u4ef7\u503c \u00a5900"))
+        Screen.press(activity, "\u603b\u4ef7]".dropLast(1))
+        val single = screenWith(activity, "[\u5355\u4ef7]", "\u661f\u6cb3\u7eb1\u88d9 \u00a51200 ")
+        assertTrue(single, single.contains("\u603b\u4ef7\u503c \u00a51200") && single.contains("\u661f\u6cb3\u7eb1\u88d9 \u00a51200 "))
+        Screen.press(activity, "\u9690\u85cf\u4ef7\u683c")
+        val hidden = screenWith(activity, "[\u663e\u793a\u4ef7\u683c]")
+        assertTrue(hidden, hidden.contains("\u603b\u4ef7\u503c \u00a5***") && !hidden.contains("\u00a51200"))
+    }
 }
