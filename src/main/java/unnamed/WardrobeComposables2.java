@@ -172,7 +172,9 @@ public final class WardrobeComposables2 {
                 sheetShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            nc1 onCabinetClick = (cabinet, ignored) -> {
+            // Choosing a cabinet (its id and name) shows its items.
+            nc1 onCabinetClick = (cabinetId, name) -> {
+                viewModel.selectCabinet((String) cabinetId);
                 sheetShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

@@ -505,6 +505,11 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
     @JvmField val categoryFlow = _cabinets
     @JvmField val tagFlow = _pendingItems
 
+    /** The cabinet the wardrobe shows (null: all; "uncategorized": items in no cabinet). */
+    fun selectCabinet(cabinetId: String?) {
+        _selectedCabinetId.value = cabinetId
+    }
+
     fun refreshCabinets() {
         viewModelScope.launch { loadCabinets() }
     }

@@ -286,4 +286,25 @@ class WardrobePagesTest {
         val hidden = screenWith(activity, "[\u663e\u793a\u4ef7\u683c]")
         assertTrue(hidden, hidden.contains("\u603b\u4ef7\u503c \u00a5***") && !hidden.contains("\u00a51200"))
     }
+
+    @Test
+    fun aCabinetChosenInTheCabinetSheetFiltersTheWardrobe() {
+        AppTestRunner.login("13900000339")
+        runBlocking {
+            val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "cabinetId" to cabinet.id)).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        Screen.press(activity, "\u7ba1\u7406\u67dc\u5b50")
+        screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
+        Screen.press(activity, "\u6d0b\u88c5\u67dc")
+        val shown = screenWith(activity, "[\u7ba1\u7406\u67dc\u5b50]").substringBefore("[\u5fc3\u613f\u5355]")
+        assertTrue(shown, shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a") && !shown.contains("\u67dc\u5b50\u8bbe\u7f6e"))
+    }
 }
