@@ -304,7 +304,11 @@ class WardrobePagesTest {
         Screen.press(activity, "\u7ba1\u7406\u67dc\u5b50")
         screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
         Screen.press(activity, "\u6d0b\u88c5\u67dc")
-        val shown = screenWith(activity, "[\u7ba1\u7406\u67dc\u5b50]").substringBefore("[\u5fc3\u613f\u5355]")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (Screen.text(activity).contains("\u67dc\u5b50\u8bbe\u7f6e") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val shown = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
         assertTrue(shown, shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a") && !shown.contains("\u67dc\u5b50\u8bbe\u7f6e"))
     }
 }
