@@ -457,7 +457,7 @@ public final class CabinetScreenLambda implements Function3, oc1.All {
                 ye.b(function2, function0, null, null, null, false, null, null, null, composerImpl7, 6, 508);
                 Modifier dividerModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 0.0F, 4, 1);
                 d65.g(dividerModifier, 0.0F, 0L, composerImpl7, 6, 6);
-                t60 function2_2 = w15.v0(-1361266756, new ScreenLambda(itemsFlow, selectState3, cabinetFlag,
+                t60 function2_2 = w15.v0(-1361266756, new ScreenLambda((MutableStateHolder) itemsFlow, selectState3, cabinetFlag,
                         19), composerImpl7);
                 // Only itemsFlow is checked. cabinetFlag, cabinetsFlow2 and itemClickState3 stay
                 // as they were at the last build.

@@ -54,8 +54,8 @@ public final class WardrobeComposables2 {
         SnapshotMutableState showStatistics = FlowStates.collect(viewModel.showStatistics, composer);
         SnapshotMutableState selectedTagIds = FlowStates.collect(viewModel.selectedTagIds, composer);
         SnapshotMutableState query = FlowStates.collect(viewModel.getSearchQuery(), composer);
-        FlowStates.collect(viewModel.getSelectedCabinetId(), composer);
-        FlowStates.collect(viewModel.sortOrder, composer);
+        SnapshotMutableState selectedCabinet = FlowStates.collect(viewModel.getSelectedCabinetId(), composer);
+        SnapshotMutableState sortOrder = FlowStates.collect(viewModel.sortOrder, composer);
         // A login inside the running app loads the signed-in user's wardrobe and checklist.
         if (accountViewModel instanceof PhoneAuthRepository) {
             Boolean loggedIn = (Boolean) FlowStates.collect(((PhoneAuthRepository) accountViewModel).loginState, composer).getValue();
@@ -139,6 +139,27 @@ public final class WardrobeComposables2 {
             return kotlin.Unit.INSTANCE;
         }, true, null, AppLabels.label(-1870000010, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0"));
         c.endNode();
+
+        // The sort menu (the first-commit CabinetScreenLambda case 3): 自定义排序, then 规则排序, which
+        // opens the rule orders for a member and, for anyone else, the membership page
+        // (membershipHintLambda); choosing an order sets it and closes the menu.
+        SnapshotMutableState sortShown = InspirationScreen.remember(c, Boolean.FALSE);
+        SnapshotMutableState rulesShown = InspirationScreen.remember(c, Boolean.FALSE);
+        SnapshotMutableState customSort = InspirationScreen.remember(c, null);
+        SnapshotMutableState membershipHint = InspirationScreen.remember(c, Boolean.FALSE);
+        SnapshotMutableState member = FlowStates.collect(MembershipManager.isMemberState, composer);
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            sortShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, AppLabels.label(-1870000013, ((SortOrder) sortOrder.getValue()).getLabel()));
+        c.startGroup((Boolean) sortShown.getValue() ? 1 : 0);
+        if ((Boolean) sortShown.getValue()) {
+            ComposeUi.container(composer, "menu", null, null, true, ColumnScopeImpl.INSTANCE, new CabinetScreenLambda(selectedCabinet,
+                    cabinets, member, sortOrder, sortShown, rulesShown, customSort, membershipHint, viewModel));
+        }
+        c.endGroup();
+        ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> MembershipHintLambdaKt.membershipHintLambda(
+                navController, membershipHint, (kotlin.coroutines.Continuation) cont), membershipHint.getValue());
 
         List filtered = search(viewModel.getFilteredItems(), (String) query.getValue());
         SnapshotMutableState filteredState = InspirationScreen.remember(c, filtered);

@@ -311,4 +311,38 @@ class WardrobePagesTest {
         val shown = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
         assertTrue(shown, shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a") && !shown.contains("\u67dc\u5b50\u8bbe\u7f6e"))
     }
+
+    @Test
+    fun theSortMenuOrdersTheWardrobeForAMemberAndOpensTheMembershipPageOtherwise() {
+        AppTestRunner.login("13900000340")
+        runBlocking {
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "totalPrice" to "900")).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a", "totalPrice" to "300")).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        drain()
+        MembershipManager.isMemberState.value = true
+        try {
+            Screen.press(activity, "\u6700\u65b0\u6dfb\u52a0")
+            screenWith(activity, "[\u89c4\u5219\u6392\u5e8f]")
+            Screen.press(activity, "\u89c4\u5219\u6392\u5e8f")
+            screenWith(activity, "[\u4ef7\u683c\u4ece\u9ad8\u5230\u4f4e]")
+            Screen.press(activity, "\u4ef7\u683c\u4ece\u9ad8\u5230\u4f4e")
+            // The order is chosen, the menu closes, and the dearer dress comes first.
+            val sorted = screenWith(activity, "[\u4ef7\u683c\u4ece\u9ad8\u5230\u4f4e]\n<").substringBefore("[\u5fc3\u613f\u5355]")
+            assertTrue(sorted, sorted.indexOf("[\u661f\u6cb3\u7eb1\u88d9") in 0 until sorted.indexOf("[\u6708\u5149\u8336\u4f1a"))
+        } finally {
+            MembershipManager.isMemberState.value = false
+        }
+        // For a free user 规则排序 opens the membership page.
+        Screen.press(activity, "\u4ef7\u683c\u4ece\u9ad8\u5230\u4f4e")
+        screenWith(activity, "[\u89c4\u5219\u6392\u5e8f]")
+        Screen.press(activity, "\u89c4\u5219\u6392\u5e8f")
+        assertTrue(screenWith(activity, "\u9009\u62e9\u65b9\u6848").contains("\u9009\u62e9\u65b9\u6848"))
+    }
 }
