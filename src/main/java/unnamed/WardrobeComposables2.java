@@ -158,6 +158,24 @@ public final class WardrobeComposables2 {
                     cabinets, member, sortOrder, sortShown, rulesShown, customSort, membershipHint, viewModel));
         }
         c.endGroup();
+        // The tag filter: the first-commit 按标签筛选 sheet (ComposeContentLambda2's default case), whose
+        // done hands the chosen tag ids to SearchStateUpdater mode 1 (selectedTagIds, sheet closed).
+        SnapshotMutableState tagFilterShown = InspirationScreen.remember(c, Boolean.FALSE);
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            tagFilterShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, AppLabels.label(-1870000014, "\u6309\u6807\u7b7e\u7b5b\u9009"));
+        c.startGroup((Boolean) tagFilterShown.getValue() ? 1 : 0);
+        if ((Boolean) tagFilterShown.getValue()) {
+            SnapshotMutableState chosenTags = InspirationScreen.remember(c, selectedTagIds.getValue());
+            jc1 closeTags = () -> {
+                tagFilterShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUi.container(composer, "sheet", null, null, true, ColumnScopeImpl.INSTANCE, new ComposeContentLambda2(closeTags,
+                    new SearchStateUpdater(viewModel, tagFilterShown, 1), chosenTags, (List) tags.getValue()));
+        }
+        c.endGroup();
         ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> MembershipHintLambdaKt.membershipHintLambda(
                 navController, membershipHint, (kotlin.coroutines.Continuation) cont), membershipHint.getValue());
 

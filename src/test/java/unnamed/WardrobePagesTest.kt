@@ -345,4 +345,37 @@ class WardrobePagesTest {
         Screen.press(activity, "\u89c4\u5219\u6392\u5e8f")
         assertTrue(screenWith(activity, "\u9009\u62e9\u65b9\u6848").contains("\u9009\u62e9\u65b9\u6848"))
     }
+
+    @Test
+    fun theTagFilterSheetShowsOnlyTheItemsOfTheChosenTag() {
+        AppTestRunner.login("13900000440")
+        runBlocking {
+            val tag = WardrobeRepository().createTag("\u5e38\u7a7f", "#E8B4BC").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "tagIds" to listOf(tag.id))).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        Screen.press(activity, "\u6309\u6807\u7b7e\u7b5b\u9009")
+        screenWith(activity, "[\u5e38\u7a7f]")
+        Screen.press(activity, "\u5e38\u7a7f")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        // The sheet's second icon button (close, then done) applies the choice.
+        fun clickables(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (n.onClick != null) listOf(n) else emptyList()) + n.children.flatMap { clickables(it) }
+        fun sheet(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+            if (n.role == "sheet" && n.allText().contains("\u6309\u6807\u7b7e\u7b5b\u9009")) n else n.children.firstNotNullOfOrNull { sheet(it) }
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        Fn.call0(clickables(sheet(host.composer.root)!!)[1].onClick)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (Screen.text(activity).contains("[\u65e0\u6807\u7b7e]") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val shown = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
+        assertTrue(shown, shown.contains("#\u5e38\u7a7f") && shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a"))
+    }
 }
