@@ -140,6 +140,16 @@ public final class WardrobeComposables2 {
         }, true, null, AppLabels.label(-1870000010, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0"));
         c.endNode();
 
+        // The wardrobe's settings card (the first-commit ComposeLambda kind 6): 柜子设置 opens the
+        // cabinet sheet, 标签设置 the tag settings page.
+        LazyListComposables.card(null, null, null, null, null, new ComposeLambda((kotlin.jvm.functions.Function0) () -> {
+            sheetShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, 6, (kotlin.jvm.functions.Function0) () -> {
+            navController.navigate("tag_settings", null);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 0);
+
         // The sort menu (the first-commit CabinetScreenLambda case 3): 自定义排序, then 规则排序, which
         // opens the rule orders for a member and, for anyone else, the membership page
         // (membershipHintLambda); choosing an order sets it and closes the menu.

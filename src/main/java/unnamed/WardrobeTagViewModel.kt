@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The tag settings page's view model: the wardrobe's tags (GET wardrobe/tags); a new tag is created
- * with the default colour (WardrobeTagCreator) and a deleted tag leaves the list once the server
- * has removed it. A failed call leaves the list as it was.
+ * with the default colour (WardrobeTagCreator), renamed or moved up, and a deleted tag leaves the
+ * list once the server has removed it. A failed call leaves the list as it was.
  */
 class WardrobeTagViewModel : BaseViewModel() {
     @JvmField val wardrobeRepository = WardrobeRepository()
@@ -19,6 +19,26 @@ class WardrobeTagViewModel : BaseViewModel() {
 
     fun create(name: String) {
         viewModelScope.launch { WardrobeTagCreator(this@WardrobeTagViewModel, name) }
+    }
+
+    /** Renames a tag, keeping its colour (the first-commit updateTagCoroutine puts the saved tag in its place). */
+    fun rename(tag: WardrobeTag, name: String) {
+        // The coroutine updates a state holder, as the page's own list; the flow takes its result.
+        @Suppress("UNCHECKED_CAST")
+        val shown = StateUtils.createState(tags.value, EqualityPolicy.STRUCTURAL) as fl2<List<WardrobeTag>>
+        viewModelScope.launch {
+            updateTagCoroutine(wardrobeRepository, tag, name, tag.color ?: "#CBAF98", shown)
+            tags.value = shown.value
+        }
+    }
+
+    /** Moves a tag one place up; the new order is saved (TagOrderSaver) and the server's list shown. */
+    fun moveUp(tag: WardrobeTag) {
+        val order = tags.value.toMutableList()
+        val index = order.indexOf(tag)
+        if (index <= 0) return
+        order.add(index - 1, order.removeAt(index))
+        viewModelScope.launch { runCatching { TagOrderSaver(order.map { it.id }, wardrobeRepository).run() }.onSuccess { tags.value = it } }
     }
 
     fun delete(tag: WardrobeTag) {

@@ -5,7 +5,8 @@ import com.velvara.lolitabox.domain.model.WardrobeCabinet
 
 /**
  * The dialog that adds a wishlist dress to the wardrobe (a): the question, one choice per cabinet
- * (the default cabinet chosen first), confirm (the form with the chosen cabinet) and cancel.
+ * (the default cabinet chosen first), the tag settings (onManageTags), confirm (the form with the chosen
+ * cabinet) and cancel.
  */
 object i5 {
     @JvmStatic
@@ -26,6 +27,8 @@ object i5 {
         for (choice in choices) {
             WishlistChips.chip(composer, choice.name, cabinet.value == choice.id) { cabinet.value = choice.id }
         }
+        ComposeEffects.button(onManageTags, null, true, null, null, null, null, null, null, AppLabels.label(-1900000003, "标签设置"),
+            composer, 0, 510)
         ComposeEffects.button(onDismiss, null, true, null, null, null, null, null, null, AppLabels.label(-1900000001, "取消"),
             composer, 0, 510)
         ComposeEffects.button({ onConfirm.h(DressFormState(m = cabinet.value)) } as Function0<Any?>, null, true, null, null,

@@ -37,6 +37,8 @@ class WardrobeLeftoversTest {
 
     private fun LayoutNode.buttons() = all("button")
 
+    private fun LayoutNode.button(label: String) = buttons().first { it.allText() == label }
+
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -66,7 +68,7 @@ class WardrobeLeftoversTest {
     }
 
     @Test
-    fun tagSettingsPageCreatesATagWithTheDefaultColourAndDeletesIt() {
+    fun tagSettingsPageCreatesATagWithTheDefaultColourMovesEditsAndDeletesIt() {
         AppTestRunner.login("13900000040")
         val vm = WardrobeTagViewModel()
         val nav = io2(app)
@@ -81,10 +83,28 @@ class WardrobeLeftoversTest {
         assertEquals("#CBAF98", vm.tags.value.single().color)
         assertEquals(listOf("\u8336\u4f1a"), runBlocking { WardrobeRepository().loadWardrobeTags().getOrThrow() }.map { it.name })
 
+        // A second tag moved up comes first on the server; an edit renames the first one.
+        Fn.call1(composer.root.all("field").single().onValueChange, "\u751c\u7cfb")
         composer.compose()
-        Fn.call0(composer.root.buttons()[1].onClick)
-        until { vm.tags.value.isEmpty() }
-        assertTrue(runBlocking { WardrobeRepository().loadWardrobeTags().getOrThrow() }.isEmpty())
+        Fn.call0(composer.root.button("\u65b0\u5efa\u6807\u7b7e").onClick)
+        until { vm.tags.value.size == 2 }
+        composer.compose()
+        Fn.call0(composer.root.buttons().filter { it.allText() == "\u4e0a\u79fb" }[1].onClick)
+        until { vm.tags.value.first().name == "\u751c\u7cfb" }
+        assertEquals(listOf("\u751c\u7cfb", "\u8336\u4f1a"), runBlocking { WardrobeRepository().loadWardrobeTags().getOrThrow() }.map { it.name })
+        composer.compose()
+        Fn.call0(composer.root.buttons().filter { it.allText() == "\u7f16\u8f91" }[1].onClick)
+        composer.compose()
+        Fn.call1(composer.root.all("field").single().onValueChange, "\u65e5\u5e38")
+        composer.compose()
+        Fn.call0(composer.root.button("\u4fdd\u5b58").onClick)
+        until { vm.tags.value.any { it.name == "\u65e5\u5e38" } }
+        assertEquals(listOf("\u751c\u7cfb", "\u65e5\u5e38"), runBlocking { WardrobeRepository().loadWardrobeTags().getOrThrow() }.map { it.name })
+
+        composer.compose()
+        Fn.call0(composer.root.buttons().first { it.allText() == "\u5220\u9664" }.onClick)
+        until { vm.tags.value.size == 1 }
+        assertEquals(listOf("\u65e5\u5e38"), runBlocking { WardrobeRepository().loadWardrobeTags().getOrThrow() }.map { it.name })
     }
 
     @Test
@@ -109,7 +129,7 @@ class WardrobeLeftoversTest {
         }
         assertTrue(composer.root.allText().contains("\u8336\u4f1a OP"))
 
-        Fn.call0(composer.root.buttons().last().onClick)
+        Fn.call0(composer.root.button("\u5220\u9664").onClick)
         until { nav.currentEntry()?.route == "wardrobe" }
         assertEquals("wardrobe", nav.currentEntry()?.route)
         assertTrue(runBlocking { repo.loadWardrobe().getOrThrow() }.none { it.id == item.id })

@@ -347,7 +347,7 @@ class WardrobePagesTest {
     }
 
     @Test
-    fun theTagFilterSheetShowsOnlyTheItemsOfTheChosenTag() {
+    fun theTagFilterSheetShowsOnlyTheItemsOfTheChosenTagAndTheSettingsCardOpensTheTagSettings() {
         AppTestRunner.login("13900000440")
         runBlocking {
             val tag = WardrobeRepository().createTag("\u5e38\u7a7f", "#E8B4BC").getOrThrow()
@@ -377,5 +377,9 @@ class WardrobePagesTest {
         }
         val shown = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
         assertTrue(shown, shown.contains("#\u5e38\u7a7f") && shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a"))
+        // The tab's settings card opens the tag settings page.
+        Screen.press(activity, "\u6807\u7b7e\u8bbe\u7f6e")
+        val page = screenWith(activity, "[\u65b0\u5efa\u6807\u7b7e]", "[\u7f16\u8f91]")
+        assertTrue(page, page.contains("\u5e38\u7a7f\n\u4e0a\u79fb\n[\u7f16\u8f91]"))
     }
 }
