@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a function over boxed numbers: any Number is converted to long before onFrame is called.
  */

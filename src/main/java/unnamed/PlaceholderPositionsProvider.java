@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class PlaceholderPositionsProvider extends LambdaBase implements Function0 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ModifierContentLambda extends LambdaBase implements Function2 {
     final ComposeModifier $modifier;
     final int $$changed;

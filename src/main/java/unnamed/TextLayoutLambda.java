@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLayoutLambda extends LambdaBase implements ClickCallback {
     final FormField $layoutResult;
     final ClickCallback $onTextLayout;

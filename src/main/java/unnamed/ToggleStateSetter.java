@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ToggleStateSetter implements Function1 {
     public final boolean isEnabled;
     public final MutableState trueTarget;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 passes (value, value - 1) to onChange, and any other kind passes (value, value + 1).
  * Example: value 3, kind 0 gives (3, 2). The arithmetic wraps at the int limits.

@@ -17,6 +17,6 @@ public final class DateSelectionCallback extends LambdaBase implements ArrayFact
     public final Object invoke() {
         // Every call passes the same value captured at construction.
         this.$onDateSelectionChange.invoke(this.$dateInMillis);
-        return Unit.a;
+        return fi4.a;
     }
 }
