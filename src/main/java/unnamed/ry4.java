@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The rankings page's effect keyed on the selected tab: that ranking is loaded once. */
+/** The rankings page's effect keyed on the selected tab: that ranking is loaded once (ApplyRankingFilterAction). */
 public final class ry4 implements nc1 {
     private final WishlistViewModel viewModel;
     private final fk2 selectedTab;
@@ -14,7 +14,6 @@ public final class ry4 implements nc1 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        viewModel.selectRanking(((t03) selectedTab).h(), false);
-        return kotlin.Unit.INSTANCE;
+        return new ApplyRankingFilterAction(viewModel, (IntStateHolder) selectedTab).invoke((Continuation) continuation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.velvara.lolitabox.domain.model.StatItem;
 
 public final class ItemActionTask implements Function0 {

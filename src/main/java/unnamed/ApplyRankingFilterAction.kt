@@ -2,9 +2,9 @@ package unnamed
 
 class ApplyRankingFilterAction(
     val wishlistViewModel: DressPresenter,
-    val selectedRanking: IntStateHolder,
+    val selectedRanking: IntStateHolder<*>,
 ) {
     suspend fun invoke() {
-        wishlistViewModel.selectRanking(selectedRanking.intValue, false)
+        wishlistViewModel.updateSelection(selectedRanking.intValue, false)
     }
 }
