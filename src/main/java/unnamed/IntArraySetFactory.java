@@ -7,6 +7,6 @@ public abstract class IntArraySetFactory {
      * Returns TitleBar.emptySet() typed as a set of int arrays.
      */
     public static Set<int[]> emptyIntArraySet() {
-        return TitleBar.emptySet();
+        return EmptySets.EMPTY;
     }
 }

@@ -4,5 +4,5 @@ public final class IntStateCell {
     /**
      * Int state starting at 0, created once for each holder.
      */
-    public final IntStateHolder state = FloatUtils.createIntState(0);
+    public final IntStateHolder state = DragUtils.intStateOf(0);
 }
