@@ -1,15 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.Dress
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
-/** Keeps a dress's status line current: the countdown is worked out again every minute. */
+/** Keeps a dress's status line current through the first-commit CountdownTimer (worked out again every minute). */
 class DressStatusEffect(private val dress: Dress, private val status: FormField<DatedItem>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        while (true) {
-            status.value = DressUiKt.buildStageStatus(dress)
-            delay(60_000L)
-        }
+        @Suppress("UNCHECKED_CAST")
+        CountdownTimer(dress, status as MutableState<Any?>).run()
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.Dress
 import kotlinx.coroutines.delay
 
-private class CountdownTimer(
+class CountdownTimer(
     private val dress: Dress,
     private val countdownInfo: MutableState<Any?>
 ) {
@@ -13,7 +13,7 @@ private class CountdownTimer(
         // minute.
         while (true) {
             delay(60_000)
-            countdownInfo.value = buildStageStatus(dress)
+            countdownInfo.value = DressUiKt.buildStageStatus(dress)
         }
     }
 }
