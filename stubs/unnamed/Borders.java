@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's BorderStroke(width, color); nothing is drawn, so only its description is kept. */
+/** Stands in for Compose's BorderStroke(width, color) builder: the app's BorderStroke with a solid brush (nothing is drawn). */
 public final class Borders {
     private Borders() {
     }
 
     public static Object stroke(int widthDp, long color) {
-        return "BorderStroke(" + widthDp + ".dp)";
+        return new BorderStroke(widthDp, new SolidColorBrush(color));
     }
 }
