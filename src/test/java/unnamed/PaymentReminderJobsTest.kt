@@ -145,6 +145,8 @@ class PaymentReminderJobsTest {
         // Once the card shows (the checklist has loaded and rescheduled), the item's alarm is set, then switched off.
         idleUntil { cardSwitch() != null }
         looper.idleFor(java.time.Duration.ofSeconds(1))
+        // The start's membership sync took the server's word (not a member); the test makes this one a member.
+        MembershipManager.cacheStatus(com.velvara.lolitabox.domain.model.ServerMemberStatus(isMember = true))
         PaymentReminderManager.scheduleReminders(arrayListOf(reminder))
         assertEquals(1, alarms.scheduledAlarms.size)
         Fn.call0(cardSwitch()!!.onClick)
