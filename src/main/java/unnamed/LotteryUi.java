@@ -29,6 +29,7 @@ public final class LotteryUi {
      * (LotteryContent: prizes, the tasks with the chances each gives, whose button claims the task
      * through UiActionHandler kind 3, and my status). Shown, the topic's lottery is selected
      * (SelectTopicCoroutine loads it and, logged in, my status in it); a claim's message is toasted.
+     * The page's LotteryLifecycleObserver (UiActionHandler kind 4) refreshes both on resume.
      */
     public static void TopicLottery(com.velvara.lolitabox.domain.model.Lottery lottery, androidx.navigation.NavController navController,
                                     AccountViewModel accountViewModel, Object modifier, Object composer, int changed) {
@@ -38,6 +39,9 @@ public final class LotteryUi {
         ComposeContextAccess.launchedEffect(lottery.getId(), loggedIn.getValue(),
                 new SelectTopicCoroutine(viewModel, lottery, loggedIn), composer);
         android.content.Context context = ((ComposerEngine) composer).host.getContext();
+        // Back on the page (ON_RESUME, logged in) the topic's lottery and my status are loaded again.
+        Effects.disposable(composer, new UiActionHandler((androidx.lifecycle.LifecycleOwner) context, viewModel, lottery.getTopicId(),
+                (androidx.compose.runtime.MutableState) loggedIn, 4), context, lottery.getTopicId());
         String toast = viewModel.toastState.getValue();
         ComposeContextAccess.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             ShowToastMessageKt.ShowToastMessage(context, toast, viewModel);

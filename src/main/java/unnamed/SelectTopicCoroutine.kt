@@ -18,8 +18,9 @@ class SelectTopicCoroutine(
         val shortedTag = isLoggedIn.value
 
         // Selecting the same id is skipped only once its topic state exists; otherwise the load
-        // runs again.
+        // runs again. Skipped, my status is still loaded whenever the page is logged in.
         if (viewModel.selectedTopicId == id && viewModel.currentLottery.value != null) {
+            if (shortedTag) viewModel.viewModelScope.launch { LotteryStatusLoader(viewModel, id).run() }
             return
         }
 

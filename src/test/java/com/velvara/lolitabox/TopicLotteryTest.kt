@@ -52,4 +52,30 @@ class TopicLotteryTest {
         shows("我的抽奖次数 3 / 5")
         shows("已分享")
     }
+
+    @Test
+    fun signingInOnTheTopicPageLoadsMyChancesAndComingBackRefreshesThem() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val shows = { text: String -> settle({ Screen.text(activity).contains(text) }, { Screen.text(activity) }) }
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        shows("草莓牛奶 JSK")
+        Screen.press(activity, "专题")
+        shows("春日茶会抽奖")
+        // Signed in while the page shows the (already loaded) lottery: my status is asked for.
+        val vm = activity.mainDelegate.value as AccountViewModel
+        var result: Any? = "pending"
+        vm.sendCode("13900000087") { error: String? -> result = error }
+        settle({ result == null }, { "code: $result" })
+        result = "pending"
+        vm.verify("13900000087", AppTestRunner.backend.lastCode("13900000087")) { error: String? -> result = error }
+        settle({ result == null }, { "login: $result" })
+        shows("我的抽奖次数 1 / 5")
+        // A claim made elsewhere shows once the app comes back to the front.
+        kotlinx.coroutines.runBlocking { unnamed.LotteryRepository().claimTask("lottery-1", "follow_brand").getOrThrow() }
+        controller.pause().stop()
+        controller.start().resume()
+        shows("我的抽奖次数 2 / 5")
+    }
 }
