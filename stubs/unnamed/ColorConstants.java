@@ -22,4 +22,7 @@ public final class ColorConstants {
 
     /** Color.White, the surface colour the profile editor's avatar button reads. */
     public static final long surface = 0xFFFFFFFFL << 32;
+
+    /** The accent under the name a marked icon's tint is read by (highlightColor). */
+    public static final long highlightColor = accent;
 }

@@ -49,4 +49,7 @@ public final class ComposeUtils2 {
     /** A composable only its restart lambda names (WardrobeActionLambda kind 12); nothing composes it. */
     public static void renderSection(int changed, Object composer) {
     }
+
+    /** ScreenContentLambda3 case 10's dismiss label. */
+    public static final ComposableLambdaHolder iconContent = AppLabels.label(-1840000016, "\u53d6\u6d88");
 }

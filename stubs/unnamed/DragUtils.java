@@ -74,4 +74,24 @@ public final class DragUtils {
 
     /** The batch import sheet's dismiss button text. */
     public static final ComposableLambdaHolder DEFAULT_STYLE = AppLabels.label(-1840000007, "\u53d6\u6d88");
+
+    public static long sizeSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Icons.Warning: the marked state of ScreenContentLambda3 case 24. */
+    public static tl1 warningIcon() {
+        return VectorIcon.named("Warning");
+    }
+
+    /** ScreenContentLambda3 case 2's button label. */
+    public static final ComposableLambdaHolder stateKey = AppLabels.label(-1840000004, "\u786e\u5b9a");
+    /** ScreenContentLambda3 case 25's dismiss label. */
+    public static final ComposableLambdaHolder subtitleKey = AppLabels.label(-1840000005, "\u53d6\u6d88");
+    /** ScreenContentLambda3 case 27's dismiss label. */
+    public static final ComposableLambdaHolder bannerIconContent = AppLabels.label(-1840000006, "\u53d6\u6d88");
+    /** ScreenContentLambda3 case 28's dismiss label. */
+    public static final ComposableLambdaHolder footerIconContent = AppLabels.label(-1840000007, "\u53d6\u6d88");
+    /** The text field placeholder of ScreenContentLambda3's default case. */
+    public static final ComposableLambdaHolder defaultKey = AppLabels.label(-1840000008, "\u8bf7\u8f93\u5165");
 }

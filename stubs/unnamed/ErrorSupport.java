@@ -28,4 +28,7 @@ public final class ErrorSupport {
                              Object composer, int changed, int defaults) {
         ImageCard.render(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
     }
+
+    /** ScreenContentLambda3 case 23's dismiss label. */
+    public static final ComposableLambdaHolder iconContent = AppLabels.label(-1840000015, "\u53d6\u6d88");
 }

@@ -58,4 +58,9 @@ public final class FocusStateChecker {
     public static VectorIcon y() {
         return settingsIcon();
     }
+
+    /** ScreenContentLambda3 case 14's search placeholder. */
+    public static final ComposableLambdaHolder placeholderContent = AppLabels.label(-1840000011, "\u641c\u7d22");
+    /** ScreenContentLambda3 case 13's dismiss label. */
+    public static final ComposableLambdaHolder iconContent = AppLabels.label(-1840000012, "\u53d6\u6d88");
 }

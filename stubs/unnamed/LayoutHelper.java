@@ -88,4 +88,7 @@ public final class LayoutHelper {
                                   Object composer, int changed, int defaults) {
         ComposeUi.container(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, RowScopeImpl.INSTANCE, content);
     }
+
+    /** ScreenContentLambda3 case 17's dismiss label. */
+    public static final ComposableLambdaHolder composableSlotJ = AppLabels.label(-1840000017, "\u53d6\u6d88");
 }

@@ -116,4 +116,7 @@ public final class LazyListComposables {
 
     /** The message centre's icon button content (shown while messages are unread). */
     public static final ComposableLambdaHolder composableSlotG = AppLabels.icon(-1960000101, "DoneAll");
+
+    /** The winner contact field's placeholder (ScreenContentLambda3 case 15): PhoneRebindScreen case 3. */
+    public static final ComposableLambdaHolder placeholderContent = new ComposableLambdaHolder(-1840000013, new PhoneRebindScreen(3), false);
 }

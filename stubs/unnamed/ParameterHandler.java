@@ -22,4 +22,7 @@ public final class ParameterHandler {
     public static tl1 titleIcon() {
         return VectorIcon.named("ErrorOutline");
     }
+
+    /** ScreenContentLambda3 case 19's dismiss label. */
+    public static final ComposableLambdaHolder iconContent = AppLabels.label(-1840000014, "\u53d6\u6d88");
 }

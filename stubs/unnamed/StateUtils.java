@@ -73,4 +73,9 @@ public final class StateUtils {
     public static VectorIcon emptyIcon() {
         return VectorIcon.named("Notifications");
     }
+
+    /** ScreenContentLambda3 case 4's search placeholder. */
+    public static final ComposableLambdaHolder placeholderContent = AppLabels.label(-1840000009, "\u641c\u7d22");
+    /** ScreenContentLambda3 case 7's button (the report result dialog's acknowledgement). */
+    public static final ComposableLambdaHolder iconContent = AppLabels.label(-1840000010, "\u786e\u5b9a");
 }

@@ -18,4 +18,9 @@ public final class hs1 {
     public static tl1 w() {
         return VectorIcon.named("Close");
     }
+
+    /** Icons.Favorite: the marked state of ScreenContentLambda3 cases 5 and 11. */
+    public static tl1 s() {
+        return VectorIcon.named("Favorite");
+    }
 }

@@ -24,4 +24,9 @@ public final class is1 {
     public static tl1 v() {
         return VectorIcon.named("KeyboardArrowDown");
     }
+
+    /** Icons.FavoriteBorder: the unmarked state of ScreenContentLambda3 cases 5 and 11. */
+    public static tl1 q() {
+        return VectorIcon.named("FavoriteBorder");
+    }
 }

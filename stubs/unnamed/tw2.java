@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Material3's OutlinedTextFieldDefaults under this obfuscated name: a_3 the defaults
  * object, d(...) the field colours (nothing is drawn, so the colours are only kept).
  */
-public final class tw2 {
+public final class tw2 extends c84 {
     public static final tw2 a_3 = new tw2(new long[0]);
     public final long[] colors;
 

@@ -23,4 +23,9 @@ public final class zc2 {
     public static tl1 v() {
         return VectorIcon.named("ChevronRight");
     }
+
+    /** Icons.Search: the search row's leading icon (ScreenContentLambda3 cases 4 and 14). */
+    public static tl1 w() {
+        return VectorIcon.named("Search");
+    }
 }

@@ -30,9 +30,9 @@ public final class NavBackStackEntry implements unnamed.DialogEntry {
                 return new NavBackStackEntry(pattern, target);
             }
         }
-        String[] wanted = target.split("/", -1);
+        String[] wanted = target.split("\\?", 2)[0].split("/", -1);
         for (String pattern : patterns) {
-            String[] parts = pattern.split("/", -1);
+            String[] parts = pattern.split("\\?", 2)[0].split("/", -1);
             if (parts.length != wanted.length) {
                 continue;
             }
@@ -46,9 +46,23 @@ public final class NavBackStackEntry implements unnamed.DialogEntry {
                 }
             }
             if (ok) {
+                query(pattern, target, entry);
                 return entry;
             }
         }
         return null;
+    }
+
+    /** A pattern's query arguments ("?title={title}") take the values the navigated route gives those names. */
+    private static void query(String pattern, String target, NavBackStackEntry entry) {
+        int p = pattern.indexOf('?'), t = target.indexOf('?');
+        for (String param : p < 0 || t < 0 ? new String[0] : pattern.substring(p + 1).split("&")) {
+            String[] kv = param.split("=", 2);
+            for (String given : target.substring(t + 1).split("&")) {
+                if (kv.length == 2 && given.startsWith(kv[0] + "=")) {
+                    entry.arguments.putString(kv[1].substring(1, kv[1].length() - 1), given.substring(kv[0].length() + 1));
+                }
+            }
+        }
     }
 }

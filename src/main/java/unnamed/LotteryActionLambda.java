@@ -6,7 +6,7 @@ import com.velvara.lolitabox.domain.model.Lottery;
 
 /**
  * The lottery card's two buttons: mode 0 (enrolment open, logged out) opens the login page; mode 1
- * (drawn) would open the lottery's own page, but the tree names no route for it, so it does nothing.
+ * (drawn: 填写联系信息) opens the lottery's own page (ActionDispatcher variant 4), with its title.
  */
 public final class LotteryActionLambda implements ArrayFactory {
     public final NavController navController;
@@ -23,6 +23,8 @@ public final class LotteryActionLambda implements ArrayFactory {
     public Object invoke() {
         if (mode == 0) {
             NavController.navigate(navController, "login", null, 6);
+        } else {
+            NavController.navigate(navController, "lottery/" + lottery.getId() + "?title=" + android.net.Uri.encode(lottery.getTitle()), null, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

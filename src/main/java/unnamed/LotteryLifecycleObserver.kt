@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Refreshes the lottery screen when the screen comes back (ON_RESUME) while the user is logged in
- * (loggedIn): mode 0 with the lottery shown refreshes my entry status; mode 1 with a topic id loads
- * the topic's lottery again, then my status in it.
+ * (loggedIn): mode 0 with the lottery of its own page loads that page again (the lottery, my status,
+ * the winners); mode 1 with a topic id loads the topic's lottery again, then my status in it.
  */
 class LotteryLifecycleObserver(
     private val viewModel: LotteryRepository2,
@@ -22,8 +22,8 @@ class LotteryLifecycleObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event != Lifecycle.Event.ON_RESUME || !loggedIn.value) return
         viewModel.viewModelScope.launch {
-            val lottery = if (mode == 0) target as Lottery
-            else runCatching { FetchLotteryCoroutine(viewModel.repository, target as String)() }.getOrNull()?.also {
+            if (mode == 0) return@launch viewModel.loadLottery((target as Lottery).id, true)
+            val lottery = runCatching { FetchLotteryCoroutine(viewModel.repository, target as String)() }.getOrNull()?.also {
                 viewModel.currentLottery.value = it
             }
             val id = lottery?.id ?: return@launch

@@ -20,6 +20,14 @@ class LotteryRepository {
     suspend fun submitRemark(lotteryId: String, remark: String) =
         ApiCallHelper.executeApiCall("Lottery", "submitRemark", SubmitLotteryCoroutine(this, lotteryId, remark))
 
+    /** The drawn lottery's public winners (GET lotteries/{id}/winners/public). */
+    suspend fun getPublicWinners(lotteryId: String) = ApiCallHelper.executeApiCall("Lottery", "getPublicWinners") {
+        val response = api.getPublicWinners(lotteryId)
+        val data = response.data
+        if (!response.isSuccess || data == null) throw com.velvara.lolitabox.domain.model.APIError.ServerError(response.code, response.message)
+        data
+    }
+
     companion object {
         @JvmStatic
         fun getApi(owner: LotteryRepository): DressApi = owner.api

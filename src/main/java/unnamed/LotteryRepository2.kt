@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.Lottery
 import com.velvara.lolitabox.domain.model.MyLotteryStatus
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The lottery screen's view model: the lottery shown, my entry status, the task being claimed and
@@ -25,6 +27,21 @@ class LotteryRepository2 : BaseViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): MutableState<T> = StateUtils.createState(value, EqualityPolicy.STRUCTURAL) as MutableState<T>
+
+    /** The drawn lottery's public winners, as its own page shows them. */
+    @JvmField val winnersState: MutableState<com.velvara.lolitabox.domain.model.PublicWinnersWrapper?> = state(null)
+
+    /** The lottery's own page: the lottery by its id, then (logged in) my status in it and, once drawn, the public winners. */
+    suspend fun loadLottery(lotteryId: String, loggedIn: Boolean) {
+        val lottery = runCatching { lotteryFetchContinuation(repository, lotteryId) as Lottery? }.getOrNull() ?: return
+        currentLottery.value = lottery
+        if (loggedIn) LotteryStatusLoader(this, lottery.id).run()
+        if (lottery.isAnnouncedComputed) repository.getPublicWinners(lottery.id).onSuccess { winnersState.value = it }
+    }
+
+    fun openLottery(lotteryId: String, loggedIn: Boolean) {
+        viewModelScope.launch { loadLottery(lotteryId, loggedIn) }
+    }
 
     /** The lottery last picked among a topic's lotteries (SelectTopicCoroutine). */
     @JvmField var selectedTopicId: String? = null

@@ -11,16 +11,97 @@ public final class LotteryUi {
     }
 
     /**
-     * ActionDispatcher's variant 4, a lottery's own page (lotteryId, title): no route of the tree
-     * leads to it (LotteryActionLambda's mode 1 navigates nowhere), so only its back button and
-     * title are drawn; the lottery itself shows in its topic's page.
+     * ActionDispatcher's variant 4, a lottery's own page (lottery/{lotteryId}?title={title}, opened by
+     * the drawn card's 填写联系信息): back and title, then the lottery loaded by its id (logged in, my
+     * status; drawn, the public winners; its LotteryLifecycleObserver, UiActionHandler kind 2, loads it
+     * again on resume): the header (LotteryDetailContent kind 2), the prizes and, while enrolment is
+     * open, the tasks (claimed through UiActionHandler kind 5). Before the draw the results are
+     * announced as coming (PhoneRebindScreen 0); after it a winner's prize comes with 填写联系信息, the
+     * contact dialog (title PhoneRebindScreen 2, field ScreenContentLambda3 15, submitted by
+     * MultiCaseAction kind 5, dismissed by ScreenContentLambda3 3), then the public list
+     * (ResultSectionLambda kind 0 by prize, or PhoneRebindScreen 1 when there is none).
      */
     public static void LotteryScreen(String lotteryId, String title, androidx.navigation.NavController navController,
                                      AccountViewModel accountViewModel, Object modifier, Object composer, int changed) {
+        ComposerEngine c = (ComposerEngine) composer;
         ComposeScreens.backBar((kotlin.jvm.functions.Function0) () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
         }, title, composer);
+        LotteryRepository2 viewModel = (LotteryRepository2) ResultKt.viewModel(ClassMapping.kotlinClass(LotteryRepository2.class),
+                ViewOwnerResolver2.resolveOwner((x80) composer), null, null, null, composer);
+        androidx.compose.runtime.SnapshotMutableState loggedIn = StateUtils.collectAsState(accountViewModel.loggedInFlow, composer);
+        ComposeContextAccess.launchedEffect(lotteryId, loggedIn.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.openLottery(lotteryId, (Boolean) loggedIn.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        android.content.Context context = c.host.getContext();
+        String toast = viewModel.toastState.getValue();
+        ComposeContextAccess.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            ShowToastMessageKt.ShowToastMessage(context, toast, viewModel);
+            return kotlin.Unit.INSTANCE;
+        }, toast);
+        Object held = c.rememberedValue();
+        if (held == ComposerEngine.EMPTY) {
+            held = new androidx.compose.runtime.SnapshotMutableState[]{StateUtils.createState("", EqualityPolicy.STRUCTURAL),
+                    StateUtils.createState(false, EqualityPolicy.STRUCTURAL)};
+            c.updateRememberedValue(held);
+        }
+        androidx.compose.runtime.SnapshotMutableState remark = ((androidx.compose.runtime.SnapshotMutableState[]) held)[0];
+        androidx.compose.runtime.SnapshotMutableState formShown = ((androidx.compose.runtime.SnapshotMutableState[]) held)[1];
+        com.velvara.lolitabox.domain.model.Lottery shown = viewModel.currentLottery.getValue();
+        c.startReplaceableGroup(shown != null && lotteryId.equals(shown.getId()) ? 1 : 0);
+        if (shown != null && lotteryId.equals(shown.getId())) {
+            Effects.disposable(composer, new UiActionHandler((androidx.lifecycle.LifecycleOwner) context, viewModel, shown,
+                    (androidx.compose.runtime.MutableState) loggedIn, 2), context, lotteryId);
+            com.velvara.lolitabox.domain.model.MyLotteryStatus status = viewModel.statusState.getValue();
+            i34.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                    new LotteryDetailContent(shown, (Boolean) loggedIn.getValue(), title, status), composer, 0, 0);
+            if (shown.getPrizes() != null) {
+                TextSizeSp.renderPrizes(shown.getPrizes(), composer, 0);
+            }
+            if (Boolean.TRUE.equals(shown.isInEnrollPeriod()) && shown.getTasks() != null) {
+                TextSizeSp.renderTasks(shown.getTasks(), status, (Boolean) loggedIn.getValue(), viewModel.claimingState.getValue(),
+                        new UiActionHandler(context, null, viewModel, lotteryId, (androidx.compose.runtime.MutableState) loggedIn),
+                        null, composer, 0, 0);
+            }
+            if (!shown.isAnnouncedComputed()) {
+                new PhoneRebindScreen(0).invoke(composer, 0);
+            } else {
+                if (status != null && status.getWinner() != null) {
+                    ComposeUi.text(composer, status.getWinner().getTierName() + " " + status.getWinner().getPrizeName(), null);
+                    ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {
+                        formShown.setValue(true);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, new ComposableLambdaHolder(-1330000006, new PhoneRebindScreen(2), false),
+                            composer, 0, 0);
+                }
+                com.velvara.lolitabox.domain.model.PublicWinnersWrapper winners = viewModel.winnersState.getValue();
+                java.util.Map<String, PrizeSummaryData> byPrize = new java.util.LinkedHashMap<>();
+                for (com.velvara.lolitabox.domain.model.MaskedWinner w : winners != null ? winners.getWinners()
+                        : java.util.List.<com.velvara.lolitabox.domain.model.MaskedWinner>of()) {
+                    PrizeSummaryData prize = byPrize.computeIfAbsent(w.getPrizeId(), k -> new PrizeSummaryData(w.getTierName(),
+                            w.getPrizeName(), w.getPrizeImage(), new java.util.ArrayList<>()));
+                    ((java.util.List) prize.winners).add(w);
+                }
+                if (byPrize.isEmpty()) {
+                    new PhoneRebindScreen(1).invoke(composer, 0);
+                } else {
+                    new ResultSectionLambda(new java.util.ArrayList<>(byPrize.values()), 0).d(null, composer, 0);
+                }
+            }
+        }
+        c.endGroup(false);
+        if (Boolean.TRUE.equals(formShown.getValue())) {
+            MultiCaseAction submit = new MultiCaseAction(viewModel, lotteryId, formShown, 5);
+            kotlin.jvm.functions.Function2 confirm = (inner, f) -> {
+                ComposeEffects.button((kotlin.jvm.functions.Function0) () -> submit.invoke(remark.getValue()), null, true, null, null,
+                        null, null, null, null, AppLabels.label(-1330000007, "\u63d0\u4ea4"), inner, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(new ToggleHandler(formShown, 29), confirm, null, new ScreenContentLambda3(formShown, 3), null,
+                    new PhoneRebindScreen(2), new ScreenContentLambda3(remark, 15), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
     }
 
     /**
@@ -124,4 +205,7 @@ public final class LotteryUi {
 
     public static void LoadingPreviewC(int changed, Object composer) {
     }
+
+    /** The winner contact dialog's dismiss label (ScreenContentLambda3 case 3). */
+    public static final ComposableLambdaHolder winnerCardLambda = AppLabels.label(-1840000018, "\u53d6\u6d88");
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
  * The root's content once the privacy terms are agreed (kind 1), under the fading splash image:
  * the main nav host. Its start destination, "main" (the graph's own name for it; the tree's graph
  * builder is missing), shows the main tabs with the activity's account view model; the other
- * routes are those the code navigates to, each with the page the code gives it. A launch intent's
+ * routes are those the code navigates to, each with the page the code gives it, and ActionDispatcher's
+ * other variants, each under a route named after what it reads or shows. A launch intent's
  * navigate_to extra (the payment reminder's notification) is followed once the graph is up.
  */
 public final class SplashContent implements Function2 {
@@ -36,6 +37,11 @@ public final class SplashContent implements Function2 {
             LotteryUi.addRoute(builder, "dress_detail/{dressId}", null, new ActionDispatcher(navController, viewModel, 2), 254);
             LotteryUi.addRoute(builder, "topic_detail/{topicId}", null, new ActionDispatcher(navController, viewModel, 5), 254);
             LotteryUi.addRoute(builder, "login", null, new ActionDispatcher(navController, viewModel, 7), 254);
+            LotteryUi.addRoute(builder, "contact_form", null, new ActionDispatcher(navController, viewModel, 1), 254);
+            LotteryUi.addRoute(builder, "lottery/{lotteryId}?title={title}", null, new ActionDispatcher(navController, viewModel, 4), 254);
+            LotteryUi.addRoute(builder, "edit_profile", null, new ActionDispatcher(navController, viewModel, 6), 254);
+            LotteryUi.addRoute(builder, "profile_settings", null, new ActionDispatcher(navController, viewModel, 8), 254);
+            LotteryUi.addRoute(builder, "account", null, new ActionDispatcher(navController, viewModel, 9), 254);
             route(builder, "huawei_bind_phone", (c, entry) -> BindPhonePage.render(navController, viewModel, c));
             route(builder, "brand_detail/{id}", (c, entry) -> {
                 String id = ((BaseBundle) entry.getArguments()).getString("id");

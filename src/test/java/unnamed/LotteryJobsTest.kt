@@ -9,6 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.google.gson.JsonObject
+import com.velvara.lolitabox.MainActivity
+import composetest.Screen
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.time.Instant
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -51,5 +59,46 @@ class LotteryJobsTest {
         @Suppress("UNCHECKED_CAST")
         launch(block = SubmitRemarkCoroutine(vm, "lottery-1", "微信 abc") as suspend CoroutineScope.() -> Unit).join()
         assertEquals("只有中奖用户可以填写联系信息", vm.toastState.value)
+    }
+
+    @Test
+    fun aDrawnCardOpensTheLotteryPageWhereTheWinnerLeavesContactInfoBesideThePublicList() {
+        AppTestRunner.login("13900000026")
+        runBlocking { LotteryRepository().getMyStatus("lottery-2").getOrThrow() }
+        // The draw time passes: the server draws at the next request, with this user alone entered.
+        val catalog = AppTestRunner.backend.javaClass.getDeclaredField("catalog").apply { isAccessible = true }.get(AppTestRunner.backend)
+        @Suppress("UNCHECKED_CAST")
+        val lotteries = catalog.javaClass.getDeclaredField("lotteries").apply { isAccessible = true }.get(catalog) as Map<String, JsonObject>
+        lotteries.getValue("lottery-2").addProperty("drawTime", Instant.now().minusSeconds(60).toString())
+        // The winner's notice opens the lottery's topic (the launch's navigate_to extra).
+        val intent = android.content.Intent(app, MainActivity::class.java).putExtra("navigate_to", "topic_detail/topic-3")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        fun settle(what: String, condition: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!condition() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(what + "\n" + Screen.text(activity), condition())
+        }
+        val shows = { text: String -> settle(text) { Screen.text(activity).contains(text) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        shows("一等奖 庭院 KC")
+        Screen.press(activity, "填写联系信息")
+        shows("一等奖 · 庭院 KC · 1")
+        Screen.press(activity, "填写联系信息")
+        shows("0/500")
+        Screen.press(activity, "提交")
+        settle("empty refused") { ShadowToast.getTextOfLatestToast() == "请填写联系信息" }
+        Screen.press(activity, "填写联系信息")
+        shows("0/500")
+        Fn.call1(Screen.fields(activity).last().onValueChange, "微".repeat(501))
+        shows("0/500")
+        Fn.call1(Screen.fields(activity).last().onValueChange, "微信 garden01")
+        shows("11/500")
+        Screen.press(activity, "提交")
+        settle("saved") { ShadowToast.getTextOfLatestToast() == "备注提交成功" }
+        assertEquals("微信 garden01", runBlocking { LotteryRepository().getMyStatus("lottery-2").getOrThrow().winner?.remark })
     }
 }

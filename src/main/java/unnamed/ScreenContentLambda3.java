@@ -68,7 +68,7 @@ public final class ScreenContentLambda3 implements nc1 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        fi4 unit = fi4.a;
+        Object unit = fi4.a;
         oi2 emptyModifier = oi2.a;
         sm emptyMarker2 = w80.a;
         fl2 mutableState = this.stateHolder;
