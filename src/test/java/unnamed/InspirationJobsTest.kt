@@ -18,6 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import com.velvara.lolitabox.MainActivity
+import composetest.Screen
+import java.time.Duration
 import java.io.File
 
 /** The inspiration tab's jobs (27-31) through its view model and repository, against the backend stand-in. */
@@ -148,5 +152,50 @@ class InspirationJobsTest {
         // The id is read as the target's id: an unknown inspiration is refused.
         assertEquals("请求的内容不存在", repo.reportContent("inspiration", "insp-missing", "spam", null).exceptionOrNull()?.message)
         assertEquals("请选择举报原因", repo.reportContent("inspiration", "insp-1", "", null).exceptionOrNull()?.message)
+    }
+
+    /** The app started and the privacy terms agreed; shows(text) waits until the screen shows it. */
+    private fun started(): Pair<android.app.Activity, (String) -> Unit> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shows = { text: String -> settle(activity, text) { Screen.text(activity).contains(text) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        shows("发布灵感")
+        return activity to shows
+    }
+
+    private fun settle(activity: android.app.Activity, what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(what + "\n" + Screen.text(activity), condition())
+    }
+
+    @Test
+    fun theMyPostsChipListsMyPostsAndReloadsThem() {
+        AppTestRunner.login("13900000128")
+        val repo = InspirationRepository()
+        val post = runBlocking { repo.createInspiration(CreateInspirationRequest("我的庭院手记", emptyList(), emptyList(), "cat-4")).getOrThrow() }
+        val (activity, shows) = started()
+        Screen.press(activity, "我的发布")
+        settle(activity, "only mine") { !Screen.text(activity).contains("黑玫瑰挽歌配白色衬衫") }
+        shows("我的庭院手记")
+        // The card menu's 删除 throws a ClassCastException (the casts issue), so the post is deleted
+        // on the server and the chip loads my posts afresh.
+        runBlocking { repo.deleteInspiration(post.id).getOrThrow() }
+        Screen.press(activity, "我的发布")
+        shows("暂无灵感内容")
+    }
+
+    @Test
+    fun openingAPostFromItsCardRecordsAView() {
+        val repo = InspirationRepository()
+        val views = { runBlocking { repo.getCommunityInspirations(1, 50, null, null).getOrThrow().items.sumOf { it.viewCount } } }
+        val before = views()
+        val (activity, _) = started()
+        Screen.press(activity, "评论")
+        settle(activity, "view recorded") { views() == before + 1 }
     }
 }
