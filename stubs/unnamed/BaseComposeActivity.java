@@ -80,8 +80,22 @@ public class BaseComposeActivity extends m60 implements LifecycleOwner, ViewMode
         super.onDestroy();
     }
 
+    /** Launchers waiting for the result of the activity they started, by request code. */
+    private final java.util.Map<Integer, cc2> waiting = new java.util.HashMap<>();
+    private int nextRequestCode = 0xC000;
+
+    final void startForResult(Intent intent, cc2 launcher) {
+        int requestCode = nextRequestCode++;
+        waiting.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        cc2 launcher = waiting.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        }
     }
 }

@@ -17,6 +17,8 @@ public final class y15 {
         Object launcher = c.rememberedValue();
         if (launcher == ComposerEngine.EMPTY) {
             launcher = new cc2(contract, onResult);
+            android.content.Context context = c.host == null ? null : c.host.getContext();
+            ((cc2) launcher).activity = context instanceof BaseComposeActivity ? (BaseComposeActivity) context : null;
             c.updateRememberedValue(launcher);
         }
         ((cc2) launcher).onResult = onResult;

@@ -87,7 +87,7 @@ public final class InspirationScreen {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, new ScreenContentLambda2(10), composer, 0, 510);
             if ((Boolean) showPublish.getValue()) {
-                publishForm(vm, categories, c);
+                publishForm(vm, categories, showPublish, c);
             }
             ComposeUi.container(composer, "row", null, null, true, null, (Function2) (rowComposer, rowFlags) -> {
                 chip((Function0) () -> selectCategory.invoke(null), selected == null && !featured && !(Boolean) mine.getValue(), new ScreenContentLambda2(16), c);
@@ -134,8 +134,14 @@ public final class InspirationScreen {
         });
     }
 
-    /** Writing a post: its text and category; publishing runs InitialLoadAction with the form's states. */
-    static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, ComposerEngine c) {
+    /**
+     * Writing a post: its text, images (picked through the activity's picker, each removable by
+     * ActionTask kind 2), linked dresses (TagBoxContent kind 2's button opens the dress search
+     * sheet) and category; publishing runs InitialLoadAction with the form's states. The success
+     * dialog's 确定 closes the form, so it opens afresh.
+     */
+    static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, SnapshotMutableState showPublish,
+                            ComposerEngine c) {
         SnapshotMutableState content = remember(c, "");
         SnapshotMutableState category = remember(c, null);
         SnapshotMutableState imageUris = remember(c, new ArrayList<>());
@@ -147,15 +153,53 @@ public final class InspirationScreen {
         SnapshotMutableState needsReview = remember(c, Boolean.FALSE);
         SnapshotMutableState success = remember(c, null);
         SnapshotMutableState showSuccess = remember(c, Boolean.FALSE);
+        SnapshotMutableState pickingDress = remember(c, Boolean.FALSE);
         Object scope = c.rememberedValue();
         if (scope == ComposerEngine.EMPTY) {
             scope = ScopeUtils.createScope(c.scope.getCoroutineContext());
             c.updateRememberedValue(scope);
         }
+        cc2 imagePicker = y15.D(new r2(1), (Function1) picked -> {
+            List<Object> all = new ArrayList<>((List) imageUris.getValue());
+            all.addAll((List) picked);
+            imageUris.setValue(all);
+            return Unit.INSTANCE;
+        }, c, 0);
         ComposeUi.textField(c, content.getValue(), (Function1) text -> {
             content.setValue(text);
             return Unit.INSTANCE;
         }, null, null);
+        for (Object uri : (List) imageUris.getValue()) {
+            ComposeUi.leaf(c, "image", uri.toString(), null);
+            LazyListComposables.iconButton(new ActionTask(uri, 2, imageUris), null, true, null, null,
+                    AppLabels.icon(-1960000104, "Close"), c, 0, 0);
+        }
+        ComposeEffects.button((Function0) () -> {
+            imagePicker.a("image/*");
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, label("添加图片"), c, 0, 510);
+        for (Object dress : (List) dresses.getValue()) {
+            ComposeUi.text(c, ((Dress) dress).getName(), null);
+        }
+        ComposeEffects.button((Function0) () -> {
+            pickingDress.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, new TagBoxContent(dresses, 2), c, 0, 510);
+        if ((Boolean) pickingDress.getValue()) {
+            WishlistUiKt.ProductListScaffold((lc1) dress -> {
+                List<Object> linked = new ArrayList<>((List) dresses.getValue());
+                linked.add(dress);
+                dresses.setValue(linked);
+                pickingDress.setValue(false);
+                return Unit.INSTANCE;
+            }, (jc1) () -> {
+                pickingDress.setValue(false);
+                return Unit.INSTANCE;
+            }, (lc1) query -> {
+                pickingDress.setValue(false);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+        }
         for (InspirationCategory option : categories) {
             chip((Function0) () -> {
                 category.setValue(option);
@@ -166,11 +210,18 @@ public final class InspirationScreen {
                         c.host.getContext(), vm.repository, new ResourceRepository(), error, content, dresses, category, needsReview,
                         success, showSuccess), null, !(Boolean) publishing.getValue(), null, null, null, null, null, null,
                 new ScreenContentLambda2(10), c, 0, 510);
-        if (error.getValue() != null) {
+        if (error.getValue() != null && !(Boolean) showSuccess.getValue()) {
             ComposeUi.text(c, error.getValue(), null);
         }
         if ((Boolean) showSuccess.getValue()) {
-            ComposeUi.text(c, success.getValue(), null);
+            ComposeUi.container(c, "dialog", null, null, true, null, (Function2) (dialog, flags) -> {
+                ComposeUi.text(dialog, success.getValue(), null);
+                ComposeEffects.button((Function0) () -> {
+                    showPublish.setValue(false);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, label("确定"), dialog, 0, 510);
+                return Unit.INSTANCE;
+            });
         }
     }
 

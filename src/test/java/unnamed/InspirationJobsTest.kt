@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
+import androidx.compose.ui.node.LayoutNode
 import com.velvara.lolitabox.MainActivity
 import composetest.Screen
 import java.time.Duration
@@ -197,5 +198,61 @@ class InspirationJobsTest {
         val (activity, _) = started()
         Screen.press(activity, "评论")
         settle(activity, "view recorded") { views() == before + 1 }
+    }
+
+    @Test
+    fun theFormPublishesTwoPickedImagesAndALinkedDressAfterDroppingAnUnreadableOne() {
+        AppTestRunner.login("13900000130")
+        val picked = listOf("garden-a.png", "garden-b.png").map { name ->
+            File(app.cacheDir, name).also { f -> f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        }.map { Uri.fromFile(it) } + Uri.fromFile(File(app.cacheDir, "gone.png"))
+        val (activity, shows) = started()
+        // The screen's nodes in order; press(n, pick) presses the n-th pressable one picked (labels repeat here).
+        fun nodes(): List<LayoutNode> {
+            fun host(v: android.view.View): ComposeHostView? = v as? ComposeHostView
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
+            val all = mutableListOf<LayoutNode>()
+            fun walk(node: LayoutNode) { all.add(node); node.children.forEach(::walk) }
+            walk(host(activity.window.decorView)!!.composer.root)
+            return all
+        }
+        val press = { n: Int, pick: (LayoutNode) -> Boolean -> Fn.call0(nodes().filter { it.onClick != null && pick(it) }[n].onClick) }
+        val before = Screen.fields(activity).toSet()
+        Screen.press(activity, "发布灵感")
+        shows("添加关联裙子")
+        Fn.call1(Screen.fields(activity).first { it !in before }.onValueChange, "庭院里的下午茶")
+        // The picker answers with three images, the last of which cannot be read.
+        Screen.press(activity, "添加图片")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, request.intent.action)
+        val answer = android.content.Intent().apply {
+            clipData = android.content.ClipData.newRawUri("", picked[0]).apply { picked.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, answer)
+        shows(picked[2].toString())
+        Screen.press(activity, "添加关联裙子")
+        settle(activity, "the dress search sheet") { nodes().any { it.onClick != null && it.allText() == "星轨 OP 星月工坊" } }
+        press(0) { it.allText() == "星轨 OP 星月工坊" }
+        shows("继续添加")
+        Screen.press(activity, "穿搭")
+        press(1) { it.allText() == "发布灵感" }
+        shows("第 3 张图片上传失败，请检查网络后重试")
+        // The unreadable image's remove button (ActionTask kind 2) follows it; then a good submit.
+        nodes().let { all -> Fn.call0(all.drop(all.indexOfFirst { it.text == picked[2].toString() }).first { it.onClick != null }.onClick) }
+        settle(activity, "image removed") { !Screen.text(activity).contains("gone.png") }
+        press(1) { it.allText() == "发布灵感" }
+        shows("你的灵感已经发布成功！")
+        assertFalse(Screen.text(activity).contains("上传失败"))
+        val post = runBlocking { InspirationRepository().getMyInspirations(1, 20).getOrThrow().items.single() }
+        assertEquals("庭院里的下午茶", post.content)
+        assertEquals(2, post.images.size)
+        assertEquals(1, post.relatedDresses.size)
+        assertEquals("cat-1", post.categoryId)
+        // Its 确定 closes the form, which opens afresh.
+        Screen.press(activity, "确定")
+        settle(activity, "closed") { !Screen.text(activity).contains("继续添加") }
+        Screen.press(activity, "发布灵感")
+        shows("添加关联裙子")
+        assertFalse(Screen.text(activity).contains("庭院里的下午茶"))
     }
 }
