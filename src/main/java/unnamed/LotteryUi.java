@@ -12,11 +12,14 @@ public final class LotteryUi {
 
     /**
      * ActionDispatcher's variant 4, a lottery's own page (lottery/{lotteryId}?title={title}, opened by
-     * the drawn card's 填写联系信息): back and title, then the lottery loaded by its id (logged in, my
+     * the drawn card's 填写联系信息): back and 抽奖详情 (ScreenContentLambda2 27, 26), then the lottery
+     * (its title the header's fallback) loaded by its id (logged in, my
      * status; drawn, the public winners; its LotteryLifecycleObserver, UiActionHandler kind 2, loads it
      * again on resume): the header (LotteryDetailContent kind 2), the prizes and, while enrolment is
      * open, the tasks (claimed through UiActionHandler kind 5). Before the draw the results are
-     * announced as coming (PhoneRebindScreen 0); after it a winner's prize comes with 填写联系信息, the
+     * announced as coming (PhoneRebindScreen 0; while drawing, ScreenContentLambda2 25); after it
+     * signed out one is asked to sign in to see (ScreenContentLambda2's default), one who did not
+     * win is told so (28), and a winner's prize comes with 填写联系信息, the
      * contact dialog (title PhoneRebindScreen 2, field ScreenContentLambda3 15, submitted by
      * MultiCaseAction kind 5, dismissed by ScreenContentLambda3 3), then the public list
      * (ResultSectionLambda kind 0 by prize, or PhoneRebindScreen 1 when there is none).
@@ -24,10 +27,13 @@ public final class LotteryUi {
     public static void LotteryScreen(String lotteryId, String title, androidx.navigation.NavController navController,
                                      AccountViewModel accountViewModel, Object modifier, Object composer, int changed) {
         ComposerEngine c = (ComposerEngine) composer;
-        ComposeScreens.backBar((kotlin.jvm.functions.Function0) () -> {
+        c.beginNode("row", null);
+        LazyListComposables.iconButton((kotlin.jvm.functions.Function0) () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
-        }, title, composer);
+        }, null, true, null, null, new ScreenContentLambda2(27), composer, 0, 0);
+        new ScreenContentLambda2(26).invoke(composer, 0);
+        c.endNode();
         LotteryRepository2 viewModel = (LotteryRepository2) ResultKt.viewModel(ClassMapping.kotlinClass(LotteryRepository2.class),
                 ViewOwnerResolver2.resolveOwner((x80) composer), null, null, null, composer);
         androidx.compose.runtime.SnapshotMutableState loggedIn = StateUtils.collectAsState(accountViewModel.loggedInFlow, composer);
@@ -66,8 +72,16 @@ public final class LotteryUi {
                         null, composer, 0, 0);
             }
             if (!shown.isAnnouncedComputed()) {
+                if (shown.getStatusEnum() == com.velvara.lolitabox.domain.model.LotteryStatus.DRAWING) {
+                    new ScreenContentLambda2(25).invoke(composer, 0);
+                }
                 new PhoneRebindScreen(0).invoke(composer, 0);
             } else {
+                if (!(Boolean) loggedIn.getValue()) {
+                    new ScreenContentLambda2(29).invoke(composer, 0);
+                } else if (status != null && status.getWinner() == null) {
+                    new ScreenContentLambda2(28).invoke(composer, 0);
+                }
                 if (status != null && status.getWinner() != null) {
                     ComposeUi.text(composer, status.getWinner().getTierName() + " " + status.getWinner().getPrizeName(), null);
                     ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {

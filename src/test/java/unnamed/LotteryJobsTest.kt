@@ -86,6 +86,7 @@ class LotteryJobsTest {
         Screen.press(activity, "同意并继续")
         shows("一等奖 庭院 KC")
         Screen.press(activity, "填写联系信息")
+        shows("抽奖详情")
         shows("一等奖 · 庭院 KC · 1")
         Screen.press(activity, "填写联系信息")
         shows("0/500")
