@@ -55,13 +55,14 @@ class TopicLotteryTest {
 
     @Test
     fun signingInOnTheTopicPageLoadsMyChancesAndComingBackRefreshesThem() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The topic opens from a launch's navigate_to extra (as a notice would open it).
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("navigate_to", "topic_detail/topic-1")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get()
         val shows = { text: String -> settle({ Screen.text(activity).contains(text) }, { Screen.text(activity) }) }
         looper.idleFor(Duration.ofSeconds(3))
         Screen.press(activity, "同意并继续")
-        shows("草莓牛奶 JSK")
-        Screen.press(activity, "专题")
         shows("春日茶会抽奖")
         // Signed in while the page shows the (already loaded) lottery: my status is asked for.
         val vm = activity.mainDelegate.value as AccountViewModel
