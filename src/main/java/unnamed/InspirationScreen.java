@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The inspiration tab (灵感): the publish form behind the publish button, the category and
- * featured chips, the community feed (each row an InspirationItemContent, the next page loaded
+ * featured chips and my own posts' chip (我的发布), the community feed or my posts (each row an InspirationItemContent, the next page loaded
  * once the last row is shown) and the delete confirmation a row's delete opens.
  */
 public final class InspirationScreen {
@@ -69,10 +69,13 @@ public final class InspirationScreen {
         SnapshotMutableState deleteConfirmId = remember(c, null);
         SnapshotMutableState showPublish = remember(c, Boolean.FALSE);
         SnapshotMutableState shouldLoadMore = remember(c, Boolean.FALSE);
+        SnapshotMutableState mine = remember(c, Boolean.FALSE);
+        List<Inspiration> myItems = (List<Inspiration>) BooleanStateHolder.collectAsState(vm.likedInspirations, c).getValue();
         // Every row is composed here, so the last one is always shown: a non-empty list asks for its next page.
         shouldLoadMore.setValue(!items.isEmpty());
         Effects.launched(c, new LoadMoreInspirationAction(shouldLoadMore, vm), items.size());
         Function1<Object, Unit> selectCategory = id -> {
+            mine.setValue(false);
             vm.searchQuery.setValue((String) id);
             vm.isFilterActive.setValue(false);
             s45.y(bt.P(vm), null, new ToggleLoadingFlag(vm), 3);
@@ -84,24 +87,33 @@ public final class InspirationScreen {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, new ScreenContentLambda2(10), composer, 0, 510);
             if ((Boolean) showPublish.getValue()) {
-                publishForm(vm, categories, c);
+                publishForm(vm, categories, showPublish, c);
             }
             ComposeUi.container(composer, "row", null, null, true, null, (Function2) (rowComposer, rowFlags) -> {
-                chip((Function0) () -> selectCategory.invoke(null), selected == null && !featured, new ScreenContentLambda2(16), c);
-                chip(new ActionRunner(vm, 2), featured, new ScreenContentLambda2(17), c);
+                chip((Function0) () -> selectCategory.invoke(null), selected == null && !featured && !(Boolean) mine.getValue(), new ScreenContentLambda2(16), c);
+                chip((Function0) () -> {
+                    mine.setValue(false);
+                    return new ActionRunner(vm, 2).invoke();
+                }, featured && !(Boolean) mine.getValue(), new ScreenContentLambda2(17), c);
                 for (InspirationCategory category : categories) {
                     chip(new DressUpdateTask(4, category, selectCategory, false), category.getId().equals(selected),
                             label(category.getName()), c);
                 }
+                // My own posts (GET inspiration/my), loaded afresh by ActionRunner kind 1.
+                chip((Function0) () -> {
+                    mine.setValue(true);
+                    return new ActionRunner(vm, 1).invoke();
+                }, (Boolean) mine.getValue(), label("我的发布"), c);
                 return Unit.INSTANCE;
             });
-            if (items.isEmpty()) {
+            List<Inspiration> shown = (Boolean) mine.getValue() ? myItems : items;
+            if (shown.isEmpty()) {
                 ComposeUi.text(composer, "暂无灵感内容", null);
                 ComposeUi.text(composer, "快来发布第一条灵感吧", null);
             }
-            InspirationItemContent row = new InspirationItemContent(items, userId, vm, nav, deleteConfirmId);
-            for (int i = 0; i < items.size(); i++) {
-                c.startMovableGroup(-1, items.get(i).getId());
+            InspirationItemContent row = new InspirationItemContent(shown, userId, vm, nav, deleteConfirmId);
+            for (int i = 0; i < shown.size(); i++) {
+                c.startMovableGroup(-1, shown.get(i).getId());
                 row.invoke(ITEM_SCOPE, i, composer, 0);
                 c.endMovableGroup();
             }
@@ -122,8 +134,14 @@ public final class InspirationScreen {
         });
     }
 
-    /** Writing a post: its text and category; publishing runs InitialLoadAction with the form's states. */
-    static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, ComposerEngine c) {
+    /**
+     * Writing a post: its text, images (picked through the activity's picker, each removable by
+     * ActionTask kind 2), linked dresses (TagBoxContent kind 2's button opens the dress search
+     * sheet) and category; publishing runs InitialLoadAction with the form's states. The success
+     * dialog's 确定 closes the form, so it opens afresh.
+     */
+    static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, SnapshotMutableState showPublish,
+                            ComposerEngine c) {
         SnapshotMutableState content = remember(c, "");
         SnapshotMutableState category = remember(c, null);
         SnapshotMutableState imageUris = remember(c, new ArrayList<>());
@@ -135,15 +153,53 @@ public final class InspirationScreen {
         SnapshotMutableState needsReview = remember(c, Boolean.FALSE);
         SnapshotMutableState success = remember(c, null);
         SnapshotMutableState showSuccess = remember(c, Boolean.FALSE);
+        SnapshotMutableState pickingDress = remember(c, Boolean.FALSE);
         Object scope = c.rememberedValue();
         if (scope == ComposerEngine.EMPTY) {
             scope = ScopeUtils.createScope(c.scope.getCoroutineContext());
             c.updateRememberedValue(scope);
         }
+        cc2 imagePicker = y15.D(new r2(1), (Function1) picked -> {
+            List<Object> all = new ArrayList<>((List) imageUris.getValue());
+            all.addAll((List) picked);
+            imageUris.setValue(all);
+            return Unit.INSTANCE;
+        }, c, 0);
         ComposeUi.textField(c, content.getValue(), (Function1) text -> {
             content.setValue(text);
             return Unit.INSTANCE;
         }, null, null);
+        for (Object uri : (List) imageUris.getValue()) {
+            ComposeUi.leaf(c, "image", uri.toString(), null);
+            LazyListComposables.iconButton(new ActionTask(uri, 2, imageUris), null, true, null, null,
+                    AppLabels.icon(-1960000104, "Close"), c, 0, 0);
+        }
+        ComposeEffects.button((Function0) () -> {
+            imagePicker.a("image/*");
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, label("添加图片"), c, 0, 510);
+        for (Object dress : (List) dresses.getValue()) {
+            ComposeUi.text(c, ((Dress) dress).getName(), null);
+        }
+        ComposeEffects.button((Function0) () -> {
+            pickingDress.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, new TagBoxContent(dresses, 2), c, 0, 510);
+        if ((Boolean) pickingDress.getValue()) {
+            WishlistUiKt.ProductListScaffold((lc1) dress -> {
+                List<Object> linked = new ArrayList<>((List) dresses.getValue());
+                linked.add(dress);
+                dresses.setValue(linked);
+                pickingDress.setValue(false);
+                return Unit.INSTANCE;
+            }, (jc1) () -> {
+                pickingDress.setValue(false);
+                return Unit.INSTANCE;
+            }, (lc1) query -> {
+                pickingDress.setValue(false);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+        }
         for (InspirationCategory option : categories) {
             chip((Function0) () -> {
                 category.setValue(option);
@@ -154,11 +210,18 @@ public final class InspirationScreen {
                         c.host.getContext(), vm.repository, new ResourceRepository(), error, content, dresses, category, needsReview,
                         success, showSuccess), null, !(Boolean) publishing.getValue(), null, null, null, null, null, null,
                 new ScreenContentLambda2(10), c, 0, 510);
-        if (error.getValue() != null) {
+        if (error.getValue() != null && !(Boolean) showSuccess.getValue()) {
             ComposeUi.text(c, error.getValue(), null);
         }
         if ((Boolean) showSuccess.getValue()) {
-            ComposeUi.text(c, success.getValue(), null);
+            ComposeUi.container(c, "dialog", null, null, true, null, (Function2) (dialog, flags) -> {
+                ComposeUi.text(dialog, success.getValue(), null);
+                ComposeEffects.button((Function0) () -> {
+                    showPublish.setValue(false);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, label("确定"), dialog, 0, 510);
+                return Unit.INSTANCE;
+            });
         }
     }
 

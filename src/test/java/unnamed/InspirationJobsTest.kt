@@ -18,6 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import androidx.compose.ui.node.LayoutNode
+import com.velvara.lolitabox.MainActivity
+import composetest.Screen
+import java.time.Duration
 import java.io.File
 
 /** The inspiration tab's jobs (27-31) through its view model and repository, against the backend stand-in. */
@@ -148,5 +153,106 @@ class InspirationJobsTest {
         // The id is read as the target's id: an unknown inspiration is refused.
         assertEquals("请求的内容不存在", repo.reportContent("inspiration", "insp-missing", "spam", null).exceptionOrNull()?.message)
         assertEquals("请选择举报原因", repo.reportContent("inspiration", "insp-1", "", null).exceptionOrNull()?.message)
+    }
+
+    /** The app started and the privacy terms agreed; shows(text) waits until the screen shows it. */
+    private fun started(): Pair<android.app.Activity, (String) -> Unit> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shows = { text: String -> settle(activity, text) { Screen.text(activity).contains(text) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        shows("发布灵感")
+        return activity to shows
+    }
+
+    private fun settle(activity: android.app.Activity, what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(what + "\n" + Screen.text(activity), condition())
+    }
+
+    @Test
+    fun theMyPostsChipListsMyPostsAndReloadsThem() {
+        AppTestRunner.login("13900000128")
+        val repo = InspirationRepository()
+        val post = runBlocking { repo.createInspiration(CreateInspirationRequest("我的庭院手记", emptyList(), emptyList(), "cat-4")).getOrThrow() }
+        val (activity, shows) = started()
+        Screen.press(activity, "我的发布")
+        settle(activity, "only mine") { !Screen.text(activity).contains("黑玫瑰挽歌配白色衬衫") }
+        shows("我的庭院手记")
+        // The card menu's 删除 throws a ClassCastException (the casts issue), so the post is deleted
+        // on the server and the chip loads my posts afresh.
+        runBlocking { repo.deleteInspiration(post.id).getOrThrow() }
+        Screen.press(activity, "我的发布")
+        shows("暂无灵感内容")
+    }
+
+    @Test
+    fun openingAPostFromItsCardRecordsAView() {
+        val repo = InspirationRepository()
+        val views = { runBlocking { repo.getCommunityInspirations(1, 50, null, null).getOrThrow().items.sumOf { it.viewCount } } }
+        val before = views()
+        val (activity, _) = started()
+        Screen.press(activity, "评论")
+        settle(activity, "view recorded") { views() == before + 1 }
+    }
+
+    @Test
+    fun theFormPublishesTwoPickedImagesAndALinkedDressAfterDroppingAnUnreadableOne() {
+        AppTestRunner.login("13900000130")
+        val picked = listOf("garden-a.png", "garden-b.png").map { name ->
+            File(app.cacheDir, name).also { f -> f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        }.map { Uri.fromFile(it) } + Uri.fromFile(File(app.cacheDir, "gone.png"))
+        val (activity, shows) = started()
+        // The screen's nodes in order; press(n, pick) presses the n-th pressable one picked (labels repeat here).
+        fun nodes(): List<LayoutNode> {
+            fun host(v: android.view.View): ComposeHostView? = v as? ComposeHostView
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
+            val all = mutableListOf<LayoutNode>()
+            fun walk(node: LayoutNode) { all.add(node); node.children.forEach(::walk) }
+            walk(host(activity.window.decorView)!!.composer.root)
+            return all
+        }
+        val press = { n: Int, pick: (LayoutNode) -> Boolean -> Fn.call0(nodes().filter { it.onClick != null && pick(it) }[n].onClick) }
+        val before = Screen.fields(activity).toSet()
+        Screen.press(activity, "发布灵感")
+        shows("添加关联裙子")
+        Fn.call1(Screen.fields(activity).first { it !in before }.onValueChange, "庭院里的下午茶")
+        // The picker answers with three images, the last of which cannot be read.
+        Screen.press(activity, "添加图片")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, request.intent.action)
+        val answer = android.content.Intent().apply {
+            clipData = android.content.ClipData.newRawUri("", picked[0]).apply { picked.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, answer)
+        shows(picked[2].toString())
+        Screen.press(activity, "添加关联裙子")
+        settle(activity, "the dress search sheet") { nodes().any { it.onClick != null && it.allText() == "星轨 OP 星月工坊" } }
+        press(0) { it.allText() == "星轨 OP 星月工坊" }
+        shows("继续添加")
+        Screen.press(activity, "穿搭")
+        press(1) { it.allText() == "发布灵感" }
+        shows("第 3 张图片上传失败，请检查网络后重试")
+        // The unreadable image's remove button (ActionTask kind 2) follows it; then a good submit.
+        nodes().let { all -> Fn.call0(all.drop(all.indexOfFirst { it.text == picked[2].toString() }).first { it.onClick != null }.onClick) }
+        settle(activity, "image removed") { !Screen.text(activity).contains("gone.png") }
+        press(1) { it.allText() == "发布灵感" }
+        shows("你的灵感已经发布成功！")
+        assertFalse(Screen.text(activity).contains("上传失败"))
+        val post = runBlocking { InspirationRepository().getMyInspirations(1, 20).getOrThrow().items.single() }
+        assertEquals("庭院里的下午茶", post.content)
+        assertEquals(2, post.images.size)
+        assertEquals(1, post.relatedDresses.size)
+        assertEquals("cat-1", post.categoryId)
+        // Its 确定 closes the form, which opens afresh.
+        Screen.press(activity, "确定")
+        settle(activity, "closed") { !Screen.text(activity).contains("继续添加") }
+        Screen.press(activity, "发布灵感")
+        shows("添加关联裙子")
+        assertFalse(Screen.text(activity).contains("庭院里的下午茶"))
     }
 }
