@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The inspiration tab (灵感): the publish form behind the publish button, the category and
- * featured chips and my own posts' chip (我的发布), the community feed or my posts (each row an InspirationItemContent, the next page loaded
+ * featured chips, the community feed (each row an InspirationItemContent, the next page loaded
  * once the last row is shown) and the delete confirmation a row's delete opens.
  */
 public final class InspirationScreen {
@@ -69,13 +69,10 @@ public final class InspirationScreen {
         SnapshotMutableState deleteConfirmId = remember(c, null);
         SnapshotMutableState showPublish = remember(c, Boolean.FALSE);
         SnapshotMutableState shouldLoadMore = remember(c, Boolean.FALSE);
-        SnapshotMutableState mine = remember(c, Boolean.FALSE);
-        List<Inspiration> myItems = (List<Inspiration>) BooleanStateHolder.collectAsState(vm.likedInspirations, c).getValue();
         // Every row is composed here, so the last one is always shown: a non-empty list asks for its next page.
         shouldLoadMore.setValue(!items.isEmpty());
         Effects.launched(c, new LoadMoreInspirationAction(shouldLoadMore, vm), items.size());
         Function1<Object, Unit> selectCategory = id -> {
-            mine.setValue(false);
             vm.searchQuery.setValue((String) id);
             vm.isFilterActive.setValue(false);
             s45.y(bt.P(vm), null, new ToggleLoadingFlag(vm), 3);
@@ -90,30 +87,21 @@ public final class InspirationScreen {
                 publishForm(vm, categories, showPublish, c);
             }
             ComposeUi.container(composer, "row", null, null, true, null, (Function2) (rowComposer, rowFlags) -> {
-                chip((Function0) () -> selectCategory.invoke(null), selected == null && !featured && !(Boolean) mine.getValue(), new ScreenContentLambda2(16), c);
-                chip((Function0) () -> {
-                    mine.setValue(false);
-                    return new ActionRunner(vm, 2).invoke();
-                }, featured && !(Boolean) mine.getValue(), new ScreenContentLambda2(17), c);
+                chip((Function0) () -> selectCategory.invoke(null), selected == null && !featured, new ScreenContentLambda2(16), c);
+                chip(new ActionRunner(vm, 2), featured, new ScreenContentLambda2(17), c);
                 for (InspirationCategory category : categories) {
                     chip(new DressUpdateTask(4, category, selectCategory, false), category.getId().equals(selected),
                             label(category.getName()), c);
                 }
-                // My own posts (GET inspiration/my), loaded afresh by ActionRunner kind 1.
-                chip((Function0) () -> {
-                    mine.setValue(true);
-                    return new ActionRunner(vm, 1).invoke();
-                }, (Boolean) mine.getValue(), label("我的发布"), c);
                 return Unit.INSTANCE;
             });
-            List<Inspiration> shown = (Boolean) mine.getValue() ? myItems : items;
-            if (shown.isEmpty()) {
+            if (items.isEmpty()) {
                 ComposeUi.text(composer, "暂无灵感内容", null);
                 ComposeUi.text(composer, "快来发布第一条灵感吧", null);
             }
-            InspirationItemContent row = new InspirationItemContent(shown, userId, vm, nav, deleteConfirmId);
-            for (int i = 0; i < shown.size(); i++) {
-                c.startMovableGroup(-1, shown.get(i).getId());
+            InspirationItemContent row = new InspirationItemContent(items, userId, vm, nav, deleteConfirmId);
+            for (int i = 0; i < items.size(); i++) {
+                c.startMovableGroup(-1, items.get(i).getId());
                 row.invoke(ITEM_SCOPE, i, composer, 0);
                 c.endMovableGroup();
             }

@@ -175,22 +175,6 @@ class InspirationJobsTest {
     }
 
     @Test
-    fun theMyPostsChipListsMyPostsAndReloadsThem() {
-        AppTestRunner.login("13900000128")
-        val repo = InspirationRepository()
-        val post = runBlocking { repo.createInspiration(CreateInspirationRequest("我的庭院手记", emptyList(), emptyList(), "cat-4")).getOrThrow() }
-        val (activity, shows) = started()
-        Screen.press(activity, "我的发布")
-        settle(activity, "only mine") { !Screen.text(activity).contains("黑玫瑰挽歌配白色衬衫") }
-        shows("我的庭院手记")
-        // The card menu's 删除 throws a ClassCastException (the casts issue), so the post is deleted
-        // on the server and the chip loads my posts afresh.
-        runBlocking { repo.deleteInspiration(post.id).getOrThrow() }
-        Screen.press(activity, "我的发布")
-        shows("暂无灵感内容")
-    }
-
-    @Test
     fun openingAPostFromItsCardRecordsAView() {
         val repo = InspirationRepository()
         val views = { runBlocking { repo.getCommunityInspirations(1, 50, null, null).getOrThrow().items.sumOf { it.viewCount } } }
