@@ -204,7 +204,7 @@ class InspirationJobsTest {
         val before = Screen.fields(activity).toSet()
         Screen.press(activity, "发布灵感")
         shows("添加关联裙子")
-        Fn.call1(Screen.fields(activity).first { it !in before }.onValueChange, "庭院里的下午茶")
+        Fn.call1(Screen.fields(activity).first { it !in before && it.onValueChange is Function1<*, *> }.onValueChange, "庭院里的下午茶")
         // The picker answers with three images, the last of which cannot be read.
         Screen.press(activity, "添加图片")
         val request = shadowOf(activity).nextStartedActivityForResult

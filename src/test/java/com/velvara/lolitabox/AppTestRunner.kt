@@ -30,6 +30,9 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             // the events they tracked are not this process's.
             unnamed.ComposerEngine.disposeAll()
             synchronized(unnamed.AnalyticsTracker.queue) { unnamed.AnalyticsTracker.queue.clear() }
+            // A membership sync that an earlier test's start left waiting on its (now gone) main
+            // looper holds the sync lock for ever; a fresh process has it free.
+            if (unnamed.MembershipManager.mutex.isLocked) unnamed.MembershipManager.mutex.unlock()
             if (!::backend.isInitialized) {
                 backend = BackendServer.start()
                 System.setProperty("api.baseUrl", backend.baseUrl())
