@@ -106,6 +106,11 @@ public final class BackendServer {
         return catalog.received(kind);
     }
 
+    /** Publishes a newer release of the app for one platform (what app/version then answers), as a store release would. */
+    public synchronized void release(String platform, String version, int versionCode) {
+        catalog.release(platform, version, versionCode);
+    }
+
     public static void main(String[] args) throws IOException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
     }

@@ -510,6 +510,12 @@ final class Catalog {
         winners.put(str(l, "id"), drawn);
     }
 
+    void release(String platform, String version, int versionCode) {
+        JsonObject v = appVersions.getAsJsonObject(platform);
+        v.addProperty("latestVersion", version);
+        v.addProperty("latestVersionCode", versionCode);
+    }
+
     List<JsonObject> received(String kind) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject r : received) if (kind.equals(str(r, "kind"))) found.add(r);

@@ -15,6 +15,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.velvara.lolitabox.MainActivity
+import composetest.Screen
+import org.robolectric.Robolectric
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -148,5 +152,31 @@ class InspirationJobsTest {
         // The id is read as the target's id: an unknown inspiration is refused.
         assertEquals("请求的内容不存在", repo.reportContent("inspiration", "insp-missing", "spam", null).exceptionOrNull()?.message)
         assertEquals("请选择举报原因", repo.reportContent("inspiration", "insp-1", "", null).exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun ownPostsMoreMenuDeletesItAfterTheConfirmation() {
+        AppTestRunner.login("13900000128")
+        val mine = runBlocking { InspirationRepository().createInspiration(CreateInspirationRequest("要删掉的茶会记录", emptyList(), emptyList(), "cat-1")).getOrThrow() }
+        app.getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun screenWith(text: String, shown: Boolean = true): String {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (Screen.text(activity).contains(text) != shown && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(10)
+            }
+            return Screen.text(activity)
+        }
+        screenWith("[灵感]")
+        Screen.press(activity, "灵感")
+        screenWith("要删掉的茶会记录")
+        Screen.press(activity, "更多")
+        screenWith("[删除]")
+        Screen.press(activity, "删除")
+        assertTrue(screenWith("删除灵感").contains("确定要删除这条灵感吗？删除后不可恢复。"))
+        Screen.press(activity, "删除")
+        assertFalse(screenWith("要删掉的茶会记录", false).contains("要删掉的茶会记录"))
+        assertTrue(runBlocking { InspirationRepository().getMyInspirations(1, 20).getOrThrow() }.items.none { it.id == mine.id })
     }
 }

@@ -6,6 +6,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.os.Looper
+import composetest.Screen
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import unnamed.AnalyticsEvent
@@ -60,5 +65,40 @@ class StartWiringTest {
         assertTrue(kept.exists())
         assertFalse(stale.exists())
         assertTrue(AnalyticsTracker.queue.any { (it as AnalyticsEvent).eventType == "app_launch" })
+    }
+
+    /** The screen once it shows [text], or as it is after ten seconds (the backend answers in real time). */
+    private fun screenWith(activity: MainActivity, text: String, shown: Boolean = true): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (Screen.text(activity).contains(text) != shown && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        return Screen.text(activity)
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerPromptsAnUpdateThatOpensTheStoreOrIsSkipped() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
+        AppTestRunner.backend.release("android", "2.3.0", 27)
+        try {
+            val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(screenWith(first, "立即更新").contains("跳过"))
+            Screen.press(first, "立即更新")
+            assertEquals("market://details?id=" + app.packageName, shadowOf(first).nextStartedActivity.dataString)
+            assertFalse(screenWith(first, "立即更新", false).contains("立即更新"))
+
+            // A later start (past the six hours between checks) offers it again; 跳过 closes it and is remembered.
+            val prompts = app.getSharedPreferences("lolitabox_update_prompt", 0)
+            prompts.edit().remove("last_version_check_time").commit()
+            val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            screenWith(second, "跳过")
+            Screen.press(second, "跳过")
+            assertFalse(screenWith(second, "立即更新", false).contains("立即更新"))
+            assertEquals("2.3.0", prompts.getString("skipped_app_version", null))
+        } finally {
+            AppTestRunner.backend.release("android", "2.2.8", 26)
+        }
     }
 }
