@@ -38,7 +38,8 @@ public final class ComposableLambdaHolder implements BinaryFunction, Function2, 
     public Object invoke(Object composer, Object changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startGroup(key);
-        Object result = Fn.call2(lambda, composer, changed);
+        // A scope-taking content (a label) composed as a slot without a scope gets none.
+        Object result = lambda instanceof Function2 ? Fn.call2(lambda, composer, changed) : Fn.call3(lambda, null, composer, changed);
         engine.endGroup();
         return result;
     }

@@ -139,4 +139,32 @@ class WardrobePagesTest {
         }
         assertTrue(copied.any { it.dressId == shared.dressId && it.id != shared.id })
     }
+
+    @Test
+    fun manageCabinetsListsThemAndThePlusSavesANewOne() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        AppTestRunner.login("13900000139")
+        runBlocking {
+            WardrobeRepository().createCabinet("茶会柜", "", "").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "星河纱裙")).getOrThrow()
+        }
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "管理柜子")
+        Screen.press(activity, "管理柜子")
+        assertTrue(screenWith(activity, "茶会柜").contains("柜子设置"))
+        // The sheet's "+" (an icon button without words) stands just before its 完成.
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun pressable(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = if (n.onClick != null) listOf(n) else n.children.flatMap(::pressable)
+        val buttons = pressable(host.composer.root)
+        Fn.call0(buttons[buttons.indexOfFirst { it.allText() == "完成" } - 1].onClick)
+        assertTrue(screenWith(activity, "柜子名称").contains("柜子图标"))
+        Fn.call1(Screen.fields(activity).first { it.allText().isEmpty() }.onValueChange, "晚宴柜")
+        screenWith(activity, "[保存]")
+        Screen.press(activity, "保存")
+        assertTrue(screenWith(activity, "📦 晚宴柜").contains("📦 晚宴柜"))
+        assertTrue(runBlocking { WardrobeRepository().loadWardrobeCabinets().getOrThrow() }.cabinets.any { it.name == "晚宴柜" })
+    }
 }
