@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -97,5 +98,20 @@ class DressDetailJobsTest {
         settle { Screen.text(activity).contains("[确定]") }
         Screen.press(activity, "确定")
         settle { runBlocking { WardrobeRepository().loadWardrobe() }.getOrNull().orEmpty().any { it.dressId == "dress-2" } }
+    }
+
+    @Test
+    fun buyOpensTheShopLinkFoundInTheDresssShareText() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val activity = Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        shown = activity
+        settle { Screen.text(activity).contains("草莓牛奶 JSK") }
+        Screen.press(activity, "草莓牛奶 JSK")
+        settle { Screen.text(activity).contains("[购买]") }
+        // The dress's 淘口令 holds the link; a shop domain's link is handed on without its web scheme.
+        Screen.press(activity, "购买")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals("://m.tb.cn/h.strawberry", intent.dataString)
     }
 }
