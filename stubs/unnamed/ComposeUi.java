@@ -47,7 +47,7 @@ public final class ComposeUi {
         LayoutNode node = c.beginNode("field", ModifierElements.add(modifier, "value", onValueChange));
         node.text = value == null ? null : value.toString();
         if (decoration != null) {
-            Fn.call3(decoration, (InnerTextField) (x, y) -> kotlin.Unit.INSTANCE,
+            Fn.call3(decoration, (nc1) (x, y) -> kotlin.Unit.INSTANCE,
                     composer, 0);
         }
         c.endNode();

@@ -57,11 +57,11 @@ public final class ColumnContent implements lc1 {
         ((LazyListBuilder) builder).items(dresses.size(), (lc1) index -> ((Dress) dresses.get((Integer) index)).getId(), null,
                 (pc1) (itemScope, index, composer, changed) -> {
                     Dress dress = (Dress) dresses.get((Integer) index);
-                    ArrayFactory open = () -> {
+                    jc1 open = () -> {
                         navigator.navigate("dress_detail/" + dress.getId(), null);
                         return kotlin.Unit.INSTANCE;
                     };
-                    ArrayFactory hold = () -> {
+                    jc1 hold = () -> {
                         selection.setValue(dress);
                         return kotlin.Unit.INSTANCE;
                     };

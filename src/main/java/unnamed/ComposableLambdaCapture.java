@@ -31,8 +31,8 @@ public final class ComposableLambdaCapture implements Function3, oc1.All {
         if (chosen != null) {
             ComposeUi.text(composer, chosen.getFullLabel() + " " + chosen.getCount() + " \u4ef6", null);
         }
-        OneArgFunction count = month -> ((PurchaseMonth) month).getCount();
-        OneArgFunction choose = month -> {
+        lc1 count = month -> ((PurchaseMonth) month).getCount();
+        lc1 choose = month -> {
             ((MutableState) selected).setValue(month);
             return Unit.INSTANCE;
         };

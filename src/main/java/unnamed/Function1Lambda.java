@@ -41,11 +41,11 @@ public final class Function1Lambda implements lc1 {
         ((LazyGridBuilder) builder).items(list.size(), (lc1) index -> ((Dress) list.get((Integer) index)).getId(), null,
                 (pc1) (scope, index, composer, changed) -> {
                     Dress dress = (Dress) list.get((Integer) index);
-                    ArrayFactory open = () -> {
+                    jc1 open = () -> {
                         navController.navigate("dress_detail/" + dress.getId(), null);
                         return kotlin.Unit.INSTANCE;
                     };
-                    ArrayFactory hold = () -> {
+                    jc1 hold = () -> {
                         if (!Boolean.TRUE.equals(loggedIn.getValue())) {
                             authDialog.setValue(Boolean.TRUE);
                         }

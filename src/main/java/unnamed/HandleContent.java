@@ -21,7 +21,7 @@ public final class HandleContent implements Function2, BinaryFunction, nc1.All {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NullaryFunction visible = () -> provider.provide() != 9205357640488583168L;
+        jc1 visible = () -> provider.provide() != 9205357640488583168L;
         AppUtils.selectionHandleIcon(modifier, visible, isLeft, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ListItemsContent implements lc1 {
                         deleteTarget.setValue(message);
                         return kotlin.Unit.INSTANCE;
                     };
-                    new ScreenLambda(message, (NoArgFunction) () -> { open.invoke(); return kotlin.Unit.INSTANCE; }, (NoArgFunction) delete::a, 14).invoke(composer, 1);
+                    new ScreenLambda(message, (jc1) () -> { open.invoke(); return kotlin.Unit.INSTANCE; }, (jc1) delete::a, 14).invoke(composer, 1);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

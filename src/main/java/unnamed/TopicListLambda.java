@@ -20,7 +20,7 @@ public final class TopicListLambda implements ClickCallback, lc1.All {
     public Object invoke(Object gridScope) {
         ((LazyGridBuilder) gridScope).items(topics.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
             Topic topic = (Topic) topics.get((Integer) index);
-            DressUiKt.TopicCard(topic, (ArrayFactory) () -> onTopicClick.invoke(topic), (Composer) composer, 0);
+            DressUiKt.TopicCard(topic, (jc1) () -> onTopicClick.invoke(topic), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
