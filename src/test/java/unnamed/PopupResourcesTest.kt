@@ -36,6 +36,7 @@ class PopupResourcesTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
         app.getSharedPreferences("lolitabox_popup", 0).edit().clear().commit()
+        // The home popup (res-3) was already shown in this process, so there is none to show now.
         PopupState.shownResourceIds.add("res-3")
         PopupState.popupShown = false
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -53,5 +54,6 @@ class PopupResourcesTest {
         Screen.press(activity, "每日推荐")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(Screen.text(activity).contains("每日推荐"))
+        PopupState.shownResourceIds.remove("res-3")
     }
 }
