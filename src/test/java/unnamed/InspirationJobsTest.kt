@@ -15,14 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.velvara.lolitabox.MainActivity
+import composetest.Screen
+import org.robolectric.Robolectric
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.Robolectric
 import androidx.compose.ui.node.LayoutNode
-import com.velvara.lolitabox.MainActivity
-import composetest.Screen
-import java.time.Duration
 import java.io.File
 
 /** The inspiration tab's jobs (27-31) through its view model and repository, against the backend stand-in. */
@@ -238,5 +238,31 @@ class InspirationJobsTest {
         Screen.press(activity, "发布灵感")
         shows("添加关联裙子")
         assertFalse(Screen.text(activity).contains("庭院里的下午茶"))
+    }
+
+    @Test
+    fun ownPostsMoreMenuDeletesItAfterTheConfirmation() {
+        AppTestRunner.login("13900000128")
+        val mine = runBlocking { InspirationRepository().createInspiration(CreateInspirationRequest("要删掉的茶会记录", emptyList(), emptyList(), "cat-1")).getOrThrow() }
+        app.getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun screenWith(text: String, shown: Boolean = true): String {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (Screen.text(activity).contains(text) != shown && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(10)
+            }
+            return Screen.text(activity)
+        }
+        screenWith("[灵感]")
+        Screen.press(activity, "灵感")
+        screenWith("要删掉的茶会记录")
+        Screen.press(activity, "更多")
+        screenWith("[删除]")
+        Screen.press(activity, "删除")
+        assertTrue(screenWith("删除灵感").contains("确定要删除这条灵感吗？删除后不可恢复。"))
+        Screen.press(activity, "删除")
+        assertFalse(screenWith("要删掉的茶会记录", false).contains("要删掉的茶会记录"))
+        assertTrue(runBlocking { InspirationRepository().getMyInspirations(1, 20).getOrThrow() }.items.none { it.id == mine.id })
     }
 }
