@@ -179,7 +179,8 @@ class InspirationJobsTest {
         val repo = InspirationRepository()
         val views = { runBlocking { repo.getCommunityInspirations(1, 50, null, null).getOrThrow().items.sumOf { it.viewCount } } }
         val before = views()
-        val (activity, _) = started()
+        val (activity, shows) = started()
+        shows("评论")
         Screen.press(activity, "评论")
         settle(activity, "view recorded") { views() == before + 1 }
     }
