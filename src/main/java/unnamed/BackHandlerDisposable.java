@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Effect body that registers the back callback against the lifecycle owner. It returns a
  * CallbackRemover holding that same callback as the effect's disposal result.
  */
-public final class BackHandlerDisposable extends LambdaBase implements Function1 {
+public final class BackHandlerDisposable extends LambdaBase implements Function1, lc1.All {
     final BackDispatcher $backDispatcher;
     final LifecycleOwner $lifecycleOwner;
     final DelegatingBackHandler $backCallback;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 passes (value, value - 1) to onChange, and any other kind passes (value, value + 1).
  * Example: value 3, kind 0 gives (3, 2). The arithmetic wraps at the int limits.
  */
-public final class CounterStepAction implements Function0 {
+public final class CounterStepAction implements Function0, jc1.All {
     public final int kind;
     public final Function2 onChange;
     public final int value;

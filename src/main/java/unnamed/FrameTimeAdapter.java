@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a function over boxed numbers: any Number is converted to long before onFrame is called.
  */
-public final class FrameTimeAdapter extends LambdaBase implements Function1 {
+public final class FrameTimeAdapter extends LambdaBase implements Function1, lc1.All {
     final Function1 onFrame;
 
     public FrameTimeAdapter(Function1 function) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.velvara.lolitabox.domain.model.StatItem;
 
-public final class ItemActionTask implements Function0 {
+public final class ItemActionTask implements Function0, jc1.All {
 
     public final int mode;
 

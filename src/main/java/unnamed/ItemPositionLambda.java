@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ItemPositionLambda extends LambdaBase implements Function0 {
+public final class ItemPositionLambda extends LambdaBase implements Function0, jc1.All {
     final MutableState $itemPosition$delegate;
 
     public ItemPositionLambda(MutableState mutableState) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class LazyItemKeyLambda extends LambdaBase implements Function1 {
+public final class LazyItemKeyLambda extends LambdaBase implements Function1, lc1.All {
     final Function1 $key;
     final List $items;
 

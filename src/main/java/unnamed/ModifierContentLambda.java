@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ModifierContentLambda extends LambdaBase implements Function2 {
+public final class ModifierContentLambda extends LambdaBase implements Function2, nc1.All {
     final ComposeModifier $modifier;
     final int $$changed;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Shows value as text. Every kind renders identically, so kind does not change the output.
  */
-public final class NumberTextRenderer implements Function2 {
+public final class NumberTextRenderer implements Function2, nc1.All {
 
     public final int kind;
 

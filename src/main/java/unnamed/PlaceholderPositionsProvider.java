@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import java.util.List;
 
-public final class PlaceholderPositionsProvider extends LambdaBase implements Function0 {
+public final class PlaceholderPositionsProvider extends LambdaBase implements Function0, jc1.All {
     final MutableState $measuredPlaceholderPositions;
 
     public PlaceholderPositionsProvider(MutableState mutableState) {

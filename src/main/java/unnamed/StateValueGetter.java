@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateValueGetter extends LambdaBase implements Function0 {
+public final class StateValueGetter extends LambdaBase implements Function0, jc1.All {
     final StateHolder $state;
 
     public StateValueGetter(StateHolder stateHolder) {

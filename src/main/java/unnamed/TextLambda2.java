@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for renderWeightedItem, holding all ten original arguments.
  */
-public final class TextLambda2 extends LambdaBase implements Function2 {
+public final class TextLambda2 extends LambdaBase implements Function2, nc1.All {
    final AnnotatedText text;
    final ComposeModifier modifier;
    final TextStyleSpec style;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextLayoutLambda extends LambdaBase implements ClickCallback {
+public final class TextLayoutLambda extends LambdaBase implements ClickCallback, lc1.All {
     final FormField $layoutResult;
     final ClickCallback $onTextLayout;
 

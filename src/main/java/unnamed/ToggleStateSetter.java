@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ToggleStateSetter implements Function1 {
+public final class ToggleStateSetter implements Function1, lc1.All {
     public final boolean isEnabled;
     public final MutableState trueTarget;
     public final MutableState falseTarget;
