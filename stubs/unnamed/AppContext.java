@@ -56,6 +56,7 @@ public final class AppContext {
                                        Object onDismiss, Object composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.beginNode("sheet", null);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         engine.startGroup(loading ? 1 : 0);
         if (loading) {
             ComposeUi.text(composer, "\u52a0\u8f7d\u4e2d", null);

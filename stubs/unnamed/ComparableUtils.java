@@ -28,9 +28,9 @@ public final class ComparableUtils {
         return VectorIcon.named("ArrowBack");
     }
 
-    /** Compose's Dialog(onDismissRequest, properties, content): the content composes inside a dialog node. */
+    /** Compose's Dialog(onDismissRequest, properties, content): the content composes inside a dialog node; back dismisses it. */
     public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        ComposeUi.container(composer, "dialog", null, null, true, null, content);
+        ComposeUi.modal(composer, "dialog", null, onDismissRequest, null, content);
     }
 
     /** Compose's Dialog(onDismissRequest, properties, content) under the name the month list calls. */

@@ -41,6 +41,20 @@ public final class ComposeUi {
         c.endNode();
     }
 
+    /**
+     * A dialog, sheet or menu, composed while shown: a node holding content that takes the back press
+     * meanwhile, as its window does (the latest shown is above the page's back handlers); back runs onDismiss.
+     */
+    public static void modal(Object composer, String role, Object modifier, Object onDismiss, Object scope, Object content) {
+        ComposerEngine c = engine(composer);
+        c.beginNode(role, modifier).enabled = true;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
+        if (content != null) {
+            Fn.content(content, scope, composer, 0);
+        }
+        c.endNode();
+    }
+
     /** A text field showing its value, taking new values through onValueChange. */
     public static void textField(Object composer, Object value, Object onValueChange, Object modifier, Object decoration) {
         ComposerEngine c = engine(composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material's DropdownMenu under a renamed name: its content is composed while it is expanded. */
+/** Stands in for Material's DropdownMenu under a renamed name: see {@link ye#a}. */
 public final class MenuPopup {
     private MenuPopup() {
     }
@@ -8,8 +8,7 @@ public final class MenuPopup {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
                          Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
                          Object composer, int changed, int changed1, int defaults) {
-        if (expanded) {
-            ComposeUi.container(composer, "menu", modifier, null, true, ColumnScopeImpl.INSTANCE, content);
-        }
+        ye.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material3's AlertDialog (a) and HorizontalDivider (g) under this obfuscated name. */
+/** Stands in for Material3's AlertDialog (a: back dismisses it) and HorizontalDivider (g) under this obfuscated name. */
 public final class d65 {
     private d65() {
     }
@@ -11,6 +11,7 @@ public final class d65 {
                          Object composer, int changed, int changed1, int defaults) {
         ComposerEngine c = (ComposerEngine) composer;
         c.beginNode("dialog", modifier);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         for (Object part : new Object[]{icon, title, text, dismissButton, confirmButton}) {
             if (part != null) {
                 Fn.content(part, RowScopeImpl.INSTANCE, composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material3's ModalBottomSheet (a) under this obfuscated name: shown while composed. */
+/** Stands in for Material3's ModalBottomSheet (a) under this obfuscated name: shown while composed, back dismissing it. */
 public final class ii2 {
     private ii2() {
     }
@@ -9,6 +9,8 @@ public final class ii2 {
                          long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
                          Object windowInsets, Object properties, Object content, Object composer, int changed,
                          int changed1, int defaults) {
-        ComposeUi.container(composer, "sheet", modifier, null, true, ColumnScopeImpl.INSTANCE, content);
+        // Back is the sheet's while shown; it dismisses the sheet unless its properties (ji2) say not to.
+        Object onBack = properties instanceof ji2 && !((ji2) properties).shouldDismissOnBackPress ? (jc1) () -> kotlin.Unit.INSTANCE : onDismissRequest;
+        ComposeUi.modal(composer, "sheet", modifier, onBack, ColumnScopeImpl.INSTANCE, content);
     }
 }

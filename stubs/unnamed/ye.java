@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material3's DropdownMenu (a: composes its items while expanded) and DropdownMenuItem (b). */
+/** Stands in for Material3's DropdownMenu (a: composes its items while expanded, back dismissing it) and DropdownMenuItem (b). */
 public final class ye {
     private ye() {
     }
@@ -11,7 +11,7 @@ public final class ye {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startGroup(expanded ? 1 : 0);
         if (expanded) {
-            ComposeUi.container(composer, "menu", modifier, null, true, ColumnScopeImpl.INSTANCE, content);
+            ComposeUi.modal(composer, "menu", modifier, onDismissRequest, ColumnScopeImpl.INSTANCE, content);
         }
         engine.endGroup();
     }

@@ -6,7 +6,7 @@ public final class ErrorDialog {
     }
 
     public static void show(String message, Object onDismiss, Object composer, int changed) {
-        ComposeUi.container(composer, "dialog", null, null, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+        ComposeUi.modal(composer, "dialog", null, onDismiss, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             ComposeUi.text(c, message, null);
             ComposeEffects.button(onDismiss, null, false, null, null, null, null, null, null,
                     AppLabels.label(1620001, "\u786e\u5b9a"), c, 0, 510);

@@ -107,14 +107,15 @@ public final class InspirationScreen {
             }
             Object deleteId = deleteConfirmId.getValue();
             if (deleteId != null) {
-                ComposeUi.container(composer, "dialog", null, null, true, null, (Function2) (dialogComposer, dialogFlags) -> {
+                Function0 cancel = () -> {
+                    deleteConfirmId.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                ComposeUi.modal(composer, "dialog", null, cancel, null, (Function2) (dialogComposer, dialogFlags) -> {
                     Fn.call2(new ScreenContentLambda2(14), c, 0);
                     Fn.call2(new ScreenContentLambda2(15), c, 0);
                     Fn.call2(new ScreenLambda(vm, deleteId, deleteConfirmId, 8), c, 0);
-                    ComposeEffects.button((Function0) () -> {
-                        deleteConfirmId.setValue(null);
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, null, null, null, null, label("取消"), c, 0, 510);
+                    ComposeEffects.button(cancel, null, true, null, null, null, null, null, null, label("取消"), c, 0, 510);
                     return Unit.INSTANCE;
                 });
             }
@@ -202,12 +203,13 @@ public final class InspirationScreen {
             ComposeUi.text(c, error.getValue(), null);
         }
         if ((Boolean) showSuccess.getValue()) {
-            ComposeUi.container(c, "dialog", null, null, true, null, (Function2) (dialog, flags) -> {
+            Function0 done = () -> {
+                showPublish.setValue(false);
+                return Unit.INSTANCE;
+            };
+            ComposeUi.modal(c, "dialog", null, done, null, (Function2) (dialog, flags) -> {
                 ComposeUi.text(dialog, success.getValue(), null);
-                ComposeEffects.button((Function0) () -> {
-                    showPublish.setValue(false);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, label("确定"), dialog, 0, 510);
+                ComposeEffects.button(done, null, true, null, null, null, null, null, null, label("确定"), dialog, 0, 510);
                 return Unit.INSTANCE;
             });
         }

@@ -148,6 +148,7 @@ public final class MainTabContent implements ThreeArgFunction, oc1.All {
             // Each case value is the String.hashCode of the label checked inside it, and equals
             // rejects other labels with the same hash. Labels with no match compose nothing but
             // still open and close a group.
+            androidx.activity.compose.BackHandlerKt.inHiddenTab = !isSelected;
             switch (label.hashCode()) {
                case 784860:
                   if (label.equals("心愿")) {
@@ -221,6 +222,7 @@ public final class MainTabContent implements ThreeArgFunction, oc1.All {
             index = nextIndex;
          }
 
+         androidx.activity.compose.BackHandlerKt.inHiddenTab = false;
          // Closes the tab-list group, then the outer box node.
          composerImpl.endGroup(false);
          composerImpl.endGroup(true);

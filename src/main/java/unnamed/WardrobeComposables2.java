@@ -152,7 +152,7 @@ public final class WardrobeComposables2 {
             };
             CabinetScreenLambda sheet = new CabinetScreenLambda(close, addCabinet, uncategorized, cabinets, viewModel, onCabinetClick,
                     editTarget, deleteTarget, importTarget);
-            ComposeUi.container(composer, "sheet", null, null, true, ColumnScopeImpl.INSTANCE, sheet);
+            ComposeUi.modal(composer, "sheet", null, close, ColumnScopeImpl.INSTANCE, sheet);
         }
         c.endGroup();
 
@@ -173,7 +173,7 @@ public final class WardrobeComposables2 {
                 return kotlin.Unit.INSTANCE;
             };
             WardrobeLambda editor = new WardrobeLambda(closeEditor, editing, onSave, (fl2) name, (fl2) icon, (fl2) isDefault, 3);
-            ComposeUi.container(composer, "sheet", null, null, true, ColumnScopeImpl.INSTANCE, editor);
+            ComposeUi.modal(composer, "sheet", null, closeEditor, ColumnScopeImpl.INSTANCE, editor);
         }
         c.endGroup();
         c.endGroup();

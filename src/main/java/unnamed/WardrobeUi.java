@@ -17,7 +17,7 @@ public final class WardrobeUi {
 
     /** The import-source filter: every source, pressing one selects it. */
     public static void importDialog(ImportSource selected, Object onSelect, Object onDismiss, Object composer, int changed) {
-        ComposeUi.container(composer, "dialog", null, null, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+        ComposeUi.modal(composer, "dialog", null, onDismiss, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             for (ImportSource source : ImportSource.values()) {
                 ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {
                     Fn.call1(onSelect, source);

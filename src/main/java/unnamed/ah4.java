@@ -33,6 +33,7 @@ public final class ah4 {
         }
         fl2 level = (fl2) remembered;
         c.beginNode("dialog", null);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         ComposeUi.text(composer, title, null);
         ComposeUi.text(composer, "\u786e\u5b9a\u8981\u5c06\u300c" + dress.getName()
                 + "\u300d\u6dfb\u52a0\u5230\u4f60\u7684\u5fc3\u613f\u5355\u5417\uff1f  \u6dfb\u52a0\u540e\u53ef\u4ee5\u7f16\u8f91\u88d9\u5b50\u7684\u4fe1\u606f\u548c\u4ef7\u683c\u3002",

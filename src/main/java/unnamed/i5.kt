@@ -21,6 +21,7 @@ object i5 {
         @Suppress("UNCHECKED_CAST")
         val cabinet = chosen as fl2<String?>
         engine.beginNode("dialog", null)
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0)
         ComposeUi.text(composer, "加入衣橱", null)
         ComposeUi.text(composer, "确定要将「${dress.name}」添加到你的衣橱吗？  添加后可以编辑裙子的信息和价格。", null)
         for (choice in choices) {

@@ -14,6 +14,7 @@ public final class r15 {
                          int defaults) {
         ComposerEngine c = (ComposerEngine) composer;
         c.beginNode("dialog", modifier);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         ComposeUi.container(composer, "image", null, (jc1) () -> onAction.h(resource), true, null,
                 (nc1) (composerArg, flags) -> {
                     ComposeUi.leaf(composerArg, "image", resource.getTitle(), null);

@@ -21,6 +21,7 @@ object vs4 {
         @Suppress("UNCHECKED_CAST")
         val pasted = text as fl2<String>
         engine.beginNode("sheet", modifier)
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0)
         ComposeUi.text(composer, "裙子导入", null)
         ComposeUi.textField(composer, pasted.value, { value: Any? -> pasted.value = value as String } as Function1<Any?, Unit>,
             null, null)

@@ -15,6 +15,13 @@ import unnamed.jc1;
  * dispatcher and removes it when it leaves the composition (BackHandlerDisposable).
  */
 public final class BackHandlerKt {
+    /**
+     * Set by the tab container while it composes a tab that is not the selected one (all tabs are
+     * composed at once): a BackHandler there stays disabled, so a page left open in a hidden tab
+     * does not take the back press.
+     */
+    public static boolean inHiddenTab;
+
     private BackHandlerKt() {
     }
 
@@ -33,7 +40,7 @@ public final class BackHandlerKt {
             c.updateRememberedValue(callback);
         }
         DelegatingBackHandler backCallback = (DelegatingBackHandler) callback;
-        backCallback.a = enabled;
+        backCallback.a = enabled && !inHiddenTab;
         if (c.host != null && c.host.getContext() instanceof BaseComposeActivity activity) {
             Effects.disposable(composer, new BackHandlerDisposable(activity.getOnBackPressedDispatcher(), activity, backCallback),
                     activity, activity.getOnBackPressedDispatcher());

@@ -1,11 +1,10 @@
 /*
  * Stands in for Material 3's Text, Button, TextButton, OutlinedTextField and ModalBottomSheet under
  * their real names, as Kotlin composables written without a composer call them: each emits its node
- * (a text, a pressable button while enabled, a field taking new values, a sheet shown while composed).
+ * (a text, a pressable button while enabled, a field taking new values, a sheet shown while composed, back dismissing it).
  */
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.layoutNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import unnamed.ComposeUi
@@ -38,4 +37,4 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Any =
     androidx.compose.runtime.remember { skipPartiallyExpanded }
 
 fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: Any? = null, content: () -> Unit) =
-    layoutNode("sheet", Modifier, content)
+    ComposeUi.modal(ComposerEngine.current(), "sheet", null, onDismissRequest, null, { _: Any?, _: Any? -> content() })

@@ -70,4 +70,37 @@ class MainTabsTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    /** A dialog takes the back press while shown: back closes it and the page stays; a page left open in a tab that is not selected takes none. */
+    @Test
+    fun backClosesADialogBeforeItsPageAndHiddenTabsTakeNone() {
+        AppTestRunner.login("13900000152")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        fun settle(done: (String) -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done(Screen.text(activity)) && System.currentTimeMillis() < deadline) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+            assertTrue(Screen.text(activity), done(Screen.text(activity)))
+        }
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        settle { it.contains("搜索裙名或品牌") }
+        Screen.press(activity, "我的")
+        settle { it.contains("[账户设置]") }
+        Screen.press(activity, "账户设置")
+        settle { it.contains("[退出登录]") }
+        Screen.press(activity, "退出登录")
+        settle { it.contains("确定要退出登录吗？") }
+        activity.onBackPressed()
+        settle { !it.contains("确定要退出登录吗？") && it.contains("[退出登录]") }
+        activity.onBackPressed()
+        settle { it.contains("[编辑资料]") }
+        // The settings page left open in the mine tab takes no back once another tab is selected: back leaves the app.
+        Screen.press(activity, "账户设置")
+        settle { it.contains("[退出登录]") }
+        Screen.press(activity, "衣橱")
+        looper.idleFor(Duration.ofSeconds(1))
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }
