@@ -81,6 +81,8 @@ class DressListViewModel : BaseViewModel() {
         ).onSuccess { result ->
             if (reset) {
                 loadedItems = result.items.toMutableList()
+                loadedKeys.clear()
+                loadedKeys.addAll(result.items.map { it.id })
                 pinnedDressId = result.pinnedDress?.id
                 
                 // The pinned dress stays first, the rest are shuffled
@@ -95,10 +97,12 @@ class DressListViewModel : BaseViewModel() {
                     shuffledDresses = result.items.toMutableList().apply { shuffle() }
                 }
             } else {
-                loadedItems.addAll(result.items)
+                // An appended page keeps what is loaded and adds only dresses not loaded yet.
+                val fresh = result.items.filter { loadedKeys.add(it.id) }
+                loadedItems.addAll(fresh)
                 // Appended pages skip the pinned dress, which already sits first in
                 // shuffledDresses; loadedItems keeps every item.
-                shuffledDresses.addAll(result.items.filter { it.id != pinnedDressId })
+                shuffledDresses.addAll(fresh.filter { it.id != pinnedDressId })
             }
 
             _hasNextPage.value = result.hasNextPage

@@ -564,7 +564,7 @@ public abstract class DressUiKt {
             if (loadMoreHolder == emptyComposerSlot) {
                 // Derived from the grid, the list metadata and the loading flag. Only a change in
                 // the derived value relaunches the load-more check below.
-                loadMoreHolder = BooleanStateHolder.derivedStateOf(new UiActionRunner(gridState, listMeta, loading, 3));
+                loadMoreHolder = BooleanStateHolder.derivedStateOf(new UiActionRunner(gridState, (Object) listMeta, (Object) loading, 3));
                 composerImpl.e0(loadMoreHolder);
             }
             LazyDelegate lazyDelegate = (LazyDelegate) loadMoreHolder;

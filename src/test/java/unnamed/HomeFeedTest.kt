@@ -26,4 +26,30 @@ class HomeFeedTest {
         viewModel.loadDresses(reset = true)
         assertTrue(viewModel.loadedItems.all { it.actualStage.displayName == "现货" })
     }
+
+    // Job 14's paging through MainActivity: with 25 dresses on the server the grid loads page 2 and keeps page 1's.
+    @Test
+    fun loadingMoreKeepsEveryLoadedDress() {
+        val catalog = backend.BackendServer::class.java.getDeclaredField("catalog").apply { isAccessible = true }.get(AppTestRunner.backend)
+        @Suppress("UNCHECKED_CAST")
+        val dresses = catalog.javaClass.getDeclaredField("dresses").apply { isAccessible = true }.get(catalog) as MutableMap<String, com.google.gson.JsonObject>
+        val extra = (1..10).map { "extra-$it" }
+        extra.forEach { id -> dresses[id] = dresses.getValue("dress-1").deepCopy().apply { addProperty("id", id); addProperty("name", "加印 $id") } }
+        try {
+            val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+            val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            looper.idleFor(java.time.Duration.ofSeconds(3))
+            composetest.Screen.press(activity, "同意并继续")
+            val names = dresses.values.map { it.get("name").asString }
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!names.all { composetest.Screen.text(activity).contains(it) } && System.currentTimeMillis() < deadline) {
+                looper.idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            val missing = names.filterNot { composetest.Screen.text(activity).contains(it) }
+            assertTrue("missing $missing", missing.isEmpty())
+        } finally {
+            extra.forEach { dresses.remove(it) }
+        }
+    }
 }

@@ -40,5 +40,13 @@ class MainTabsTest {
             val screen = Screen.text(activity)
             assertTrue(screen, screen.contains("[$tab]") && screen.contains(text))
         }
+        // The popularity ranking shows each dress's app views as the server counts them.
+        Screen.press(activity, "🔥 热度榜")
+        val views = Regex("格子布丁 SK 糖果城堡 👁 1[0-9]{3} 浏览")
+        while (!views.containsMatchIn(Screen.text(activity)) && System.currentTimeMillis() < deadline + 15_000) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(Screen.text(activity), views.containsMatchIn(Screen.text(activity)))
     }
 }
