@@ -5,8 +5,9 @@ public final class ModifierNodeBase {
     public static final ComposableLambdaHolder backToTopIcon = AppLabels.icon(-1250000111, "KeyboardArrowUp");
     /** The header's icon button: the all-brands icon. */
     public static final ComposableLambdaHolder iconContent = new ComposableLambdaHolder(-1250000112, new UiScreenLambda(28), false);
-    public static final ComposableLambdaHolder dialogTitle = AppLabels.label(-1250000113, "\u63d0\u793a");
-    public static final ComposableLambdaHolder dialogText = AppLabels.label(-1250000114, "\u6682\u65e0\u4e13\u9898");
+    /** The no-topic dialog's title and text (暂无本月专题, 当前没有可用的专题，请稍后再试). */
+    public static final ComposableLambdaHolder dialogTitle = new ComposableLambdaHolder(-1250000113, new UiScreenLambda(25), false);
+    public static final ComposableLambdaHolder dialogText = new ComposableLambdaHolder(-1250000114, new UiScreenLambda(26), false);
     /** The search bar's inside: the search icon and the hint. */
     public static final ComposableLambdaHolder searchBarContent = new ComposableLambdaHolder(-1250000115,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -143,7 +143,7 @@ public final class MultiCaseAction implements lc1 {
                 // Topics are shown at once if already loaded. Otherwise they are loaded first and
                 // shown afterwards.
                 switch (filter) {
-                    case TOPICS: {
+                    case THIS_MONTH: {
                         UiActionRunner showTopics = new UiActionRunner(dressListViewModel, navController, dialogState, 4);
                         if (!((Collection) dressListViewModel.topics.getValue()).isEmpty()) {
                             showTopics.invoke();

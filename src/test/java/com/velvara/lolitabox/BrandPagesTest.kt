@@ -66,4 +66,22 @@ class BrandPagesTest {
         openBrand(again)
         settle(again, "[已关注]")
     }
+
+    @Test
+    fun topicChipsOpenAnyTopicFromTheListAndThisMonthsTopic() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        settle(activity, "[本月]")
+        // 专题: the list of topics, from which the second one opens too.
+        Screen.press(activity, "专题")
+        settle(activity, "[新品图透合集 新品图透合集")
+        Screen.press(activity, "新品图透合集")
+        settle(activity, "\n新品图透合集\n")
+        // 本月: this month's topic opens at once.
+        val again = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
+        settle(again, "[本月]")
+        Screen.press(again, "本月")
+        settle(again, "共 3 条裙子")
+    }
 }

@@ -27,10 +27,10 @@ class MainTabsTest {
 
         val home = Screen.text(activity)
         assertTrue(home, home.contains("月下茶会 JSK"))
-        // A tab without dresses shows the empty state's words (here offline: Robolectric's network has no internet capability).
-        Screen.press(activity, "本月")
+        // 专题 shows the topic list in place of the dresses.
+        Screen.press(activity, "专题")
         looper.idleFor(Duration.ofSeconds(1))
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("<网络连接出现问题，请稍后重试>"))
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("[新品图透合集 新品图透合集"))
         // The tabs' content is composed together (MainTabContent stacks them); each label selects its tab.
         val shows = mapOf("资讯" to "搜索裙名或品牌", "灵感" to "发布灵感", "衣橱" to "衣橱里还没有裙子", "心愿" to "登录后查看心愿单",
             "我的" to "我的")
