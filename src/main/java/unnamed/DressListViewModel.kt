@@ -63,10 +63,9 @@ class DressListViewModel : BaseViewModel() {
     }
 
     suspend fun loadDresses(reset: Boolean = false) {
-        if (reset) {
-            // Only the page is reset here; the lists are replaced only once the request succeeds.
-            currentPage = 1
-        }
+        // A reset asks for page 1 but changes the page and the lists only once the request
+        // succeeds, so a load-more running meanwhile still asks for the next page.
+        val requestedPage = if (reset) 1 else currentPage
 
         val currentFilters = statusLabels
 
@@ -74,7 +73,7 @@ class DressListViewModel : BaseViewModel() {
         // Polling is requested only for a reset load with no filters and no forced refresh.
         val enablePolling = reset && filtersParam.isNullOrEmpty() && !forceRefresh
         dressRepository.getDresses(
-            page = currentPage,
+            page = requestedPage,
             stages = filtersParam,
             fullPaymentOnly = fullPaymentOnly,
             pinned = enablePolling
@@ -106,8 +105,9 @@ class DressListViewModel : BaseViewModel() {
             }
 
             _hasNextPage.value = result.hasNextPage
-            // The page advances only on success, so a failed load asks for the same page again.
-            currentPage++
+            // The page advances only on success, so a failed load asks for the same page again; it
+            // follows the page that came back, so a reset finishing after an append starts over.
+            currentPage = requestedPage + 1
             
             applyFilter()
         }.onFailure { e ->

@@ -10,8 +10,8 @@ import com.velvara.lolitabox.domain.model.Dress;
 import java.util.List;
 
 /**
- * The home grid's items: one card per dress, keyed by its id. Pressing a card opens the dress; a
- * long press asks a signed-out user to sign in.
+ * The home grid's items: the banner row, one card per dress, keyed by its id, and the load-more
+ * footer. Pressing a card opens the dress; a long press asks a signed-out user to sign in.
  */
 public final class Function1Lambda implements lc1 {
     public final State status;
@@ -38,6 +38,12 @@ public final class Function1Lambda implements lc1 {
     @Override
     public Object h(Object builder) {
         List list = (List) dresses.getValue();
+        // The banner row heads the grid; a banner tap opens its topic, the recommend dialog or its address.
+        LazyListBuilder.item((LazyGridBuilder) builder, "banners", (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            DressUiKt.ImageCarousel((List) status.getValue(), ModifierCompanion.INSTANCE,
+                    new UiActionHandler(navController, (Object) loggedIn, authDialog, context, 1), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
         ((LazyGridBuilder) builder).items(list.size(), (lc1) index -> ((Dress) list.get((Integer) index)).getId(), null,
                 (pc1) (scope, index, composer, changed) -> {
                     Dress dress = (Dress) list.get((Integer) index);
@@ -54,6 +60,8 @@ public final class Function1Lambda implements lc1 {
                     DressUiKt.DressItemCard(dress, open, hold, (Composer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+        // The footer: loading more, or all loaded with the count.
+        LazyListBuilder.item((LazyGridBuilder) builder, "footer", new ComposeRenderer((Object) paging, (Object) dresses, (Object) listMeta, 5), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,4 +52,26 @@ class HomeFeedTest {
             extra.forEach { dresses.remove(it) }
         }
     }
+
+    private val looper get() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+
+    private fun settle(activity: android.app.Activity, text: String) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!composetest.Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
+            looper.idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains(text))
+    }
+
+    // Job 15: the banner row heads the home grid; a banner with a topic opens the topic's page.
+    @Test
+    fun aBannerOpensItsTopic() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        settle(activity, "草莓牛奶定金进行中 推荐一条裙子")
+        composetest.Screen.press(activity, "草莓牛奶定金进行中")
+        settle(activity, "共 3 条裙子")
+    }
 }
