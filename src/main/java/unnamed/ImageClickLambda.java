@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import com.velvara.lolitabox.domain.model.Resource;
 
 /**
- * Opens what the home popup points at and closes it: its topic when it names one, otherwise its
+ * Reports the click, then opens what the home popup points at and closes it: its topic when it names one, otherwise its
  * web link in the browser.
  */
 public final class ImageClickLambda implements ClickCallback {
@@ -29,6 +29,7 @@ public final class ImageClickLambda implements ClickCallback {
     @Override
     public Object invoke(Object clicked) {
         Resource target = clicked instanceof Resource ? (Resource) clicked : resource;
+        new ResourceRepository().reportEvent("resource", target.getId(), "click");
         popupResource.setValue(null);
         if (target.getTopicId() != null) {
             NavController.navigate(navController, "topic_detail/".concat(target.getTopicId()), null, 6);

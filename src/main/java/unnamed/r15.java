@@ -4,7 +4,7 @@ import com.velvara.lolitabox.domain.model.Resource;
 
 /**
  * The popup of an active resource (l): its image (pressing it runs the resource's action) and a close
- * button.
+ * button; its showing is reported as an impression.
  */
 public final class r15 {
     private r15() {
@@ -14,6 +14,7 @@ public final class r15 {
                          int defaults) {
         ComposerEngine c = (ComposerEngine) composer;
         c.beginNode("dialog", modifier);
+        ResourceImpressionLoggerKt.ResourceImpressionLogger(resource);
         ComposeUi.container(composer, "image", null, (jc1) () -> onAction.h(resource), true, null,
                 (nc1) (composerArg, flags) -> {
                     ComposeUi.leaf(composerArg, "image", resource.getTitle(), null);

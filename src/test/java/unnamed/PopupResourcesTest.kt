@@ -5,6 +5,7 @@ import com.velvara.lolitabox.domain.model.PopupPosition
 import com.velvara.lolitabox.domain.model.Resource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -21,5 +22,37 @@ class PopupResourcesTest {
         val shown = StateUtils.createState(null, EqualityPolicy.STRUCTURAL) as FormField<Resource?>
         loadPopupResourceContinuation(RuntimeEnvironment.getApplication(), shown)
         assertEquals(null, shown.value)
+    }
+
+    // Job 15 through MainActivity: the home popup's impression and click reach resources/popup-events; a daily popup shows once a day.
+    @Test
+    fun homePopupReportsItsImpressionAndClickAndShowsOncePerDay() {
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        fun events() = AppTestRunner.backend.received("popup-event").map { it.getAsJsonObject("event") }
+            .filter { it.get("targetId").asString == "res-3" }.map { it.get("eventType").asString }
+        fun settle(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                looper.idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+        }
+        val before = events()
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        settle { composetest.Screen.text(activity).contains("[春日茶会特辑]") }
+        composetest.Screen.press(activity, "春日茶会特辑")
+        settle { events().size == before.size + 2 && composetest.Screen.text(activity).contains("共 3 条裙子") }
+        assertEquals(listOf("impression", "click"), events().drop(before.size))
+
+        // The same day the app starts again: the home shows, the popup does not.
+        val again = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        settle { composetest.Screen.text(again).contains("草莓牛奶定金进行中") }
+        looper.idleFor(java.time.Duration.ofSeconds(2))
+        Thread.sleep(300)
+        looper.idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(composetest.Screen.text(again), composetest.Screen.text(again).contains("[春日茶会特辑]"))
+        assertEquals(2, events().size - before.size)
     }
 }
