@@ -31,6 +31,9 @@ public final class MainTabs {
     /** Whether the home header's brand icon has opened the all-brands page, shown in place of the tabs until its back button. */
     public static final SnapshotMutableState brandsShown = StateUtils.createState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
 
+    /** The navigator whose tabs last composed, so that the pages' flags reset only for another one. */
+    private static java.lang.ref.WeakReference<Object> openedBy = new java.lang.ref.WeakReference<>(null);
+
     private MainTabs() {
     }
 
@@ -40,8 +43,12 @@ public final class MainTabs {
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new t03(0);
             impl.updateRememberedValue(remembered);
-            searchShown.setValue(Boolean.FALSE);
-            brandsShown.setValue(Boolean.FALSE);
+            // A new activity's tabs start without the pages; back from a page opened over them (a brand) keeps them.
+            if (openedBy.get() != navigator) {
+                openedBy = new java.lang.ref.WeakReference<>(navigator);
+                searchShown.setValue(Boolean.FALSE);
+                brandsShown.setValue(Boolean.FALSE);
+            }
         }
         t03 selected = (t03) remembered;
         if ((Boolean) searchShown.getValue()) {

@@ -57,8 +57,9 @@ class BrandPagesTest {
         settle(activity, "[关注]")
         Screen.press(activity, "关注")
         settle(activity, "[已关注]")
+        // Back from the brand's page returns to the brand list it was opened from.
         Screen.press(activity, "返回")
-        settle(activity, "[全部品牌]")
+        settle(activity, "[墨色古堡]")
 
         // The follow is the server's: the app started again reads it back on the page.
         val again = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
