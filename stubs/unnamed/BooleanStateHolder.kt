@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose runtime's state builders under a renamed name: mutableStateOf,
  * derivedStateOf, rememberUpdatedState and StateFlow.collectAsState (the state follows the flow
- * while the composition lives). showDialog is the app's login prompt (AppDialogs).
+ * while the composition lives). showDialog is the home's recommend sheet (RecommendSheet).
  */
 package unnamed
 
@@ -51,7 +51,7 @@ object BooleanStateHolder {
 
     @JvmStatic
     fun showDialog(modifier: Any?, onDismiss: Any, composer: Any, changed: Int, defaults: Int) =
-        AppDialogs.loginPrompt(onDismiss, composer)
+        RecommendSheet.show(onDismiss, composer)
 
     /** mutableStateOf(value, policy), under this name too. */
     @JvmStatic
@@ -69,5 +69,27 @@ object BooleanStateHolder {
         override var value: Any?
             get() = Fn.call0(calculation)
             set(@Suppress("UNUSED_PARAMETER") v) {}
+    }
+
+    // The recommend form's own pieces (the app's form helpers under the name its form calls them by).
+
+    /** A field's label; a required one is marked with an asterisk. */
+    @JvmStatic
+    fun formLabel(text: String, required: Boolean, composer: Any, changed: Int) =
+        ComposeUi.text(composer, if (required) "$text *" else text, null)
+
+    /** A field's length against its limit, e.g. 3/100. */
+    @JvmStatic
+    fun characterCounter(count: Int, max: Int, composer: Any, changed: Int) = ComposeUi.text(composer, "$count/$max", null)
+
+    /** The shop owners' notice under the form, with a button that copies the editors' WeChat id. */
+    @JvmStatic
+    fun provideContext(context: android.content.Context, composer: Any, changed: Int) {
+        ComposeUi.text(composer, com.velvara.lolitabox.domain.model.RecommendationLimits.SHOP_OWNER_NOTICE, null)
+        ComposeUi.container(composer, "button", null, {
+            val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("wechat",
+                com.velvara.lolitabox.domain.model.RecommendationLimits.CONTACT_WECHAT))
+        }, true, null, AppLabels.label(1990019, "\u590d\u5236\u5fae\u4fe1\u53f7"))
     }
 }

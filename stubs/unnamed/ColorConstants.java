@@ -22,4 +22,7 @@ public final class ColorConstants {
 
     /** Color.White, the surface colour the profile editor's avatar button reads. */
     public static final long surface = 0xFFFFFFFFL << 32;
+
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
 }

@@ -39,4 +39,9 @@ public class ComposeEquality extends LocalKey {
     public static VectorIcon tipsIcon() {
         return VectorIcon.named("Lightbulb");
     }
+
+    /** The restart-key check under the name the recommend form uses. */
+    public static boolean intEquals(Object a, int b) {
+        return areEqual(a, b);
+    }
 }

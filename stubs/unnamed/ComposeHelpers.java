@@ -114,4 +114,14 @@ public final class ComposeHelpers {
     public static VectorPathBuilder lineToLineToClose(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
         return path.lineTo(x1, y1).lineTo(x2, y2).close();
     }
+
+    /** rememberComposableLambda under this name. */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    /** Material3's CheckboxDefaults.colors(checkedColor, uncheckedColor) under the recommend form's name: the stand-in draws no colours. */
+    public static Object checkboxColors(long checkedColor, long uncheckedColor, Object composer, int defaults) {
+        return null;
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposeNodeRestart {
         }
         throw null;
     }
+
+    /** storeIntAndRemember under the name the recommend form uses. */
+    public static void reconcileKey(int value, Object composer, int key, Object setter) {
+        storeIntAndRemember(value, composer, key, setter);
+    }
 }

@@ -88,4 +88,10 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter density = setLocals;
     public static final ComposeNodeSetter reset = SET_RESET_IF_NEEDED;
     public static final ComposeNodeSetter modifier = setModifier;
+
+    // The recommend form's names for the four setters, in the order it applies them (policy, locals, key hash, modifier).
+    public static final ComposeNodeSetter Modifier = setPolicy;
+    public static final ComposeNodeSetter Density = setLocals;
+    public static final ComposeNodeSetter Layout = setKeyHash;
+    public static final ComposeNodeSetter Content = setModifier;
 }

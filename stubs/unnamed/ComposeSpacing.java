@@ -35,4 +35,7 @@ public final class ComposeSpacing {
     /** Alignment.CenterVertically under two more names. */
     public static final AlignmentVertical alignment = centerVertically;
     public static final AlignmentVertical vertical = centerVertically;
+
+    public static final HorizontalBias CenterHorizontally = centerHorizontally;
+    public static final AlignmentVertical Top = TOP;
 }

@@ -192,4 +192,30 @@ public final class MathUtils {
     public static ComposeModifier combinedPadding(Object modifier, Object insets) {
         return ModifierElements.combine(modifier, null);
     }
+
+    /** Modifier.imePadding-like density step of the recommend form: nothing to lay out here, so the chain stays. */
+    public static Modifier applyDensity(Object modifier, Object density) {
+        return (Modifier) modifier;
+    }
+
+    /** LocalDensity.current: no layout here, so none. */
+    public static Object currentDensity(Object composer) {
+        return null;
+    }
+
+    /** Material3's OutlinedButton under the recommend form's name. */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                                  int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, true, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** Material3's Button under the recommend form's name. */
+    public static void ModalBottomSheet(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                        Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                                        int changed, int defaults) {
+        ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -30,4 +30,8 @@ public interface MeasurePolicyRow {
     static LayoutPolicy createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

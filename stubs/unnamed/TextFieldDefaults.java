@@ -12,4 +12,13 @@ public final class TextFieldDefaults {
                                          long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Object composer, int defaults) {
         return TextFieldColors.DEFAULT;
     }
+
+    public static final TextFieldDefaults INSTANCE = Default;
+
+    /** colors(...) under its obfuscated name. */
+    public static TextFieldColors d(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+                                    long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor,
+                                    long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Object composer, int defaults) {
+        return TextFieldColors.DEFAULT;
+    }
 }

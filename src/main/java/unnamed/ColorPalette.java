@@ -84,4 +84,8 @@ public final class ColorPalette {
     public static final long onAccent = white;
 
     public static final long DEFAULT = black;
+
+    /** The recommend form's checkbox colour (the app's accent) and its stability flags. */
+    public static final long primary = ColorConstants.accent;
+    public static final int stableFlags = 0;
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velvara.lolitabox.domain.model.APIError
 
-private class SubmitFeedbackCoroutine(
+class SubmitFeedbackCoroutine(
     private val repository: InspirationRepository,
     private val targetType: String,
     private val targetId: String,
@@ -12,7 +12,9 @@ private class SubmitFeedbackCoroutine(
     private val description: MutableState<Any?>,
     private val resultMessage: MutableState<String?>,
     private val resultIsError: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         submitting.value = true
         // description must hold a non-null String, or the cast throws.

@@ -4,6 +4,21 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
+/** The recommend form's submit, as LaunchAction branch 1 launches it. */
+class SubmitRecommendation(
+    private val repository: RecommendationRepository,
+    private val dressName: MutableState<String>,
+    private val shopName: MutableState<String>,
+    private val isRecentRelease: MutableState<Boolean>,
+    private val taobaoLink: MutableState<String>,
+    private val isSubmitting: MutableState<Boolean>,
+    private val context: Context,
+    private val onDismiss: () -> Unit
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitRecommendation(repository, dressName, shopName, isRecentRelease, taobaoLink, isSubmitting, context, onDismiss)
+}
+
 /**
  * Submit recommendation to repository
  */

@@ -102,4 +102,41 @@ class BrandTopicJobsTest {
         assertEquals("请求的内容不存在", missing.error.value)
         assertFalse(missing.loading.value)
     }
+
+    // Job 22 through MainActivity: for a signed-in user the recommend banner opens the recommend sheet, whose 提交 waits
+    // for a name and a shop and then sends the recommendation.
+    @Test
+    fun theRecommendBannerOpensTheRecommendSheetWhichSubmits() {
+        val looper = shadowOf(Looper.getMainLooper())
+        fun settle(activity: android.app.Activity, text: String) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!composetest.Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
+                looper.idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains(text))
+        }
+        AppTestRunner.login("13900000122")
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        settle(activity, "推荐一条裙子")
+        composetest.Screen.press(activity, "推荐一条裙子")
+        settle(activity, "是否最近处于图透开定尾款")
+        assertFalse(composetest.Screen.text(activity), composetest.Screen.text(activity).contains("[提交]"))
+        val before = AppTestRunner.backend.received("recommendation").size
+        val fields = composetest.Screen.fields(activity)
+        Fn.call1(fields[0].onValueChange, "雪夜童话 OP")
+        Fn.call1(fields[1].onValueChange, "星月工坊")
+        looper.idleFor(java.time.Duration.ofMillis(200))
+        composetest.Screen.press(activity, "提交")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (composetest.Screen.text(activity).contains("是否最近处于图透开定尾款") && System.currentTimeMillis() < deadline) {
+            looper.idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        val sent = AppTestRunner.backend.received("recommendation").drop(before).single().getAsJsonObject("request")
+        assertEquals("雪夜童话 OP", sent.get("dressName").asString)
+        assertEquals("感谢您的推荐", ShadowToast.getTextOfLatestToast())
+    }
 }

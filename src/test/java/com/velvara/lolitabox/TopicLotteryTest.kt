@@ -42,8 +42,8 @@ class TopicLotteryTest {
         vm.verify("13900000086", AppTestRunner.backend.lastCode("13900000086")) { error: String? -> result = error }
         settle({ result == null }, { "login: $result" })
 
-        // The home tab's 专题 chip opens the first active topic.
-        Screen.press(activity, "专题")
+        // The home tab's 本月 chip opens this month's (the first active) topic.
+        Screen.press(activity, "本月")
         shows("春日茶会抽奖")
         shows("分享专题给好友")
         shows("+2")

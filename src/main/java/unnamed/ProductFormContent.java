@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Form body built from the FormField holders passed in. It shows a header, the name and shop
  * fields, a final-payment checkbox row, a link field and two buttons. It keeps no field state of
@@ -15,7 +17,7 @@ public final class ProductFormContent implements SuspendFunction3 {
     public final FormField linkState;
     public final ArrayFactory onSubmit;
     public final FormField shopNameState;
-    public final ModalSheetState sheetState;
+    public final RecommendationRepository sheetState;
     public final FormField storeNameState;
     public final ThemeColors viewModel;
 
@@ -24,7 +26,7 @@ public final class ProductFormContent implements SuspendFunction3 {
      * name, final-payment flag and link. The fifth, dialogVisible, comes after the boolean
      * enabled.
      */
-    public ProductFormContent(Context context, FormField formField, FormField formField2, FormField formField3, FormField formField4, ArrayFactory arrayFactory, ThemeColors themeColors, boolean z, FormField formField5, ModalSheetState modalSheetState) {
+    public ProductFormContent(Context context, FormField formField, FormField formField2, FormField formField3, FormField formField4, ArrayFactory arrayFactory, ThemeColors themeColors, boolean z, FormField formField5, RecommendationRepository modalSheetState) {
         this.context = context;
         this.shopNameState = formField;
         this.storeNameState = formField2;
@@ -38,7 +40,7 @@ public final class ProductFormContent implements SuspendFunction3 {
     }
 
     @Override // unnamed.SuspendFunction3
-    public final Object composeContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the low flag bits read 16 and B() is true, the method returns before emitting
@@ -106,9 +108,9 @@ public final class ProductFormContent implements SuspendFunction3 {
         ComposeNodeUpdater.set(composerImpl2, composeNodeSetter4, materialize2);
         long sp = TextSizeSp.sp(20);
         FontWeightBold fontWeightBold = FontWeightBold.Bold;
-        TextBlock.show("推荐裙子", null, ((TypographyTheme) composerImpl2.consume(TypographyLocals.localTypography)).titleStyle, sp, null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 131026);
+        TextBlock.show("推荐裙子", null, ((TypographyTheme) composerImpl2.consume(LocalTypography.local)).titleColor, sp, null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 131026);
         long sp2 = TextSizeSp.sp(13);
-        TextBlock.show("想看的裙子还没收录？告诉我们，核实后会尽快补上 ✨", null, ((HintStyle) composerImpl2.consume(HintLocals.localHintStyle)).color, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131058);
+        TextBlock.show("想看的裙子还没收录？告诉我们，核实后会尽快补上 ✨", null, ((TypographyTheme) composerImpl2.consume(LocalTypography.local)).hintColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131058);
         // Pairs with the header column block opened above.
         composerImpl2.p(true);
         ColumnSpacing spacedBy3 = ArrangementSpacing.spacedBy(8);
@@ -232,9 +234,9 @@ public final class ProductFormContent implements SuspendFunction3 {
         ComposeNodeUpdater.set(composerImpl2, composeNodeSetter4, materialize6);
         long sp3 = TextSizeSp.sp(15);
         FontWeightBold fontWeightBold2 = FontWeightBold.Medium;
-        TextBlock.show("是否最近处于图透开定尾款", null, ((TypographyTheme) composerImpl2.consume(TypographyLocals.localTypography)).titleStyle, sp3, null, fontWeightBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 131026);
+        TextBlock.show("是否最近处于图透开定尾款", null, ((TypographyTheme) composerImpl2.consume(LocalTypography.local)).titleColor, sp3, null, fontWeightBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 131026);
         long sp4 = TextSizeSp.sp(12);
-        TextBlock.show("勾选后我们会优先处理", null, ((HintStyle) composerImpl2.consume(HintLocals.localHintStyle)).color, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131058);
+        TextBlock.show("勾选后我们会优先处理", null, ((TypographyTheme) composerImpl2.consume(LocalTypography.local)).hintColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131058);
         composerImpl2.p(true);
         final FormField formField3 = this.finalPaymentChecked;
         // Unboxing means finalPaymentChecked must always hold a non-null Boolean, or this line
@@ -306,7 +308,7 @@ public final class ProductFormContent implements SuspendFunction3 {
         }
         ComposeNodeUpdater.set(composerImpl2, composeNodeSetter4, materialize8);
         Modifier weight2 = rowWeightFactory.weight(1.0f, true);
-        ContentLambda trailingIcon = ComposeUtils.trailingIcon;
+        ComposableLambdaHolder trailingIcon = ComposeUtils.trailingIcon;
         ArrayFactory onSubmit = this.onSubmit;
         // onSubmit goes straight to this first button. The second button wraps it inside
         // LaunchAction.
@@ -326,7 +328,7 @@ public final class ProductFormContent implements SuspendFunction3 {
         ArrayFactory arrayFactory = (ArrayFactory) rememberedValue5;
         Modifier weight3 = rowWeightFactory.weight(1.0f, true);
         tw buttonColors = uw.a(unspecified, 0L, 0L, 0L, composerImpl2, 14);
-        ContentLambda buttonContent = ComposeHelpers.rememberComposableLambda(-1426189992, new TagBoxContent(formField5, 7), composerImpl2);
+        ComposableLambdaHolder buttonContent = ComposeHelpers.rememberComposableLambda(-1426189992, new TagBoxContent(formField5, 7), composerImpl2);
         // this.enabled is passed only to this second button.
         MathUtils.ModalBottomSheet(arrayFactory, weight3, this.enabled, null, buttonColors, null, null, null, null, buttonContent, composerImpl2, 805306368, 488);
         // These two p(true) calls close the button row, then the outer column opened at the top.

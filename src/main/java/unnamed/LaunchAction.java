@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * query, 1 submits a recommendation and 2 submits feedback. argOne, argTwo and argThree hold
  * different types per branch, and the casts in invoke must match.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ArrayFactory {
     public final int branch;
     public final ThemeColors scope;
     public final MutableState inputState;
@@ -123,8 +125,7 @@ public final class LaunchAction implements Function0 {
                     this.callbackC,
                     submitState,
                     context,
-                    onSubmitted,
-                    null
+                    onSubmitted
                 );
                 AppUtils.y(this.scope, null, coroutine, 3);
                 break;
@@ -134,7 +135,7 @@ public final class LaunchAction implements Function0 {
                 String title = (String) this.argOne;
                 String content = (String) this.argThree;
 
-                FeedbackSubject user = (FeedbackSubject) this.inputState.getValue();
+                FeedbackInput user = (FeedbackInput) this.inputState.getValue();
                 // With no subject set, nothing is launched and the tap has no effect.
                 if (user != null) {
                     SubmitFeedbackCoroutine coroutine = new SubmitFeedbackCoroutine(
@@ -145,8 +146,7 @@ public final class LaunchAction implements Function0 {
                         this.outputState,
                         this.callbackA,
                         this.callbackB,
-                        this.callbackC,
-                        null
+                        this.callbackC
                     );
                     AppUtils.y(this.scope, null, coroutine, 3);
                 }
