@@ -25,4 +25,7 @@ public final class ColorConstants {
 
     /** The accent under the name a marked icon's tint is read by (highlightColor). */
     public static final long highlightColor = accent;
+
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
 }

@@ -63,10 +63,9 @@ class DressListViewModel : BaseViewModel() {
     }
 
     suspend fun loadDresses(reset: Boolean = false) {
-        if (reset) {
-            // Only the page is reset here; the lists are replaced only once the request succeeds.
-            currentPage = 1
-        }
+        // A reset asks for page 1 but changes the page and the lists only once the request
+        // succeeds, so a load-more running meanwhile still asks for the next page.
+        val requestedPage = if (reset) 1 else currentPage
 
         val currentFilters = statusLabels
 
@@ -74,13 +73,15 @@ class DressListViewModel : BaseViewModel() {
         // Polling is requested only for a reset load with no filters and no forced refresh.
         val enablePolling = reset && filtersParam.isNullOrEmpty() && !forceRefresh
         dressRepository.getDresses(
-            page = currentPage,
+            page = requestedPage,
             stages = filtersParam,
             fullPaymentOnly = fullPaymentOnly,
             pinned = enablePolling
         ).onSuccess { result ->
             if (reset) {
                 loadedItems = result.items.toMutableList()
+                loadedKeys.clear()
+                loadedKeys.addAll(result.items.map { it.id })
                 pinnedDressId = result.pinnedDress?.id
                 
                 // The pinned dress stays first, the rest are shuffled
@@ -95,15 +96,18 @@ class DressListViewModel : BaseViewModel() {
                     shuffledDresses = result.items.toMutableList().apply { shuffle() }
                 }
             } else {
-                loadedItems.addAll(result.items)
+                // An appended page keeps what is loaded and adds only dresses not loaded yet.
+                val fresh = result.items.filter { loadedKeys.add(it.id) }
+                loadedItems.addAll(fresh)
                 // Appended pages skip the pinned dress, which already sits first in
                 // shuffledDresses; loadedItems keeps every item.
-                shuffledDresses.addAll(result.items.filter { it.id != pinnedDressId })
+                shuffledDresses.addAll(fresh.filter { it.id != pinnedDressId })
             }
 
             _hasNextPage.value = result.hasNextPage
-            // The page advances only on success, so a failed load asks for the same page again.
-            currentPage++
+            // The page advances only on success, so a failed load asks for the same page again; it
+            // follows the page that came back, so a reset finishing after an append starts over.
+            currentPage = requestedPage + 1
             
             applyFilter()
         }.onFailure { e ->

@@ -35,9 +35,8 @@ class PopupResourcesTest {
     fun withoutAHomePopupTheFirstStartOfADayShowsTheDailyRecommendation() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
-        app.getSharedPreferences("lolitabox_popup", 0).edit().clear().commit()
-        // The home popup (res-3) was already shown in this process, so there is none to show now.
-        PopupState.shownResourceIds.add("res-3")
+        // The home popup (res-3) has shown today already, so there is none to show now.
+        app.getSharedPreferences("lolitabox_popup", 0).edit().clear().putLong("popup_last_shown_res-3", System.currentTimeMillis()).commit()
         PopupState.popupShown = false
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun screenWith(text: String): String {
@@ -54,6 +53,37 @@ class PopupResourcesTest {
         Screen.press(activity, "每日推荐")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(Screen.text(activity).contains("每日推荐"))
-        PopupState.shownResourceIds.remove("res-3")
+    }
+
+    // Job 15 through MainActivity: the home popup's impression and click reach resources/popup-events; a daily popup shows once a day.
+    @Test
+    fun homePopupReportsItsImpressionAndClickAndShowsOncePerDay() {
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        fun events() = AppTestRunner.backend.received("popup-event").map { it.getAsJsonObject("event") }
+            .filter { it.get("targetId").asString == "res-3" }.map { it.get("eventType").asString }
+        fun settle(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                looper.idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+        }
+        val before = events()
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        settle { composetest.Screen.text(activity).contains("[春日茶会特辑]") }
+        composetest.Screen.press(activity, "春日茶会特辑")
+        settle { events().size == before.size + 2 && composetest.Screen.text(activity).contains("共 3 条裙子") }
+        assertEquals(listOf("impression", "click"), events().drop(before.size))
+
+        // The same day the app starts again: the home shows, the popup does not.
+        val again = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        settle { composetest.Screen.text(again).contains("草莓牛奶定金进行中") }
+        looper.idleFor(java.time.Duration.ofSeconds(2))
+        Thread.sleep(300)
+        looper.idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(composetest.Screen.text(again), composetest.Screen.text(again).contains("[春日茶会特辑]"))
+        assertEquals(2, events().size - before.size)
     }
 }

@@ -27,10 +27,10 @@ class MainTabsTest {
 
         val home = Screen.text(activity)
         assertTrue(home, home.contains("月下茶会 JSK"))
-        // A tab without dresses shows the empty state's words (here offline: Robolectric's network has no internet capability).
-        Screen.press(activity, "本月")
+        // 专题 shows the topic list in place of the dresses.
+        Screen.press(activity, "专题")
         looper.idleFor(Duration.ofSeconds(1))
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("<网络连接出现问题，请稍后重试>"))
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("[新品图透合集 新品图透合集"))
         // The tabs' content is composed together (MainTabContent stacks them); each label selects its tab.
         val shows = mapOf("资讯" to "搜索裙名或品牌", "灵感" to "发布灵感", "衣橱" to "衣橱里还没有裙子", "心愿" to "登录后查看心愿单",
             "我的" to "我的")
@@ -40,6 +40,14 @@ class MainTabsTest {
             val screen = Screen.text(activity)
             assertTrue(screen, screen.contains("[$tab]") && screen.contains(text))
         }
+        // The popularity ranking shows each dress's app views as the server counts them.
+        Screen.press(activity, "🔥 热度榜")
+        val views = Regex("格子布丁 SK 糖果城堡 👁 1[0-9]{3} 浏览")
+        while (!views.containsMatchIn(Screen.text(activity)) && System.currentTimeMillis() < deadline + 15_000) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(Screen.text(activity), views.containsMatchIn(Screen.text(activity)))
     }
 
     /** The system back closes a page opened inside a tab as its own back does (search, the mine tab's message centre); on the tabs it leaves the app. */
