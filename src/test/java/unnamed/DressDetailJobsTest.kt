@@ -76,6 +76,7 @@ class DressDetailJobsTest {
         Screen.press(activity, "确定")
         settle { "dress-3" in WishlistRepository.wishlistDressIds.value && Screen.text(activity).contains("[移出心愿单]") }
 
+        settle { runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.any { it.id == "dress-3" } }
         val entry = runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.single { it.id == "dress-3" }.wishlistInfo!!
         assertEquals("JSK", entry.selectedType)
         assertEquals(listOf("粉"), entry.selectedColors)
