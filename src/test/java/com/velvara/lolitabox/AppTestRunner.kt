@@ -30,6 +30,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             // the events they tracked are not this process's.
             unnamed.ComposerEngine.disposeAll()
             synchronized(unnamed.AnalyticsTracker.queue) { unnamed.AnalyticsTracker.queue.clear() }
+            // Nor are the tabs' refresh requests (the splash asks the home to refresh once consent is given).
+            unnamed.SharedStateHolder.sharedState.i(null, emptySet<String>())
             if (!::backend.isInitialized) {
                 backend = BackendServer.start()
                 System.setProperty("api.baseUrl", backend.baseUrl())
