@@ -9,7 +9,7 @@ import com.velvara.lolitabox.domain.model.Resource;
 
 /**
  * Reports the click, then opens what the home popup points at and closes it: its topic when it names one, otherwise its
- * web link in the browser.
+ * web link in the browser (a link inside the app goes to the popup's route handler).
  */
 public final class ImageClickLambda implements ClickCallback {
     public final Resource resource;
@@ -33,7 +33,8 @@ public final class ImageClickLambda implements ClickCallback {
         popupResource.setValue(null);
         if (target.getTopicId() != null) {
             NavController.navigate(navController, "topic_detail/".concat(target.getTopicId()), null, 6);
-        } else if (target.getLinkUrl() != null && context instanceof Activity) {
+        } else if (target.getLinkUrl() != null && context instanceof Activity
+                && !com.velvara.lolitabox.domain.model.AppRoute.INSTANCE.isInternal(target.getLinkUrl())) {
             DressUiUtils.openUrlInBrowser((Activity) context, target.getLinkUrl());
         }
         return kotlin.Unit.INSTANCE;

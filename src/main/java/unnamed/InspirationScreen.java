@@ -236,10 +236,21 @@ public final class InspirationScreen {
         return VectorIcon.named("Label");
     }
 
-    /** The home popup of an active resource under the name the home screen calls (r15.l shows it); onLoginRequired is not used by it. */
+    /**
+     * The home popup of an active resource under the name the home screen calls (r15.l shows it); a press on a popup without
+     * a topic that links inside the app also hands its link to onLoginRequired (the route handler: the recommend sheet, or
+     * the login first).
+     */
     public static void renderResource(Resource resource, Object onDismiss, Object onAction, Object onLoginRequired, Object composer,
                                       int changed, int defaults) {
-        r15.l(resource, () -> Fn.call0(onDismiss), r -> Fn.call1(onAction, r), null, composer, changed, defaults);
+        r15.l(resource, () -> Fn.call0(onDismiss), r -> {
+            Object result = Fn.call1(onAction, r);
+            if ((resource.getTopicId() == null || resource.getTopicId().isBlank()) && onLoginRequired != null
+                    && com.velvara.lolitabox.domain.model.AppRoute.INSTANCE.isInternal(resource.getLinkUrl())) {
+                Fn.call1(onLoginRequired, resource.getLinkUrl());
+            }
+            return result;
+        }, null, composer, changed, defaults);
     }
 
     /**

@@ -64,7 +64,7 @@ class HomeFeedTest {
         assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains(text))
     }
 
-    // Job 15: the banner row heads the home grid; a banner with a topic opens the topic's page.
+    // Job 15: the banner row heads the home grid; a banner with a topic opens the topic's page, the recommend one the login.
     @Test
     fun aBannerOpensItsTopic() {
         val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
@@ -73,5 +73,10 @@ class HomeFeedTest {
         settle(activity, "草莓牛奶定金进行中 推荐一条裙子")
         composetest.Screen.press(activity, "草莓牛奶定金进行中")
         settle(activity, "共 3 条裙子")
+        // The recommend banner asks a signed-out user to sign in first.
+        val again = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        settle(again, "推荐一条裙子")
+        composetest.Screen.press(again, "推荐一条裙子")
+        settle(again, "[发送验证码]")
     }
 }
