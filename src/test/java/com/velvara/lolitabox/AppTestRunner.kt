@@ -33,6 +33,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             // A membership sync that an earlier test's start left waiting on its (now gone) main
             // looper holds the sync lock for ever; a fresh process has it free.
             if (unnamed.MembershipManager.mutex.isLocked) unnamed.MembershipManager.mutex.unlock()
+            // Nor are the tabs' refresh requests (the splash asks the home to refresh once consent is given).
+            unnamed.SharedStateHolder.sharedState.i(null, emptySet<String>())
             if (!::backend.isInitialized) {
                 backend = BackendServer.start()
                 System.setProperty("api.baseUrl", backend.baseUrl())
