@@ -9,7 +9,7 @@ import kotlin.Unit;
  * fields, a final-payment checkbox row, a link field and two buttons. It keeps no field state of
  * its own.
  */
-public final class ProductFormContent implements SuspendFunction3 {
+public final class ProductFormContent implements SuspendFunction3, oc1.All {
     public final Context context;
     public final FormField dialogVisible;
     public final boolean enabled;
