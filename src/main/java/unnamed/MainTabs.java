@@ -34,6 +34,9 @@ public final class MainTabs {
     /** The selected tab's index, as the bottom bar last composed it (the wardrobe's 去资讯页逛逛 selects the home tab). */
     public static t03 selected;
 
+    /** The navigator whose tabs last composed, so that the pages' flags reset only for another one. */
+    private static java.lang.ref.WeakReference<Object> openedBy = new java.lang.ref.WeakReference<>(null);
+
     private MainTabs() {
     }
 
@@ -43,8 +46,12 @@ public final class MainTabs {
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new t03(0);
             impl.updateRememberedValue(remembered);
-            searchShown.setValue(Boolean.FALSE);
-            brandsShown.setValue(Boolean.FALSE);
+            // A new activity's tabs start without the pages; back from a page opened over them (a brand) keeps them.
+            if (openedBy.get() != navigator) {
+                openedBy = new java.lang.ref.WeakReference<>(navigator);
+                searchShown.setValue(Boolean.FALSE);
+                brandsShown.setValue(Boolean.FALSE);
+            }
         }
         t03 selected = (t03) remembered;
         MainTabs.selected = selected;

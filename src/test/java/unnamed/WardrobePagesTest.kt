@@ -305,11 +305,12 @@ class WardrobePagesTest {
         screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
         Screen.press(activity, "\u6d0b\u88c5\u67dc")
         val deadline = System.currentTimeMillis() + 10_000
-        while (Screen.text(activity).contains("\u67dc\u5b50\u8bbe\u7f6e") && System.currentTimeMillis() < deadline) {
+        while ((Screen.text(activity).contains("[\u5b8c\u6210]") || Screen.text(activity).contains("\u6708\u5149\u8336\u4f1a"))
+            && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         val shown = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
-        assertTrue(shown, shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a") && !shown.contains("\u67dc\u5b50\u8bbe\u7f6e"))
+        assertTrue(shown, shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a") && !shown.contains("[\u5b8c\u6210]"))
     }
 
     @Test
@@ -381,5 +382,33 @@ class WardrobePagesTest {
         Screen.press(activity, "\u6807\u7b7e\u8bbe\u7f6e")
         val page = screenWith(activity, "[\u65b0\u5efa\u6807\u7b7e]", "[\u7f16\u8f91]")
         assertTrue(page, page.contains("\u5e38\u7a7f\n\u4e0a\u79fb\n[\u7f16\u8f91]"))
+    }
+
+    @Test
+    fun manageCabinetsListsThemAndThePlusSavesANewOne() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        AppTestRunner.login("13900000139")
+        runBlocking {
+            WardrobeRepository().createCabinet("茶会柜", "", "").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "星河纱裙")).getOrThrow()
+        }
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "管理柜子")
+        Screen.press(activity, "管理柜子")
+        assertTrue(screenWith(activity, "茶会柜").contains("柜子设置"))
+        // The sheet's "+" (an icon button without words) stands just before its 完成.
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun pressable(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = if (n.onClick != null) listOf(n) else n.children.flatMap(::pressable)
+        val buttons = pressable(host.composer.root)
+        Fn.call0(buttons[buttons.indexOfFirst { it.allText() == "完成" } - 1].onClick)
+        assertTrue(screenWith(activity, "柜子名称").contains("柜子图标"))
+        Fn.call1(Screen.fields(activity).first { it.allText().isEmpty() }.onValueChange, "晚宴柜")
+        screenWith(activity, "[保存]")
+        Screen.press(activity, "保存")
+        assertTrue(screenWith(activity, "📦 晚宴柜").contains("📦 晚宴柜"))
+        assertTrue(runBlocking { WardrobeRepository().loadWardrobeCabinets().getOrThrow() }.cabinets.any { it.name == "晚宴柜" })
     }
 }

@@ -57,13 +57,32 @@ class BrandPagesTest {
         settle(activity, "[关注]")
         Screen.press(activity, "关注")
         settle(activity, "[已关注]")
+        // Back from the brand's page returns to the brand list it was opened from.
         Screen.press(activity, "返回")
-        settle(activity, "[全部品牌]")
+        settle(activity, "[墨色古堡]")
 
         // The follow is the server's: the app started again reads it back on the page.
         val again = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
         settle(again, "[全部品牌]")
         openBrand(again)
         settle(again, "[已关注]")
+    }
+
+    @Test
+    fun topicChipsOpenAnyTopicFromTheListAndThisMonthsTopic() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        settle(activity, "[本月]")
+        // 专题: the list of topics, from which the second one opens too.
+        Screen.press(activity, "专题")
+        settle(activity, "[新品图透合集 新品图透合集")
+        Screen.press(activity, "新品图透合集")
+        settle(activity, "\n新品图透合集\n")
+        // 本月: this month's topic opens at once.
+        val again = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
+        settle(again, "[本月]")
+        Screen.press(again, "本月")
+        settle(again, "共 3 条裙子")
     }
 }

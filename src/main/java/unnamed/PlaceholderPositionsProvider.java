@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 import java.util.List;
 
-public final class PlaceholderPositionsProvider extends LambdaBase implements Function0 {
+public final class PlaceholderPositionsProvider extends LambdaBase implements Function0, jc1.All {
     final MutableState $measuredPlaceholderPositions;
 
     public PlaceholderPositionsProvider(MutableState mutableState) {

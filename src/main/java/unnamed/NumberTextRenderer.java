@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Shows value as text. Every kind renders identically, so kind does not change the output.
  */
-public final class NumberTextRenderer implements Function2 {
+public final class NumberTextRenderer implements Function2, nc1.All {
 
     public final int kind;
 

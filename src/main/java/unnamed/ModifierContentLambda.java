@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModifierContentLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ModifierContentLambda extends LambdaBase implements Function2, nc1.All {
     final ComposeModifier $modifier;
     final int $$changed;
 

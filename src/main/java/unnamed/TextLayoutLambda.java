@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextLayoutLambda extends LambdaBase implements ClickCallback {
+import kotlin.Unit;
+
+public final class TextLayoutLambda extends LambdaBase implements ClickCallback, lc1.All {
     final FormField $layoutResult;
     final ClickCallback $onTextLayout;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemPositionLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemPositionLambda extends LambdaBase implements Function0, jc1.All {
     final MutableState $itemPosition$delegate;
 
     public ItemPositionLambda(MutableState mutableState) {

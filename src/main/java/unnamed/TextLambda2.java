@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda for renderWeightedItem, holding all ten original arguments.
  */
-public final class TextLambda2 extends LambdaBase implements Function2 {
+public final class TextLambda2 extends LambdaBase implements Function2, nc1.All {
    final AnnotatedText text;
    final ComposeModifier modifier;
    final TextStyleSpec style;

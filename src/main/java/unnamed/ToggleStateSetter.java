@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleStateSetter implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ToggleStateSetter implements Function1, lc1.All {
     public final boolean isEnabled;
     public final MutableState trueTarget;
     public final MutableState falseTarget;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueGetter extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueGetter extends LambdaBase implements Function0, jc1.All {
     final StateHolder $state;
 
     public StateValueGetter(StateHolder stateHolder) {
