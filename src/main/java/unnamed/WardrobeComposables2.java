@@ -168,6 +168,8 @@ public final class WardrobeComposables2 {
                     cabinets, member, sortOrder, sortShown, rulesShown, customSort, membershipHint, viewModel));
         }
         c.endGroup();
+        manualAdd(viewModel, (String) selectedCabinet.getValue(), c);
+
         // The tag filter: the first-commit 按标签筛选 sheet (ComposeContentLambda2's default case), whose
         // done hands the chosen tag ids to SearchStateUpdater mode 1 (selectedTagIds, sheet closed).
         SnapshotMutableState tagFilterShown = InspirationScreen.remember(c, Boolean.FALSE);
@@ -308,6 +310,68 @@ public final class WardrobeComposables2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
         new WardrobeContent2(viewModel, close, dismiss, plaza.getSelected(), saving, dialog, items, hasMore, plaza, null,
                 plaza.getPostsFilter(), count, loading, listState).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /**
+     * 手动添加: a form over the first-commit manual entry submit (DressSubmitAction mode 0: name, brand,
+     * prices, deposit and final payment, and 加入定尾计划, whose plan falls in this month); its map goes
+     * to SearchStateUpdater mode 2, which adds the item and closes the form. The form's other fields
+     * keep their empty values.
+     */
+    private static void manualAdd(WardrobeViewModel viewModel, String cabinetId, ComposerEngine c) {
+        SnapshotMutableState shown = InspirationScreen.remember(c, Boolean.FALSE);
+        ComposeUi.container(c, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, AppLabels.label(-1870000015, "\u624b\u52a8\u6dfb\u52a0"));
+        c.startGroup((Boolean) shown.getValue() ? 1 : 0);
+        if ((Boolean) shown.getValue()) {
+            String[] labels = {"\u88d9\u5b50\u540d\u79f0", "\u54c1\u724c", "\u88d9\u5b50\u603b\u4ef7", "\u5b9a\u91d1", "\u5c3e\u6b3e"};
+            SnapshotMutableState[] text = new SnapshotMutableState[14];
+            for (int i = 0; i < text.length; i++) {
+                text[i] = InspirationScreen.remember(c, "");
+            }
+            SnapshotMutableState isSold = InspirationScreen.remember(c, Boolean.FALSE);
+            SnapshotMutableState images = InspirationScreen.remember(c, new ArrayList());
+            SnapshotMutableState purchaseDate = InspirationScreen.remember(c, new java.util.Date());
+            SnapshotMutableState publicToPlaza = InspirationScreen.remember(c, Boolean.FALSE);
+            SnapshotMutableState inChecklist = InspirationScreen.remember(c, Boolean.FALSE);
+            SnapshotMutableState paid = InspirationScreen.remember(c, Boolean.FALSE);
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            SnapshotMutableState year = InspirationScreen.remember(c, now.get(java.util.Calendar.YEAR));
+            SnapshotMutableState month = InspirationScreen.remember(c, now.get(java.util.Calendar.MONTH) + 1);
+            SnapshotMutableState reminder = InspirationScreen.remember(c, null);
+            SnapshotMutableState cabinet = InspirationScreen.remember(c, cabinetId);
+            SnapshotMutableState tagIds = InspirationScreen.remember(c, new java.util.LinkedHashSet());
+            c.beginNode("dialog", null);
+            ComposeUi.text(c, "\u624b\u52a8\u6dfb\u52a0", null);
+            int[] fieldOf = {0, 1, 6, 9, 10};
+            for (int i = 0; i < labels.length; i++) {
+                SnapshotMutableState field = text[fieldOf[i]];
+                ComposeUi.text(c, labels[i], null);
+                ComposeUi.textField(c, field.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    field.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null);
+            }
+            QuickSelectBar((Boolean) inChecklist.getValue() ? "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212 \u2713" : "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212",
+                    (kotlin.jvm.functions.Function1) ignored -> {
+                        inChecklist.setValue(!(Boolean) inChecklist.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+            ComposeUi.container(c, "button", null, (kotlin.jvm.functions.Function0) () -> {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, AppLabels.label(-1870000016, "\u53d6\u6d88"));
+            DressSubmitAction save = new DressSubmitAction(new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US),
+                    new SearchStateUpdater(viewModel, shown, 2), text[0], text[1], text[2], text[3], text[4], text[5], text[6], text[7],
+                    text[8], text[9], text[10], text[11], text[12], text[13], InspirationScreen.remember(c, ""), isSold,
+                    InspirationScreen.remember(c, ""), InspirationScreen.remember(c, ""), images, purchaseDate, publicToPlaza,
+                    inChecklist, paid, year, month, reminder, cabinet, tagIds);
+            ComposeUi.container(c, "button", null, save, true, null, AppLabels.label(-1870000017, "\u4fdd\u5b58"));
+            c.endNode();
+        }
+        c.endGroup();
     }
 
     /** Items whose name or brand holds the search text (ignoring case); a blank text keeps all. */

@@ -411,4 +411,33 @@ class WardrobePagesTest {
         assertTrue(screenWith(activity, "📦 晚宴柜").contains("📦 晚宴柜"))
         assertTrue(runBlocking { WardrobeRepository().loadWardrobeCabinets().getOrThrow() }.cabinets.any { it.name == "晚宴柜" })
     }
+
+    @Test
+    fun theManualAddFormAddsAnItemWithItsFinalPaymentPlan() {
+        AppTestRunner.login("13900000438")
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        Screen.press(activity, "\u624b\u52a8\u6dfb\u52a0")
+        screenWith(activity, "\u88d9\u5b50\u540d\u79f0")
+        // The form's fields in order: name, brand, total price, deposit, final payment.
+        fun dialog(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+            if (n.role == "dialog" && n.allText().startsWith("\u624b\u52a8\u6dfb\u52a0")) n else n.children.firstNotNullOfOrNull { dialog(it) }
+        fun fields(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (n.onValueChange != null) listOf(n) else emptyList()) + n.children.flatMap { fields(it) }
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        for ((index, value) in listOf("\u661f\u6cb3\u7eb1\u88d9", "", "900", "300", "600").withIndex()) {
+            Fn.call1(fields(dialog(host.composer.root)!!)[index].onValueChange, value)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        Screen.press(activity, "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Screen.press(activity, "\u4fdd\u5b58")
+        val shown = screenWith(activity, "[\u661f\u6cb3\u7eb1\u88d9")
+        assertTrue(shown, shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u88d9\u5b50\u540d\u79f0"))
+        val saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.single()
+        assertTrue(saved.toString(), saved.isChecklistItem && saved.totalCost.compareTo(java.math.BigDecimal(900)) == 0 && saved.totalDepositAmount.compareTo(java.math.BigDecimal(300)) == 0 && saved.estimatedFinalPaymentDate != null)
+    }
 }
