@@ -151,7 +151,9 @@ class WishlistJobsTest {
         AppTestRunner.login("13800000033")
         val activity = openWishlistTab()
         shows(activity, "[手动添加]")
-        Screen.press(activity, "手动添加")
+        // The wishlist's own 手动添加 (the wardrobe tab, composed before it, has one too).
+        fun all(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { all(it) }
+        Fn.call0(all(activity.window.decorView.composeRoot()!!).last { it.onClick != null && it.allText() == "手动添加" }.onClick)
         shows(activity, "手动添加心愿")
 
         // The name field (the form's first), typed in; a level chip; save.
