@@ -3,7 +3,7 @@ package unnamed
 import android.widget.Toast
 import com.velvara.lolitabox.domain.model.WardrobeItem
 
-private suspend fun updateWardrobeItem(
+internal suspend fun updateWardrobeItem(
     wardrobeRepo: WardrobeRepository,
     item: WardrobeItem,
     body: Map<String, Any?>,

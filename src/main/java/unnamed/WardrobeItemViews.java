@@ -48,5 +48,70 @@ public final class WardrobeItemViews {
         if (item.isChecklistItem()) {
             new NotificationSettingsContent(1, item, navigator, MembershipManager.isMember()).d(null, composer, 0);
         }
+        editForm(item, navigator, c);
+    }
+
+    /**
+     * 编辑: the item's form over the first-commit edit submit (DressSubmitAction mode 1), every field
+     * filled from the item (name, brand, prices, deposit, final payment and notes shown); its map is
+     * saved by the first-commit updateWardrobeItem (PUT wardrobe/{id}), which goes back to the list.
+     */
+    private static void editForm(WardrobeItem item, Object navigator, ComposerEngine c) {
+        SnapshotMutableState shown = InspirationScreen.remember(c, Boolean.FALSE);
+        ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, AppLabels.label(-1810000007, "\u7f16\u8f91"), c, 0, 0);
+        c.startGroup((Boolean) shown.getValue() ? 1 : 0);
+        if ((Boolean) shown.getValue()) {
+            String[] initial = {item.getDisplayName(), item.getCustomBrandName(), item.getSelectedType(), join(item.getSelectedColors()),
+                    join(item.getSelectedSizes()), join(item.getSelectedAccessories()), item.getTotalPrice(), item.getOriginalPrice(),
+                    item.getOtherFees(), item.getDeposit(), item.getFinalPayment(), item.getAccessoriesPrice(), item.getAccessoryDeposit(),
+                    item.getAccessoryFinalPayment(), String.valueOf(item.getWearCountValue()), item.getSoldPrice(), item.getNotes()};
+            SnapshotMutableState[] text = new SnapshotMutableState[initial.length];
+            for (int i = 0; i < text.length; i++) {
+                text[i] = InspirationScreen.remember(c, initial[i] == null ? "" : initial[i]);
+            }
+            String planned = item.getEstimatedFinalPaymentDate();
+            Integer year = planned != null && planned.length() >= 7 ? Integer.valueOf(planned.substring(0, 4)) : null;
+            Integer month = planned != null && planned.length() >= 7 ? Integer.valueOf(planned.substring(5, 7)) : null;
+            java.util.Date bought = new java.util.Date();
+            if (item.getPurchaseDate() != null && item.getPurchaseDate().length() >= 10) {
+                bought = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(item.getPurchaseDate().substring(0, 10),
+                        new java.text.ParsePosition(0));
+            }
+            java.util.List images = item.getImageURLs() == null ? new java.util.ArrayList() : item.getImageURLs();
+            c.beginNode("dialog", null);
+            String[] labels = {"\u88d9\u5b50\u540d\u79f0", "\u54c1\u724c", "\u88d9\u5b50\u603b\u4ef7", "\u5b9a\u91d1", "\u5c3e\u6b3e", "\u5907\u6ce8"};
+            int[] fieldOf = {0, 1, 6, 9, 10, 16};
+            for (int i = 0; i < labels.length; i++) {
+                SnapshotMutableState field = text[fieldOf[i]];
+                ComposeUi.text(c, labels[i], null);
+                ComposeUi.textField(c, field.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    field.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null);
+            }
+            kotlin.jvm.functions.Function1 save = body -> {
+                ComposeRuntime.launch(c.scope, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateWardrobeItemKt.updateWardrobeItem(
+                        new WardrobeRepository(), item, (java.util.Map) body, (io2) navigator, (kotlin.coroutines.Continuation) cont));
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUi.container(c, "button", null, new DressSubmitAction(new java.util.ArrayList(images), images,
+                    new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US), save, text[0], text[1], text[2], text[3], text[4],
+                    text[5], text[6], text[7], text[8], text[9], text[10], text[11], text[12], text[13], text[14],
+                    InspirationScreen.remember(c, item.isSoldValue()), text[15], text[16], InspirationScreen.remember(c, bought),
+                    InspirationScreen.remember(c, new java.util.LinkedHashSet(item.getTagIds() == null ? java.util.List.of() : item.getTagIds())),
+                    InspirationScreen.remember(c, item.getCabinetId()), InspirationScreen.remember(c, item.isChecklistItem()),
+                    InspirationScreen.remember(c, item.isChecklistPaid()), InspirationScreen.remember(c, year),
+                    InspirationScreen.remember(c, month), InspirationScreen.remember(c, null)), true, null,
+                    AppLabels.label(-1810000008, "\u4fdd\u5b58"));
+            c.endNode();
+        }
+        c.endGroup();
+    }
+
+    private static String join(java.util.List values) {
+        return values == null ? "" : String.join(",", values);
     }
 }

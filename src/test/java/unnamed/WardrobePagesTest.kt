@@ -440,4 +440,30 @@ class WardrobePagesTest {
         val saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.single()
         assertTrue(saved.toString(), saved.isChecklistItem && saved.totalCost.compareTo(java.math.BigDecimal(900)) == 0 && saved.totalDepositAmount.compareTo(java.math.BigDecimal(300)) == 0 && saved.estimatedFinalPaymentDate != null)
     }
+
+    @Test
+    fun theItemPagesEditSavesTheChangesAndGoesBackToTheList() {
+        AppTestRunner.login("13900000538")
+        runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
+            "totalPrice" to "900", "notes" to "\u8336\u4f1a\u7a7f")).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        screenWith(activity, "[\u7f16\u8f91]")
+        Screen.press(activity, "\u7f16\u8f91")
+        screenWith(activity, "<\u661f\u6cb3\u7eb1\u88d9>")
+        Fn.call1(Screen.fields(activity).first { it.allText() == "\u661f\u6cb3\u7eb1\u88d9" }.onValueChange, "\u661f\u6cb3\u7eb1\u88d9 II")
+        Fn.call1(Screen.fields(activity).first { it.allText() == "900.00" }.onValueChange, "950")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Screen.press(activity, "\u4fdd\u5b58")
+        val back = screenWith(activity, "[\u8be6\u7ec6\u7edf\u8ba1]", "\u661f\u6cb3\u7eb1\u88d9 II")
+        assertTrue(back, back.contains("\u661f\u6cb3\u7eb1\u88d9 II") && !back.contains("[\u7f16\u8f91]"))
+        val saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.single()
+        assertTrue(saved.toString(), saved.displayName == "\u661f\u6cb3\u7eb1\u88d9 II" && saved.totalCost.compareTo(java.math.BigDecimal(950)) == 0
+            && saved.notes == "\u8336\u4f1a\u7a7f")
+    }
 }
