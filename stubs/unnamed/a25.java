@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class a25 {
+    /** The cached Icons.Outlined.Star, built on first use. */
+    public static tl1 w;
+
     public static o04 g(Object value) {
         return new o04(value);
     }

@@ -5,6 +5,9 @@ public final class e25 {
     private e25() {
     }
 
+    /** The cached Icons.Outlined.Shield, built on first use. */
+    public static tl1 w;
+
     public static ComposeModifier O(Object modifier, float width, long color, Object shape) {
         return ModifierElements.combine(modifier, null);
     }

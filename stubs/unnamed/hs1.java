@@ -5,6 +5,9 @@ public final class hs1 {
     private hs1() {
     }
 
+    /** The cached Icons.Outlined.Info, built on first use. */
+    public static tl1 q;
+
     public static tl1 t() {
         return VectorIcon.named("FavoriteBorder");
     }

@@ -8,6 +8,9 @@ public final class x35 {
     private x35() {
     }
 
+    /** The cached Icons.Outlined.Description, built on first use. */
+    public static tl1 r;
+
     public static ComposeModifier E(Object modifier, Object shape) {
         return ModifierElements.combine(modifier, null);
     }

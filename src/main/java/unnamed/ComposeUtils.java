@@ -380,4 +380,10 @@ public abstract class ComposeUtils {
     /** The recommend form's cancel label (held ComposableContentLambda case 20: 取消) and its link field's placeholder (UiScreenLambda 6). */
     public static final ComposableLambdaHolder trailingIcon = AppLabels.label(1990020, "\u53d6\u6d88");
     public static final ComposableLambdaHolder linkPlaceholder = new ComposableLambdaHolder(1990006, new UiScreenLambda(6), false);
+
+    /** A settings entry under the name the about card calls it by. */
+    public static void SettingsItem(Object icon, String title, String subtitle, long tint, boolean showDivider, Object onClick,
+                                    Object composer, int changed, int defaults) {
+        SettingsRows.settingsRow(icon, title, subtitle, tint, showDivider, onClick, composer, changed, defaults);
+    }
 }

@@ -38,12 +38,8 @@ public final class Function1Lambda implements lc1 {
     @Override
     public Object h(Object builder) {
         List list = (List) dresses.getValue();
-        // The banner row heads the grid; a banner tap opens its topic, the recommend dialog or its address.
-        LazyListBuilder.item((LazyGridBuilder) builder, "banners", (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            DressUiKt.ImageCarousel((List) status.getValue(), ModifierCompanion.INSTANCE,
-                    new UiActionHandler(navController, (Object) loggedIn, authDialog, context, 1), (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, 0);
+        // The banner row (MultiContentLambda case 1) heads the grid; a banner tap opens its topic, the recommend dialog or its address.
+        LazyListBuilder.item((LazyGridBuilder) builder, "banners", new MultiContentLambda(1, (fl2) authDialog, navController, loggedIn, context, status), 0);
         ((LazyGridBuilder) builder).items(list.size(), (lc1) index -> ((Dress) list.get((Integer) index)).getId(), null,
                 (pc1) (scope, index, composer, changed) -> {
                     Dress dress = (Dress) list.get((Integer) index);

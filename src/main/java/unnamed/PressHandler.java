@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PressHandler implements jc1, NoArgFunction {
     private final Object onClick;
-    private final MutableStateHolder state;
+    private final fl2 state;
     private final int kind;
 
-    public PressHandler(Object onClick, MutableStateHolder state, int kind) {
+    public PressHandler(Object onClick, fl2 state, int kind) {
         this.onClick = onClick;
         this.state = state;
         this.kind = kind;

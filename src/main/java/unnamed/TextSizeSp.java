@@ -210,6 +210,13 @@ public final class TextSizeSp {
     /** Icons.Outlined.AutoAwesome, built once by the about menu. */
     public static IconPainter aboutIcon;
 
+    /**
+     * The four items of MultiContentLambda's case 4 menu: no code of this program gives their texts
+     * or icons, and nothing composes that case.
+     */
+    public static t60 firstMenuText, secondMenuText, thirdMenuText, fourthMenuText;
+    public static Object firstMenuIcon, secondMenuIcon, thirdMenuIcon, fourthMenuIcon;
+
     /** The tag filter sheet's done button. */
     public static final ComposableLambdaHolder doneIconContent = AppLabels.icon(-1960000102, "Done");
 }

@@ -47,7 +47,7 @@ public final class MultiContentLambda implements oc1 {
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
         oi2 modifierCompanion = oi2.a;
         sm emptySlot = w80.a;
-        fi4 unit = fi4.a;
+        Object unit = fi4.a;
         Object fifth = this.captured5;
         Object fourth = this.captured4;
         Object third = this.captured3;
@@ -115,7 +115,7 @@ public final class MultiContentLambda implements oc1 {
                     // Each branch brackets its content between U with its own key and p(false);
                     // the keys differ so the branches stay apart.
                     composerImpl.U(-503642333);
-                    EmptyStateViews.EmptyState(48, composer, hs1.t(), "请先登录后再查看关注的品牌");
+                    TitleBar.emptyHint(48, composer, hs1.t(), "请先登录后再查看关注的品牌");
                     composerImpl.p(false);
                 } else if ((Boolean) loading.getValue()) {
                     composerImpl.U(-503637279);
@@ -144,7 +144,7 @@ public final class MultiContentLambda implements oc1 {
                     // The error message is shown only when the brand list is empty; when there are
                     // brands, it is ignored.
                     String error = (String) errorMessage.getValue();
-                    EmptyStateViews.EmptyState(0, composer, emptyIcon,
+                    TitleBar.emptyHint(0, composer, emptyIcon,
                             error != null ? "加载失败：".concat(error) : "还没有关注任何品牌");
                     composerImpl.p(false);
                 } else {
@@ -165,7 +165,7 @@ public final class MultiContentLambda implements oc1 {
                     }
                     // The grid gets a uniform 12 padding, arrangements of 16 and 8, and the cached
                     // item lambda.
-                    TitleBar.e(columns, fillMaxSize, null, contentPadding, false, arrangement, arrangement2, null, false, (lc1) object, composer, 1772592, 404);
+                    z35.e(columns, fillMaxSize, null, contentPadding, false, arrangement, arrangement2, null, false, (lc1) object, composer, 1772592, 404);
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);
@@ -200,7 +200,7 @@ public final class MultiContentLambda implements oc1 {
                     composerImpl.e0(handler);
                     object = handler;
                 }
-                DressUiKt.DressList(items, fillWidth, (lc1) object, composerImpl, 48);
+                DressUiKt.ImageCarousel(items, fillWidth, (lc1) object, composerImpl, 48);
                 return unit;
             }
             case 2: {
@@ -368,7 +368,7 @@ public final class MultiContentLambda implements oc1 {
                     }
                 }
                 // The header's trailing content shows unitLabel.
-                TitleBar.SectionHeader(icon5, title, w15.v0(400078904, new StringContentLambda(unitLabel, 11), composer), composer, 384, 0);
+                TitleBar.sectionHeader(icon5, title, w15.v0(400078904, new StringLambda(unitLabel, 11), composer), composer, 384, 0);
                 // The tab order must match the index mapping below: 0, 1, and any other value.
                 List tabs = s45.C(new String[]{"穿得最多", "最划算", "压箱底"});
                 t03 rankingState = (t03) selectedRanking;
@@ -377,10 +377,10 @@ public final class MultiContentLambda implements oc1 {
                 Object object = composerImpl.K();
                 // Built only when the slot holds w80.a; no captured input is checked.
                 if (object == emptySlot) {
-                    object = new IntStateLambda(selectedRanking, 3);
+                    object = new IntStateSetterLambda(selectedRanking, 3);
                     composerImpl.e0(object);
                 }
-                TitleBar.RankingTabs(tabs, selectedIndex, (lc1) object, composerImpl, 390);
+                TitleBar.segmentedTabs(tabs, selectedIndex, (lc1) object, composerImpl, 390);
                 // Index 0 shows the top-worn ranking and 1 the cost-per-wear ranking; every other
                 // value falls to the never-worn ranking.
                 int ranking = rankingState.h();
@@ -396,7 +396,7 @@ public final class MultiContentLambda implements oc1 {
                     }
                 } else {
                     composerImpl.U(-1055098636);
-                    LolitaBoxUtils.TopWornRanking(wearingStats, composerImpl, WearingStats.$stable);
+                    LolitaBoxUtils.InventoryHeaderIcon(wearingStats, composerImpl, WearingStats.$stable);
                     composerImpl.p(false);
                 }
                 return unit;
