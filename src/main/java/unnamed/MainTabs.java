@@ -48,6 +48,7 @@ public final class MainTabs {
                 openedBy = new java.lang.ref.WeakReference<>(navigator);
                 searchShown.setValue(Boolean.FALSE);
                 brandsShown.setValue(Boolean.FALSE);
+                AllBrandsScreenKt.followedShown.setValue(Boolean.FALSE);
             }
         }
         t03 selected = (t03) remembered;

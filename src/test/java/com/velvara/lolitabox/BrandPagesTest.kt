@@ -68,6 +68,42 @@ class BrandPagesTest {
         settle(again, "[已关注]")
     }
 
+    // 我的关注 on the brand list: 我关注的品牌 lists what the user follows (or says there is none); a brand opens its page,
+    // whose back returns to the followed brands, and their back to all brands.
+    @Test
+    fun myFollowsListsTheFollowedBrands() {
+        val auth = AuthRepository((RuntimeEnvironment.getApplication() as LolitaBoxApplication).tokenManager)
+        runBlocking {
+            auth.sendVerificationCode("13800138021").getOrThrow()
+            auth.loginWithCode("13800138021", AppTestRunner.backend.lastCode("13800138021")).getOrThrow()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
+        looper.idleFor(Duration.ofSeconds(3))
+        Screen.press(activity, "同意并继续")
+        settle(activity, "[全部品牌]")
+        Screen.press(activity, "全部品牌")
+        settle(activity, "[我的关注]")
+        Screen.press(activity, "我的关注")
+        settle(activity, "还没有关注任何品牌")
+        Screen.press(activity, "返回")
+        settle(activity, "[墨色古堡]")
+        Screen.press(activity, "墨色古堡")
+        settle(activity, "[关注]")
+        Screen.press(activity, "关注")
+        settle(activity, "[已关注]")
+        Screen.press(activity, "返回")
+        settle(activity, "[我的关注]")
+        Screen.press(activity, "我的关注")
+        settle(activity, "我关注的品牌")
+        settle(activity, "[墨色古堡]")
+        Screen.press(activity, "墨色古堡")
+        settle(activity, "黑玫瑰挽歌 OP")
+        Screen.press(activity, "返回")
+        settle(activity, "我关注的品牌")
+        Screen.press(activity, "返回")
+        settle(activity, "[我的关注]")
+    }
+
     @Test
     fun topicChipsOpenAnyTopicFromTheListAndThisMonthsTopic() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
