@@ -61,6 +61,13 @@ public final class LolitaBoxUtils {
         }
     }
 
+    /** The most-worn ranking: each item's wear count. */
+    public static void TopWornRanking(com.velvara.lolitabox.domain.model.WearingStats stats, Object composer, int changed) {
+        for (com.velvara.lolitabox.domain.model.StatItem item : stats.getTopWorn()) {
+            ComposeUi.text(composer, item.getName() + " \u7a7f\u7740 " + item.getWearCount() + " \u6b21", null);
+        }
+    }
+
     /** The best-value ranking: each item's cost per wear. */
     public static void CostPerWearRanking(com.velvara.lolitabox.domain.model.WearingStats stats, Object composer, int changed) {
         for (com.velvara.lolitabox.domain.model.StatItem item : stats.getBestValue()) {

@@ -396,7 +396,7 @@ public final class MultiContentLambda implements oc1 {
                     }
                 } else {
                     composerImpl.U(-1055098636);
-                    LolitaBoxUtils.InventoryHeaderIcon(wearingStats, composerImpl, WearingStats.$stable);
+                    LolitaBoxUtils.TopWornRanking(wearingStats, composerImpl, WearingStats.$stable);
                     composerImpl.p(false);
                 }
                 return unit;
