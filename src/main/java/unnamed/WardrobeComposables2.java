@@ -101,6 +101,33 @@ public final class WardrobeComposables2 {
             };
             c.updateRememberedValue(pageNav);
         }
+        // The sort menu's 自定义排序 (on a chosen cabinet) opens the first-commit custom sort page
+        // (SortBarContent) for that cabinet's items in their custom order, in the tab's place.
+        SnapshotMutableState customSort = InspirationScreen.remember(c, null);
+        c.startGroup(customSort.getValue() == null ? 0 : 1);
+        if (customSort.getValue() != null) {
+            kotlin.Pair cabinet = (kotlin.Pair) customSort.getValue();
+            List inCabinet = new ArrayList();
+            for (Object each : (List) items.getValue()) {
+                if (java.util.Objects.equals(((WardrobeItem) each).getCabinetId(), cabinet.getFirst())) {
+                    inCabinet.add(each);
+                }
+            }
+            inCabinet.sort(WardrobeComparator.INSTANCE.getBY_CUSTOM_ORDER());
+            kotlin.jvm.functions.Function0 back = () -> {
+                customSort.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUi.container(composer, "page", null, null, true, ColumnScopeImpl.INSTANCE, new SortBarContent(3, 12, new DragState(), 100,
+                    InspirationScreen.remember(c, null), back, (String) cabinet.getSecond(), viewModel, (String) cabinet.getFirst(), true,
+                    InspirationScreen.remember(c, Boolean.FALSE), InspirationScreen.remember(c, inCabinet),
+                    InspirationScreen.remember(c, Boolean.TRUE), InspirationScreen.remember(c, null), InspirationScreen.remember(c, null),
+                    InspirationScreen.remember(c, null), InspirationScreen.remember(c, null)));
+            c.endGroup();
+            c.endGroup();
+            return;
+        }
+        c.endGroup();
         Object shown = page.getValue();
         c.startGroup(shown == null ? 0 : (Integer) shown);
         if (STATS_PAGE.equals(shown)) {
@@ -155,7 +182,6 @@ public final class WardrobeComposables2 {
         // (membershipHintLambda); choosing an order sets it and closes the menu.
         SnapshotMutableState sortShown = InspirationScreen.remember(c, Boolean.FALSE);
         SnapshotMutableState rulesShown = InspirationScreen.remember(c, Boolean.FALSE);
-        SnapshotMutableState customSort = InspirationScreen.remember(c, null);
         SnapshotMutableState membershipHint = InspirationScreen.remember(c, Boolean.FALSE);
         SnapshotMutableState member = FlowStates.collect(MembershipManager.isMemberState, composer);
         ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {

@@ -288,7 +288,7 @@ class WardrobePagesTest {
     }
 
     @Test
-    fun aCabinetChosenInTheCabinetSheetFiltersTheWardrobe() {
+    fun aCabinetChosenInTheCabinetSheetFiltersTheWardrobeAndItsCustomSortPageSavesTheOrder() {
         AppTestRunner.login("13900000339")
         runBlocking {
             val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
@@ -311,6 +311,16 @@ class WardrobePagesTest {
         }
         val shown = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
         assertTrue(shown, shown.contains("[\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a") && !shown.contains("[\u5b8c\u6210]"))
+        // In the chosen cabinet the sort menu's 自定义排序 opens its custom sort page.
+        Screen.press(activity, "\u6700\u65b0\u6dfb\u52a0")
+        screenWith(activity, "[\u81ea\u5b9a\u4e49\u6392\u5e8f]")
+        Screen.press(activity, "\u81ea\u5b9a\u4e49\u6392\u5e8f")
+        val sortPage = screenWith(activity, "\u6392\u5e8f - \u6d0b\u88c5\u67dc")
+        assertTrue(sortPage, sortPage.contains("\u957f\u6309\u5e76\u62d6\u62fd\u5361\u7247\u8c03\u6574\u987a\u5e8f") && sortPage.contains("\u661f\u6cb3\u7eb1\u88d9"))
+        // Its 保存 sends the order; the wardrobe then sorts by it and the page closes.
+        Screen.press(activity, "\u4fdd\u5b58")
+        val saved = screenWith(activity, "[\u81ea\u5b9a\u4e49\u6392\u5e8f]\n[")
+        assertTrue(saved, saved.contains("[\u81ea\u5b9a\u4e49\u6392\u5e8f]\n[") && !saved.contains("\u6392\u5e8f - "))
     }
 
     @Test
