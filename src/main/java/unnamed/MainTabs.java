@@ -44,7 +44,9 @@ public final class MainTabs {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new t03(0);
+            // Back from a page opened over the tabs keeps the tab it was opened from (as rememberSaveable
+            // keeps it in the back stack entry); a new activity starts on the first tab.
+            remembered = openedBy.get() == navigator && MainTabs.selected != null ? MainTabs.selected : new t03(0);
             impl.updateRememberedValue(remembered);
             // A new activity's tabs start without the pages; back from a page opened over them (a brand) keeps them.
             if (openedBy.get() != navigator) {

@@ -15,7 +15,7 @@ import java.math.BigInteger;
 /**
  * Composable content of the wardrobe item detail screen; {@code section} selects which part is rendered.
  */
-public final class WardrobeItemDetailContent implements TriFunction {
+public final class WardrobeItemDetailContent implements TriFunction, oc1.All {
    /**
     * Selects what invoke renders: 0 tags, 1 price, 2 purchase, 3 notes, 4 tag chips, 5 grid card.
     * Any other value renders the compact card.

@@ -43,6 +43,7 @@ class NavGraphTest {
     @Test
     fun dressNameOnHomeOpensItsDetailAndBackReturns() {
         val activity = start(Intent())
+        Screen.press(activity, "心愿")
         Screen.press(activity, "月下茶会 JSK")
         val deadline = System.currentTimeMillis() + 10_000
         while (!Screen.text(activity).contains("[加入心愿单]") && System.currentTimeMillis() < deadline) {
@@ -56,6 +57,8 @@ class NavGraphTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(Screen.text(activity), !Screen.text(activity).contains("[加入心愿单]") && Screen.text(activity).contains("[资讯]"))
         assertFalse(activity.isFinishing)
+        // The tabs come back on the tab the page was opened from.
+        assertEquals(3, unnamed.MainTabs.selected.h())
     }
 
     @Test
