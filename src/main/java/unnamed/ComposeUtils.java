@@ -386,4 +386,9 @@ public abstract class ComposeUtils {
                                     Object composer, int changed, int defaults) {
         SettingsRows.settingsRow(icon, title, subtitle, tint, showDivider, onClick, composer, changed, defaults);
     }
+
+    /** Icons.MoreVert, as BitUtils gives it. */
+    public static VectorIcon moreIcon() {
+        return BitUtils.moreIcon();
+    }
 }

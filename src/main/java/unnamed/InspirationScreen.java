@@ -342,4 +342,9 @@ public final class InspirationScreen {
                     AppLabels.icon(-1960000103, inspiration.isLiked() ? "Favorite" : "FavoriteBorder"), composer, 0, 0);
         }
     }
+
+    /** The wardrobe labels' undescribed icon (WardrobeContentLambda 19); which icon it was is not known. */
+    static VectorIcon icon() {
+        return VectorIcon.named("InspirationIcon");
+    }
 }

@@ -219,4 +219,9 @@ public final class TextSizeSp {
 
     /** The tag filter sheet's done button. */
     public static final ComposableLambdaHolder doneIconContent = AppLabels.icon(-1960000102, "Done");
+
+    /** Icons.KeyboardArrowUp (a wardrobe row's 上移). */
+    public static VectorIcon upIcon() {
+        return VectorIcon.named("KeyboardArrowUp");
+    }
 }
