@@ -197,7 +197,7 @@ public final class InspirationScreen {
         ComposeEffects.button(new InitialLoadAction((ThemeColors) scope, publishing, uploadDone, imageUris, uploadTotal,
                         c.host.getContext(), vm.repository, new ResourceRepository(), error, content, dresses, category, needsReview,
                         success, showSuccess), null, !(Boolean) publishing.getValue(), null, null, null, null, null, null,
-                new ScreenContentLambda2(10), c, 0, 510);
+                new ScreenContentLambda2(10), c, 0, 506);
         if (error.getValue() != null && !(Boolean) showSuccess.getValue()) {
             ComposeUi.text(c, error.getValue(), null);
         }

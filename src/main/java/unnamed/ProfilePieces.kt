@@ -39,7 +39,7 @@ class ProfileTopBar(
         ComposeUi.container(composer, "topBar", null, null, true, null, { c: Any?, _: Any? ->
             ComposeEffects.button(back, null, true, null, null, null, null, null, null, ComposableLambdaHolder(1630044, UiScreenLambda(8), false), c, 0, 510)
             ComposeUi.text(c, "\u7f16\u8f91\u8d44\u6599", null)
-            ComposeEffects.button(save, null, canSave, null, null, null, null, null, null, AppLabels.label(1630041, "\u4fdd\u5b58"), c, 0, 510)
+            ComposeEffects.button(save, null, canSave, null, null, null, null, null, null, AppLabels.label(1630041, "\u4fdd\u5b58"), c, 0, 506)
             Unit
         })
         return Unit

@@ -68,9 +68,9 @@ class VerificationContent(
             AppLabels.label(1620032, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801"))
         val countdown = state(countdownState).value as Int
         ComposeEffects.button({ sendCode() }, null, canSendCode, null, null, null, null, null, null,
-            AppLabels.label(1620033, if (countdown > 0) "${countdown}s" else "\u53d1\u9001\u9a8c\u8bc1\u7801"), composer, 0, 510)
+            AppLabels.label(1620033, if (countdown > 0) "${countdown}s" else "\u53d1\u9001\u9a8c\u8bc1\u7801"), composer, 0, 506)
         ComposeEffects.button({ submit() }, null, canSubmit, null, null, null, null, null, null,
-            AppLabels.label(1620034, "\u767b\u5f55"), composer, 0, 510)
+            AppLabels.label(1620034, "\u767b\u5f55"), composer, 0, 506)
         return Unit
     }
 }

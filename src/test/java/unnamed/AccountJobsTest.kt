@@ -89,4 +89,29 @@ class AccountJobsTest {
         val settings = fetchUserSettingsLambda(ResourceRepository())
         assertEquals(vm.userFlow.value?.id, settings.userId)
     }
+
+    /** Job 6 through the login page: its buttons wait for a valid phone and code, and the send button for its countdown. */
+    @Test
+    fun theLoginPageSendsOneCodeThenLogsIn() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        looper.idleFor(java.time.Duration.ofSeconds(2))
+        composetest.Screen.press(activity, "我的")
+        composetest.Screen.press(activity, "登录")
+        looper.idleFor(java.time.Duration.ofSeconds(1))
+        val screen = { composetest.Screen.text(activity) }
+        fun shows(condition: () -> Boolean) = settle { looper.idleFor(java.time.Duration.ofMillis(20)); condition() }
+        assertTrue(screen(), screen().contains("\n发送验证码\n") && screen().contains("\n登录\n"))
+        fun enter(fromEnd: Int, value: String) = composetest.Screen.fields(activity).let { Fn.call1(it[it.size - fromEnd].onValueChange, value) }
+        enter(2, "13800000053")
+        shows { screen().contains("[发送验证码]") }
+        composetest.Screen.press(activity, "发送验证码")
+        shows { Regex("\n\\d+s\n").containsMatchIn(screen()) }
+        enter(1, AppTestRunner.backend.lastCode("13800000053"))
+        shows { screen().contains("[登录]") }
+        composetest.Screen.press(activity, "登录")
+        shows { screen().contains("138****0053") }
+    }
 }
