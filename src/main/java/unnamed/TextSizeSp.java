@@ -151,7 +151,7 @@ public final class TextSizeSp {
 
     /**
      * The tasks: title, the chances it gives and its button, which hands the task to onClaim; a task
-     * done (today, for a daily one) shows its completed text and cannot be pressed, nor can any while
+     * the signed-in user has done (today, for a daily one) shows its completed text and cannot be pressed, nor can any while
      * one (claimingKey) is being claimed.
      */
     public static void renderTasks(java.util.List tasks, com.velvara.lolitabox.domain.model.MyLotteryStatus status, boolean loggedIn,
@@ -159,7 +159,7 @@ public final class TextSizeSp {
         ComposerEngine c = (ComposerEngine) composer;
         for (Object item : tasks) {
             com.velvara.lolitabox.domain.model.LotteryTask task = (com.velvara.lolitabox.domain.model.LotteryTask) item;
-            com.velvara.lolitabox.domain.model.LotteryTaskProgress progress = status == null ? null : status.progressFor(task.getId());
+            com.velvara.lolitabox.domain.model.LotteryTaskProgress progress = status == null || !loggedIn ? null : status.progressFor(task.getId());
             boolean done = progress != null && (task.isDaily() ? progress.getCompletedToday() : progress.getCompletedTimes() > 0);
             c.startGroup(-1330000002, task.getId());
             c.beginNode("row", null);

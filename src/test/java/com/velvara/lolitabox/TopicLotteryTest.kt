@@ -51,6 +51,10 @@ class TopicLotteryTest {
         Screen.press(activity, "去分享")
         shows("我的抽奖次数 3 / 5")
         shows("已分享")
+        // Signed out, the page no longer shows the last user's claims.
+        vm.launch(activity) { }
+        shows("去登录")
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("[去分享]"))
     }
 
     @Test
