@@ -42,6 +42,9 @@ public final class SplashContent implements Function2, nc1.All {
             LotteryUi.addRoute(builder, "edit_profile", null, new ActionDispatcher(navController, viewModel, 6), 254);
             LotteryUi.addRoute(builder, "profile_settings", null, new ActionDispatcher(navController, viewModel, 8), 254);
             LotteryUi.addRoute(builder, "account", null, new ActionDispatcher(navController, viewModel, 9), 254);
+            // The policy pages as UiActionHandler's graph case (6) registers them: the membership page's footer opens them.
+            LotteryUi.addRoute(builder, "user_agreement", null, new ComposableLambdaHolder(1571093897, new NavigationLambda(navController, 15), true), 254);
+            LotteryUi.addRoute(builder, "privacy_policy", null, new ComposableLambdaHolder(-175923894, new NavigationLambda(navController, 16), true), 254);
             route(builder, "huawei_bind_phone", (c, entry) -> BindPhonePage.render(navController, viewModel, c));
             route(builder, "brand_detail/{id}", (c, entry) -> {
                 String id = ((BaseBundle) entry.getArguments()).getString("id");

@@ -154,6 +154,11 @@ class MineTabTest {
         settle(activity) { Screen.text(activity).contains("已取消") }
         settle { Screen.text(activity).contains("[立即购买 12]") }
         assertTrue(Screen.text(activity).contains("免费用户") && !unnamed.MembershipManager.isMember())
+        // The footer's policy links open their pages, whose 返回 comes back.
+        Screen.press(activity, "用户协议")
+        settle(activity) { Screen.text(activity).startsWith("用户协议") }
+        Screen.press(activity, "返回")
+        settle(activity) { Screen.text(activity).contains("[恢复购买]") }
     }
 
     /** Job 10: the profile form checks a typed nickname, picks and uploads an avatar, and shows why the server refused a save. */
