@@ -13,7 +13,7 @@ public final class ComposeScreens {
         ComposeUi.container(composer, "row", null, onClick, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             ComposeUi.text(c, message.getTitle(), null);
             ComposeUi.text(c, message.getContent(), null);
-            ComposeUi.text(c, message.getCreatedAt(), null);
+            ComposeUi.text(c, TextSizeSp.formatDate(message.getCreatedAt()), null);
             return kotlin.Unit.INSTANCE;
         });
         ComposeEffects.button(onDelete, null, false, null, null, null, null, null, null,

@@ -68,6 +68,7 @@ class MineTabTest {
         // The message centre lists it; opening it marks it read, and the count beside the entry drops.
         Screen.press(activity, "消息中心")
         settle { Screen.text(activity).contains("欢迎加入") }
+        assertTrue(Screen.text(activity), Regex("欢迎加入 .* \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}]").containsMatchIn(Screen.text(activity)))
         Screen.press(activity, "欢迎加入")
         settle { CountStore.count.value == 0 }
         // Its delete asks first; the confirm removes it.
