@@ -123,10 +123,10 @@ object DressDetailScreen {
                 vm.isUpdating.value = true
                 vm.viewModelScope.launch { removeFromWishlistLambda(dress, app, vm) }
             } as Function0<Any?>, null, !updating, null, null, null, null, null, null,
-                AppLabels.label(-1870000002, "移出心愿单"), composer, 0, 510)
+                AppLabels.label(-1870000002, "移出心愿单"), composer, 0, 506)
         } else {
             ComposeEffects.button({ showWishSheet.value = true } as Function0<Any?>, null, !adding, null, null, null, null, null,
-                null, AppLabels.label(-1870000003, "加入心愿单"), composer, 0, 510)
+                null, AppLabels.label(-1870000003, "加入心愿单"), composer, 0, 506)
         }
         ComposeEffects.button({ showCorrection.value = true } as Function0<Any?>, null, true, null, null, null, null, null, null,
             ComposableLambdaHolder(-1870000007, ComposeSwitchLambda(0), false), composer, 0, 510)

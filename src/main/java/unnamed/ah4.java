@@ -47,7 +47,7 @@ public final class ah4 {
         ComposeEffects.button(onDismiss, null, true, null, null, null, null, null, null,
                 AppLabels.label(-1930000001, "\u53d6\u6d88"), composer, 0, 510);
         ComposeEffects.button((jc1) () -> onConfirm.h(level.getValue()), null, !busy, null, null, null, null, null, null,
-                AppLabels.label(-1930000002, "\u786e\u5b9a"), composer, 0, 510);
+                AppLabels.label(-1930000002, "\u786e\u5b9a"), composer, 0, 506);
         c.endNode();
     }
 

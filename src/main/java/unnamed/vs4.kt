@@ -32,7 +32,7 @@ object vs4 {
             onDismiss.a()
             onImported.h(WardrobeItem(id = "", userId = "", sourceType = WardrobeSourceType.MANUAL, customDressName = name))
         } as Function0<Any?>, null, pasted.value.isNotBlank(), null, null, null, null, null, null,
-            AppLabels.label(-1910000002, "导入"), composer, 0, 510)
+            AppLabels.label(-1910000002, "导入"), composer, 0, 506)
         engine.endNode()
     }
 }
