@@ -77,6 +77,6 @@ class HomeFeedTest {
         val again = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
         settle(again, "推荐一条裙子")
         composetest.Screen.press(again, "推荐一条裙子")
-        settle(again, "[发送验证码]")
+        settle(again, "<请输入手机号>")
     }
 }
