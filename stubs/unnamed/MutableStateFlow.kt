@@ -24,4 +24,7 @@ open class MutableStateFlow<T>(initial: T) : RealMutableStateFlow<T> by RealMuta
     fun h(update: Any?) {
         value = update as T
     }
+
+    /** The same as h(value), under the name other callers use. */
+    fun update(value: Any?) = h(value)
 }

@@ -24,6 +24,8 @@ class AccountViewModel : PhoneAuthRepository(LolitaBoxApplication.instance), Ver
     @JvmField val loggedInFlow = loginState
     @JvmField val loadingState: MutableState<Boolean> = state(false)
     @JvmField val cancelling: MutableState<Boolean> = state(false)
+    /** The request an account dialog waits on; its dismiss (DismissAction2) clears it. */
+    @JvmField val pendingRequest = MutableStateFlow<Any?>(null)
 
     /** A login that must still bind a phone: the nav host's LoginRedirectHandler (kind 0) leads to the bind page. */
     @JvmField val bindPhoneRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)

@@ -7,10 +7,13 @@ import com.velvara.lolitabox.domain.model.WardrobeItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One action per kind; any kind not listed below takes the string branch.
  */
-public final class StateUpdateAction2 implements Function1
+public final class StateUpdateAction2 implements Function1, lc1.All
 {
     // Selects which state update invoke performs
     public final int kind;
@@ -45,14 +48,14 @@ public final class StateUpdateAction2 implements Function1
                 // Unboxed to int so remove drops by position, not by value.
                 final int intValue = (int)o;
                 final MutableState state = this.state;
-                final ArrayList mutableList = CollectionUtils.toMutableList((List)state.getValue());
+                final ArrayList mutableList = CollectionUtils.copyOf((List)state.getValue());
                 // The first list has no bounds check, so the index must lie within it.
                 mutableList.remove(intValue);
                 state.setValue(mutableList);
                 final MutableState extraState = this.extraState;
                 // The second list loses the same position only if it is long enough.
                 if (intValue < ((List)extraState.getValue()).size()) {
-                    final ArrayList mutableList2 = CollectionUtils.toMutableList((List)extraState.getValue());
+                    final ArrayList mutableList2 = CollectionUtils.copyOf((List)extraState.getValue());
                     mutableList2.remove(intValue);
                     extraState.setValue(mutableList2);
                 }
@@ -65,7 +68,7 @@ public final class StateUpdateAction2 implements Function1
                 final MutableState state2 = this.state;
                 if (intValue2 < ((List)state2.getValue()).size()) {
                     // Each edit copies the list and stores the copy, so the state gets a new list.
-                    final ArrayList mutableList3 = CollectionUtils.toMutableList((List)state2.getValue());
+                    final ArrayList mutableList3 = CollectionUtils.copyOf((List)state2.getValue());
                     mutableList3.remove(intValue2);
                     state2.setValue(mutableList3);
                 }
@@ -74,7 +77,7 @@ public final class StateUpdateAction2 implements Function1
                     final int n = intValue2 - ((List)state2.getValue()).size();
                     final MutableState extraState2 = this.extraState;
                     if (n < ((List)extraState2.getValue()).size()) {
-                        final ArrayList mutableList4 = CollectionUtils.toMutableList((List)extraState2.getValue());
+                        final ArrayList mutableList4 = CollectionUtils.copyOf((List)extraState2.getValue());
                         mutableList4.remove(n);
                         extraState2.setValue(mutableList4);
                     }
@@ -100,7 +103,7 @@ public final class StateUpdateAction2 implements Function1
                 // With no free slot the picks are ignored.
                 if (n2 > 0) {
                     final MutableState extraState3 = this.extraState;
-                    extraState3.setValue(CollectionUtils.plus((List)extraState3.getValue(), CollectionUtils.take(list, n2)));
+                    extraState3.setValue(CollectionUtils.concat((List)extraState3.getValue(), CollectionUtils.take(list, n2)));
                     return Unit.INSTANCE;
                 }
                 break;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismiss action for the account screen's dialogs.
  */
-public final class DismissAction2 implements Function0 {
+public final class DismissAction2 implements Function0, jc1.All {
    public final int variant;
    public final AccountViewModel viewModel;
    public final MutableState visibleState;
