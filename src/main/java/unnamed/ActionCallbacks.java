@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionCallbacks {
     /**
      * Mask 63 includes bits 1, 16 and 32, so all three callbacks are null.
