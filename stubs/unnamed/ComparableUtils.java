@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's compareValues and Coil's toImmutableList (renamed).
+ * Stands in for Kotlin's compareValues, Intrinsics.areEqual and Coil's toImmutableList (renamed).
  */
 package unnamed;
 
@@ -12,6 +12,11 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ComparableUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Kotlin's Intrinsics.areEqual (renamed). */
+    public static boolean isEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static List toImmutableList(List list) {

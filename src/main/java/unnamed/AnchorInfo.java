@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AnchorInfo {
-    public final TextDirection direction;
+    public final HandleDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(TextDirection textDirection, int i, long j) {
+    public AnchorInfo(HandleDirection textDirection, int i, long j) {
         this.direction = textDirection;
         this.offset = i;
         this.selectableId = j;
