@@ -73,6 +73,9 @@ class HomeFeedTest {
         settle(activity, "草莓牛奶定金进行中 推荐一条裙子")
         composetest.Screen.press(activity, "草莓牛奶定金进行中")
         settle(activity, "共 3 条裙子")
+        // Back on the home tab the banner row shows again.
+        activity.onBackPressed()
+        settle(activity, "草莓牛奶定金进行中 推荐一条裙子")
         // The recommend banner asks a signed-out user to sign in first.
         val again = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
         settle(again, "推荐一条裙子")
