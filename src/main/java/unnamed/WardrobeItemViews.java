@@ -22,10 +22,12 @@ public final class WardrobeItemViews {
 
     public static void details(WardrobeItem item, WardrobeCabinet cabinet, Object navigator, Object composer) {
         ComposerEngine c = (ComposerEngine) composer;
+        c.startGroup(cabinet != null ? 1 : 0);
         if (cabinet != null) {
             ComposeUi.text(composer, "\u67dc\u5b50", null);
             ComposeUi.text(composer, cabinet.getName(), null);
         }
+        c.endGroup();
         new WardrobeItemDetailContent(item, 1).invoke(null, composer, 0);
         new WardrobeItemDetailContent(item, 2).invoke(null, composer, 0);
         if (item.getTags() != null && !item.getTags().isEmpty()) {
