@@ -46,7 +46,7 @@ public final class Screen {
         }
     }
 
-    /** Presses the first pressable node whose text contains the given text. */
+    /** Presses the first pressable node whose text contains the given text (the innermost, where pressable nodes nest: a card's own buttons). */
     public static void press(Activity activity, String text) {
         ComposeHostView host = host(activity.getWindow().getDecorView());
         LayoutNode node = host == null ? null : find(host.composer.root, text);
@@ -73,16 +73,13 @@ public final class Screen {
     }
 
     private static LayoutNode find(LayoutNode node, String text) {
-        if (node.onClick != null && node.allText().contains(text)) {
-            return node;
-        }
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return node.onClick != null && node.allText().contains(text) ? node : null;
     }
 
     private static ComposeHostView host(View view) {

@@ -476,4 +476,31 @@ class WardrobePagesTest {
         assertTrue(saved.toString(), saved.displayName == "\u661f\u6cb3\u7eb1\u88d9 II" && saved.totalCost.compareTo(java.math.BigDecimal(950)) == 0
             && saved.notes == "\u8336\u4f1a\u7a7f")
     }
+
+    @Test
+    fun aCabinetsOwnEditButtonEditsItAndItsItemsPageShowsTheCabinetAboveItsSections() {
+        AppTestRunner.login("13900000541")
+        runBlocking {
+            val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "totalPrice" to "900", "cabinetId" to cabinet.id)).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        // The item page's sections keep their titles once the cabinet line above them has loaded.
+        Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        val page = screenWith(activity, "\u67dc\u5b50\n\u6d0b\u88c5\u67dc\n\u4ef7\u683c\u4fe1\u606f")
+        assertTrue(page, page.contains("\u6d0b\u88c5\u67dc\n\u4ef7\u683c\u4fe1\u606f\n\u88d9\u5b50\u603b\u4ef7\n\u00a5900") && !page.contains("  \u88d9\u5b50\u603b\u4ef7"))
+        activity.onBackPressed()
+        // In the cabinet sheet, the card's 编辑 (pressed by its label) edits the cabinet instead of choosing it.
+        screenWith(activity, "[\u7ba1\u7406\u67dc\u5b50]")
+        Screen.press(activity, "\u7ba1\u7406\u67dc\u5b50")
+        screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
+        Screen.press(activity, "\u7f16\u8f91")
+        val edit = screenWith(activity, "\u67dc\u5b50\u540d\u79f0")
+        assertTrue(edit, edit.contains("\u67dc\u5b50\u540d\u79f0") && edit.contains("<\u6d0b\u88c5\u67dc>"))
+    }
 }
