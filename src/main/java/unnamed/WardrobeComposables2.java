@@ -281,6 +281,20 @@ public final class WardrobeComposables2 {
             ComposeUi.modal(composer, "sheet", null, closeEditor, ColumnScopeImpl.INSTANCE, editor);
         }
         c.endGroup();
+        // A cabinet's 删除 asks first (删除柜子); its confirm (ScreenLambda case 22) deletes it.
+        Object deleting = deleteTarget.getValue();
+        c.startGroup(deleting instanceof WardrobeCabinet ? 1 : 0);
+        if (deleting instanceof WardrobeCabinet) {
+            jc1 closeDelete = () -> {
+                deleteTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUi.modal(composer, "dialog", null, closeDelete, ColumnScopeImpl.INSTANCE, (kotlin.jvm.functions.Function2) (ui, unused) -> {
+                new WardrobeContentLambda(13).e(ui, 0);
+                return new ScreenLambda(viewModel, deleting, deleteTarget, 22).invoke(ui, 0);
+            });
+        }
+        c.endGroup();
         c.endGroup();
         c.endGroup();
     }

@@ -502,5 +502,21 @@ class WardrobePagesTest {
         Screen.press(activity, "\u7f16\u8f91")
         val edit = screenWith(activity, "\u67dc\u5b50\u540d\u79f0")
         assertTrue(edit, edit.contains("\u67dc\u5b50\u540d\u79f0") && edit.contains("<\u6d0b\u88c5\u67dc>"))
+        // Its 删除 asks first; the dialog's 删除 deletes it on the server.
+        Screen.press(activity, "\u53d6\u6d88")
+        screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
+        Screen.press(activity, "\u5220\u9664")
+        val ask = screenWith(activity, "\u5220\u9664\u67dc\u5b50")
+        assertTrue(ask, ask.contains("\u5220\u9664\u67dc\u5b50"))
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun dialog(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+            if (n.role == "dialog") n else n.children.firstNotNullOfOrNull { dialog(it) }
+        fun pressable(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = if (n.onClick != null) listOf(n) else n.children.flatMap(::pressable)
+        Fn.call0(pressable(dialog(host.composer.root)!!).first { it.allText() == "\u5220\u9664" }.onClick)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { WardrobeRepository().loadWardrobeCabinets().getOrThrow() }.cabinets.isNotEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(runBlocking { WardrobeRepository().loadWardrobeCabinets().getOrThrow() }.cabinets.isEmpty())
     }
 }
