@@ -110,7 +110,11 @@ final class Catalog {
         });
         server.on("GET", "dresses/ranking/popular", c -> ranking(c.viewer(), Comparator.comparingInt(
                 (JsonObject d) -> num(d, "viewCount", 0) + num(d, "appViewCount", 0)).reversed()));
-        server.on("GET", "dresses/ranking/new-release", c -> ranking(c.viewer(), byField("createdAt").reversed()));
+        // New releases: dresses added in the last 30 days, by views (the page's heading says so).
+        server.on("GET", "dresses/ranking/new-release", c -> { List<JsonObject> list = ranking(c.viewer(), Comparator.comparing(
+                (JsonObject d) -> time(str(d, "createdAt")) != null && time(str(d, "createdAt")).isAfter(Instant.now().minus(java.time.Duration.ofDays(30))))
+                .thenComparingInt(d -> num(d, "viewCount", 0) + num(d, "appViewCount", 0)).reversed());
+            list.removeIf(d -> time(str(d, "createdAt")) == null || time(str(d, "createdAt")).isBefore(Instant.now().minus(java.time.Duration.ofDays(30)))); return list; });
         server.on("GET", "dresses/ranking/wishlist", c -> ranking(c.viewer(), byField("wishlistCount").reversed()));
         server.on("GET", "dresses/{id}", c -> {
             JsonObject d = dress(c.p("id"));

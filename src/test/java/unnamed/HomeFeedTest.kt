@@ -82,4 +82,14 @@ class HomeFeedTest {
         composetest.Screen.press(again, "推荐一条裙子")
         settle(again, "<请输入手机号>")
     }
+
+    // Job 17: the new-release ranking holds only dresses added in the last 30 days, most viewed first.
+    @Test
+    fun newReleaseRankingKeepsTheLast30DaysByViews() = runBlocking {
+        val ranked = DressRepository().getNewReleaseRanking().getOrThrow()
+        val monthAgo = java.time.Instant.now().minus(java.time.Duration.ofDays(30))
+        assertTrue(ranked.isNotEmpty() && ranked.all { java.time.Instant.parse(it.createdAt).isAfter(monthAgo) })
+        val views = ranked.map { (it.viewCount ?: 0) + (it.appViewCount ?: 0) }
+        assertEquals(views.sortedDescending(), views)
+    }
 }
