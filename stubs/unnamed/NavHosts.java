@@ -26,7 +26,9 @@ public final class NavHosts {
         NavBackStackEntry entry = (NavBackStackEntry) controller.current.getValue();
         c.startGroup(207, entry);
         Object content = controller.routes.get(entry.route);
+        c.startProviders(java.util.Map.of(ViewOwnerResolver2.LocalViewTreeOwner, entry));
         Fn.call4(content, AnimatedScopeImpl.INSTANCE, entry, composer, 0);
+        c.endProviders();
         c.endGroup();
     }
 }

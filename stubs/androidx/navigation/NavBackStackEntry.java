@@ -5,8 +5,10 @@ import android.os.Bundle;
 import java.util.Collection;
 
 /** Stands in for Navigation's NavBackStackEntry: the route pattern, the route as navigated and its arguments. */
-public final class NavBackStackEntry implements unnamed.DialogEntry {
+public final class NavBackStackEntry implements unnamed.DialogEntry, unnamed.ViewModelOwner {
     public final String route;
+    /** Each entry keeps its own view models, as Navigation's entries do. */
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final String destination;
     public final Bundle arguments = new Bundle();
 
@@ -17,6 +19,10 @@ public final class NavBackStackEntry implements unnamed.DialogEntry {
 
     public String getRoute() {
         return route;
+    }
+
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public Bundle getArguments() {

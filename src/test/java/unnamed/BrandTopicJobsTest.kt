@@ -139,4 +139,31 @@ class BrandTopicJobsTest {
         assertEquals("雪夜童话 OP", sent.get("dressName").asString)
         assertEquals("感谢您的推荐", ShadowToast.getTextOfLatestToast())
     }
+
+    // Job 23 through MainActivity: each topic page has its own view model, so a second topic opened from the list
+    // after back shows that topic, not the one seen before.
+    @Test
+    fun aSecondTopicFromTheListShowsItsOwnPage() {
+        val looper = shadowOf(Looper.getMainLooper())
+        fun settle(activity: android.app.Activity, text: String) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!composetest.Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
+                looper.idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains(text))
+        }
+        app.getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        settle(activity, "[专题]")
+        composetest.Screen.press(activity, "专题")
+        settle(activity, "夏日庭院特辑 适合")
+        composetest.Screen.press(activity, "夏日庭院特辑 适合")
+        settle(activity, "夏日庭院抽奖")
+        activity.onBackPressed()
+        settle(activity, "新品图透合集 长图")
+        composetest.Screen.press(activity, "新品图透合集 长图")
+        settle(activity, "新品图透合集\n")
+        assertFalse(composetest.Screen.text(activity).contains("夏日庭院抽奖"))
+    }
 }
