@@ -386,14 +386,7 @@ public final class WardrobeComposables2 {
             c.beginNode("dialog", null);
             ComposeUi.text(c, "\u624b\u52a8\u6dfb\u52a0", null);
             int[] fieldOf = {0, 1, 6, 9, 10};
-            for (int i = 0; i < labels.length; i++) {
-                SnapshotMutableState field = text[fieldOf[i]];
-                ComposeUi.text(c, labels[i], null);
-                ComposeUi.textField(c, field.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                    field.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null);
-            }
+            WardrobeItemViews.labeledFields(labels, fieldOf, text, c);
             QuickSelectBar((Boolean) inChecklist.getValue() ? "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212 \u2713" : "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212",
                     (kotlin.jvm.functions.Function1) ignored -> {
                         inChecklist.setValue(!(Boolean) inChecklist.getValue());

@@ -86,14 +86,7 @@ public final class WardrobeItemViews {
             c.beginNode("dialog", null);
             String[] labels = {"\u88d9\u5b50\u540d\u79f0", "\u54c1\u724c", "\u88d9\u5b50\u603b\u4ef7", "\u5b9a\u91d1", "\u5c3e\u6b3e", "\u5907\u6ce8"};
             int[] fieldOf = {0, 1, 6, 9, 10, 16};
-            for (int i = 0; i < labels.length; i++) {
-                SnapshotMutableState field = text[fieldOf[i]];
-                ComposeUi.text(c, labels[i], null);
-                ComposeUi.textField(c, field.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                    field.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null);
-            }
+            labeledFields(labels, fieldOf, text, c);
             kotlin.jvm.functions.Function1 save = body -> {
                 ComposeRuntime.launch(c.scope, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateWardrobeItemKt.updateWardrobeItem(
                         new WardrobeRepository(), item, (java.util.Map) body, (io2) navigator, (kotlin.coroutines.Continuation) cont));
@@ -115,5 +108,17 @@ public final class WardrobeItemViews {
 
     private static String join(java.util.List values) {
         return values == null ? "" : String.join(",", values);
+    }
+
+    /** Each label above a text field bound to text[fieldOf[i]] (the item forms' fields). */
+    static void labeledFields(String[] labels, int[] fieldOf, SnapshotMutableState[] text, ComposerEngine c) {
+        for (int i = 0; i < labels.length; i++) {
+            SnapshotMutableState field = text[fieldOf[i]];
+            ComposeUi.text(c, labels[i], null);
+            ComposeUi.textField(c, field.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                field.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, null);
+        }
     }
 }
