@@ -7,9 +7,9 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    // The inspiration card menu's items: delete (text and leading icon) and report. The texts are
-    // the ones ScreenContentLambda2 kinds 11 to 13 draw (held; this class is in the build).
-    public static final ComposableLambdaHolder primaryContent = AppLabels.label(-1250100011, "\u5220\u9664");
-    public static final ComposableLambdaHolder primaryLeading = AppLabels.icon(-1250100012, "Delete");
-    public static final ComposableLambdaHolder secondaryContent = AppLabels.label(-1250100013, "\u4e3e\u62a5");
+    // The inspiration card menu's items: delete (text and leading icon) and report, the first
+    // commit's ScreenContentLambda2 kinds 11 to 13.
+    public static final ComposableLambdaHolder primaryContent = new ComposableLambdaHolder(-1250100011, new ScreenContentLambda2(11), false);
+    public static final ComposableLambdaHolder primaryLeading = new ComposableLambdaHolder(-1250100012, new ScreenContentLambda2(12), false);
+    public static final ComposableLambdaHolder secondaryContent = new ComposableLambdaHolder(-1250100013, new ScreenContentLambda2(13), false);
 }
