@@ -127,7 +127,7 @@ public final class InspirationScreen {
      * Writing a post: its text, images (picked through the activity's picker, each removable by
      * ActionTask kind 2), linked dresses (TagBoxContent kind 2's button opens the dress search
      * sheet) and category; publishing runs InitialLoadAction with the form's states. The success
-     * dialog's 确定 closes the form, so it opens afresh.
+     * dialog's 确定 (ActionTask kind 10) closes the form, so it opens afresh, and reloads my posts and the feed.
      */
     static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, SnapshotMutableState showPublish,
                             ComposerEngine c) {
@@ -203,10 +203,8 @@ public final class InspirationScreen {
             ComposeUi.text(c, error.getValue(), null);
         }
         if ((Boolean) showSuccess.getValue()) {
-            Function0 done = () -> {
-                showPublish.setValue(false);
-                return Unit.INSTANCE;
-            };
+            // ActionTask kind 10 closes the form and reloads my posts and the feed.
+            Function0 done = new ActionTask(vm, 10, showPublish);
             ComposeUi.modal(c, "dialog", null, done, null, (Function2) (dialog, flags) -> {
                 ComposeUi.text(dialog, success.getValue(), null);
                 ComposeEffects.button(done, null, true, null, null, null, null, null, null, label("确定"), dialog, 0, 510);

@@ -233,12 +233,13 @@ class InspirationJobsTest {
         assertEquals(2, post.images.size)
         assertEquals(1, post.relatedDresses.size)
         assertEquals("cat-1", post.categoryId)
-        // Its 确定 closes the form, which opens afresh.
+        // Its 确定 closes the form, which opens afresh, and reloads the feed, which shows the post.
         Screen.press(activity, "确定")
         settle(activity, "closed") { !Screen.text(activity).contains("继续添加") }
+        shows("庭院里的下午茶")
         Screen.press(activity, "发布灵感")
         shows("添加关联裙子")
-        assertFalse(Screen.text(activity).contains("庭院里的下午茶"))
+        assertTrue(Screen.fields(activity).none { it.text == "庭院里的下午茶" })
     }
 
     @Test
