@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stands in for Compose's rememberComposableLambda and Icons.KeyboardArrowRight under renamed
- * names; inspirationActionLabel is the app's composable delete label.
+ * names; inspirationActionLabel is the inspiration delete confirmation's 删除, the first commit's ComposeSwitchLambda 24.
  */
 public final class LambdaSupport {
-    public static final ComposableLambdaHolder inspirationActionLabel = AppLabels.label(-1250000004, "\u5220\u9664");
+    public static final ComposableLambdaHolder inspirationActionLabel = new ComposableLambdaHolder(-1250000004, new ComposeSwitchLambda(24), false);
 
     private LambdaSupport() {
     }

@@ -96,8 +96,7 @@ public final class InspirationScreen {
                 return Unit.INSTANCE;
             });
             if (items.isEmpty()) {
-                ComposeUi.text(composer, "暂无灵感内容", null);
-                ComposeUi.text(composer, "快来发布第一条灵感吧", null);
+                new ComposeSwitchLambda(26).invoke(ITEM_SCOPE, composer, 0);
             }
             InspirationItemContent row = new InspirationItemContent(items, userId, vm, nav, deleteConfirmId);
             for (int i = 0; i < items.size(); i++) {
@@ -115,7 +114,7 @@ public final class InspirationScreen {
                     Fn.call2(new ScreenContentLambda2(14), c, 0);
                     Fn.call2(new ScreenContentLambda2(15), c, 0);
                     Fn.call2(new ScreenLambda(vm, deleteId, deleteConfirmId, 8), c, 0);
-                    ComposeEffects.button(cancel, null, true, null, null, null, null, null, null, label("取消"), c, 0, 510);
+                    ComposeEffects.button(cancel, null, true, null, null, null, null, null, null, new ComposeSwitchLambda(25), c, 0, 510);
                     return Unit.INSTANCE;
                 });
             }
