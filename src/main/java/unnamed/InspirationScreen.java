@@ -95,9 +95,11 @@ public final class InspirationScreen {
                 }
                 return Unit.INSTANCE;
             });
+            c.startGroup(items.isEmpty() ? 1 : 0);
             if (items.isEmpty()) {
                 new ComposeSwitchLambda(26).invoke(ITEM_SCOPE, composer, 0);
             }
+            c.endGroup();
             InspirationItemContent row = new InspirationItemContent(items, userId, vm, nav, deleteConfirmId);
             for (int i = 0; i < items.size(); i++) {
                 c.startMovableGroup(-1, items.get(i).getId());
