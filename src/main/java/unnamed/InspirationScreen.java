@@ -95,10 +95,11 @@ public final class InspirationScreen {
                 }
                 return Unit.INSTANCE;
             });
+            c.startGroup(items.isEmpty() ? 1 : 0);
             if (items.isEmpty()) {
-                ComposeUi.text(composer, "暂无灵感内容", null);
-                ComposeUi.text(composer, "快来发布第一条灵感吧", null);
+                new ComposeSwitchLambda(26).invoke(ITEM_SCOPE, composer, 0);
             }
+            c.endGroup();
             InspirationItemContent row = new InspirationItemContent(items, userId, vm, nav, deleteConfirmId);
             for (int i = 0; i < items.size(); i++) {
                 c.startMovableGroup(-1, items.get(i).getId());
@@ -115,7 +116,7 @@ public final class InspirationScreen {
                     Fn.call2(new ScreenContentLambda2(14), c, 0);
                     Fn.call2(new ScreenContentLambda2(15), c, 0);
                     Fn.call2(new ScreenLambda(vm, deleteId, deleteConfirmId, 8), c, 0);
-                    ComposeEffects.button(cancel, null, true, null, null, null, null, null, null, label("取消"), c, 0, 510);
+                    ComposeEffects.button(cancel, null, true, null, null, null, null, null, null, new ComposeSwitchLambda(25), c, 0, 510);
                     return Unit.INSTANCE;
                 });
             }
@@ -127,7 +128,7 @@ public final class InspirationScreen {
      * Writing a post: its text, images (picked through the activity's picker, each removable by
      * ActionTask kind 2), linked dresses (TagBoxContent kind 2's button opens the dress search
      * sheet) and category; publishing runs InitialLoadAction with the form's states. The success
-     * dialog's 确定 closes the form, so it opens afresh.
+     * dialog's 确定 (ActionTask kind 10) closes the form, so it opens afresh, and reloads my posts and the feed.
      */
     static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, SnapshotMutableState showPublish,
                             ComposerEngine c) {
@@ -203,10 +204,8 @@ public final class InspirationScreen {
             ComposeUi.text(c, error.getValue(), null);
         }
         if ((Boolean) showSuccess.getValue()) {
-            Function0 done = () -> {
-                showPublish.setValue(false);
-                return Unit.INSTANCE;
-            };
+            // ActionTask kind 10 closes the form and reloads my posts and the feed.
+            Function0 done = new ActionTask(vm, 10, showPublish);
             ComposeUi.modal(c, "dialog", null, done, null, (Function2) (dialog, flags) -> {
                 ComposeUi.text(dialog, success.getValue(), null);
                 ComposeEffects.button(done, null, true, null, null, null, null, null, null, label("确定"), dialog, 0, 510);
