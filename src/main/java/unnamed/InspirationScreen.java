@@ -127,7 +127,7 @@ public final class InspirationScreen {
     /**
      * Writing a post: its text, images (picked through the activity's picker, each removable by
      * ActionTask kind 2), linked dresses (TagBoxContent kind 2's button opens the dress search
-     * sheet) and category; publishing runs InitialLoadAction with the form's states. The success
+     * sheet) and category (the 选择板块 sheet); publishing runs InitialLoadAction with the form's states. The success
      * dialog's 确定 (ActionTask kind 10) closes the form, so it opens afresh, and reloads my posts and the feed.
      */
     static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, SnapshotMutableState showPublish,
@@ -144,6 +144,7 @@ public final class InspirationScreen {
         SnapshotMutableState success = remember(c, null);
         SnapshotMutableState showSuccess = remember(c, Boolean.FALSE);
         SnapshotMutableState pickingDress = remember(c, Boolean.FALSE);
+        SnapshotMutableState pickingCategory = remember(c, Boolean.FALSE);
         Object scope = c.rememberedValue();
         if (scope == ComposerEngine.EMPTY) {
             scope = ScopeUtils.createScope(c.scope.getCoroutineContext());
@@ -190,12 +191,24 @@ public final class InspirationScreen {
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
         }
-        for (InspirationCategory option : categories) {
-            chip((Function0) () -> {
-                category.setValue(option);
-                return Unit.INSTANCE;
-            }, option.equals(category.getValue()), label(option.getName()), c);
+        // The chosen category (ComposableSlots 19, its close clears it), the 选择板块 button (ComposeSlotContent 24) and its
+        // sheet (ComposeRenderer 2), whose choice StateUpdateAction2 kind 0 sets and closes the sheet with.
+        c.startGroup(category.getValue() != null ? 1960000201 : 1960000200);
+        if (category.getValue() != null) {
+            Fn.call2(new ComposableSlots(category, 19), c, 0);
         }
+        c.endGroup();
+        ComposeEffects.button((Function0) () -> {
+            pickingCategory.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, new ComposeSlotContent(24), c, 0, 510);
+        c.startGroup((Boolean) pickingCategory.getValue() ? 1960000203 : 1960000202);
+        if ((Boolean) pickingCategory.getValue()) {
+            ii2.a(new ClickAction(pickingCategory, 1), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new ComposeRenderer(2, category.getValue(), new StateUpdateAction2(category, pickingCategory, 0), categories),
+                    c, 0, 0, 0);
+        }
+        c.endGroup();
         ComposeEffects.button(new InitialLoadAction((ThemeColors) scope, publishing, uploadDone, imageUris, uploadTotal,
                         c.host.getContext(), vm.repository, new ResourceRepository(), error, content, dresses, category, needsReview,
                         success, showSuccess), null, !(Boolean) publishing.getValue(), null, null, null, null, null, null,

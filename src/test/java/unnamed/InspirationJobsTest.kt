@@ -219,7 +219,12 @@ class InspirationJobsTest {
         settle(activity, "the dress search sheet") { nodes().any { it.onClick != null && it.allText() == "星轨 OP 星月工坊" } }
         press(0) { it.allText() == "星轨 OP 星月工坊" }
         shows("继续添加")
-        Screen.press(activity, "穿搭")
+        // 选择板块 opens the category sheet; choosing 穿搭 there sets the category and closes it.
+        Screen.press(activity, "选择板块")
+        settle(activity, "the category sheet") { nodes().any { it.role == "sheet" && it.allText().contains("👗 穿搭") } }
+        Screen.press(activity, "👗 穿搭")
+        settle(activity, "sheet closed") { nodes().none { it.role == "sheet" } }
+        shows("👗 穿搭")
         press(1) { it.allText() == "发布灵感" }
         shows("第 3 张图片上传失败，请检查网络后重试")
         // The unreadable image's remove button (ActionTask kind 2) follows it; then a good submit.
