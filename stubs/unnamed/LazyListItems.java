@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stands in for Compose's LazyListScope: the items a lazy list's content declares (item and items),
+ * Stands in for Compose's LazyListScope (also under its renamed name u22) and the item scope its items get: the items a lazy list's content declares (item and items),
  * each composed in its own group keyed by its key, all of them, in order.
  */
-public final class LazyListItems {
+public final class LazyListItems implements u22, androidx.compose.foundation.lazy.a {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** One item: its key (or null) and its content, taking the item scope, the composer and the flags. */
@@ -19,6 +19,12 @@ public final class LazyListItems {
         for (int index = 0; index < count; index++) {
             entries.add(new Object[]{key == null ? index : Fn.call1(key, index), content, index});
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under its renamed name (h0). */
+    @Override
+    public void h0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
     }
 
     static void compose(String role, Object modifier, Object content, Object composer) {

@@ -295,6 +295,36 @@ public final class WardrobeComposables2 {
             });
         }
         c.endGroup();
+        // A cabinet's 批量导入 opens the first-commit import sheet (WardrobeScreenLambda kind 3): the
+        // items outside that cabinet, narrowed by the chosen source (null: all, "uncategorized", a cabinet).
+        Object target = importTarget.getValue();
+        c.startGroup(target instanceof WardrobeCabinet ? 1 : 0);
+        if (target instanceof WardrobeCabinet) {
+            WardrobeCabinet cabinet = (WardrobeCabinet) target;
+            SnapshotMutableState source = InspirationScreen.remember(c, null);
+            SnapshotMutableState chosen = InspirationScreen.remember(c, new java.util.HashSet());
+            List movable = new ArrayList();
+            for (Object each : (List) items.getValue()) {
+                String in = ((WardrobeItem) each).getCabinetId();
+                Object from = source.getValue();
+                if (!cabinet.getId().equals(in) && (from == null || from.equals(in) || "uncategorized".equals(from) && (in == null || in.isEmpty()))) {
+                    movable.add(each);
+                }
+            }
+            ArrayList others = new ArrayList();
+            for (Object each : (List) cabinets.getValue()) {
+                if (!cabinet.getId().equals(((WardrobeCabinet) each).getId())) {
+                    others.add(each);
+                }
+            }
+            jc1 closeImport = () -> {
+                importTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUi.modal(composer, "sheet", null, closeImport, ColumnScopeImpl.INSTANCE,
+                    new WardrobeScreenLambda(movable, viewModel, cabinet, closeImport, others, source, chosen));
+        }
+        c.endGroup();
         c.endGroup();
         c.endGroup();
     }

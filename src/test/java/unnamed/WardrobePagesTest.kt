@@ -519,4 +519,43 @@ class WardrobePagesTest {
         }
         assertTrue(runBlocking { WardrobeRepository().loadWardrobeCabinets().getOrThrow() }.cabinets.isEmpty())
     }
+
+    @Test
+    fun aCabinetsBatchImportMovesTheChosenItemsIntoItAndTheCabinetFilterShowsThem() {
+        AppTestRunner.login("13900000542")
+        val cabinet = runBlocking {
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9")).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
+            WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        Screen.press(activity, "\u7ba1\u7406\u67dc\u5b50")
+        screenWith(activity, "\u6d0b\u88c5\u67dc (0)")
+        Screen.press(activity, "\u6279\u91cf\u5bfc\u5165")
+        val sheet = screenWith(activity, "\u6279\u91cf\u5bfc\u5165\u5230\u300c\u6d0b\u88c5\u67dc\u300d", "\u5168\u90e8\u6765\u6e90")
+        assertTrue(sheet, sheet.contains("\u5df2\u9009\u62e9 0 \u4ef6"))
+        pressNode(activity) { it.allText() == "\u661f\u6cb3\u7eb1\u88d9 \u672a\u77e5\u54c1\u724c" }
+        screenWith(activity, "\u5bfc\u5165 1 \u4ef6\u88d9\u5b50")
+        Screen.press(activity, "\u5bfc\u5165 1 \u4ef6\u88d9\u5b50")
+        val deadline = System.currentTimeMillis() + 10_000
+        fun inCabinet() = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.filter { it.cabinetId == cabinet.id }.map { it.displayName }
+        while (inCabinet().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(listOf("\u661f\u6cb3\u7eb1\u88d9"), inCabinet())
+        // The sheet closes; choosing the cabinet shows the moved item alone.
+        screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
+        Screen.press(activity, "\u6d0b\u88c5\u67dc")
+        val end = System.currentTimeMillis() + 10_000
+        while (Screen.text(activity).contains("\u6708\u5149\u8336\u4f1a") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val shown = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
+        assertTrue(shown, shown.contains("\u661f\u6cb3\u7eb1\u88d9") && !shown.contains("\u6708\u5149\u8336\u4f1a"))
+    }
 }

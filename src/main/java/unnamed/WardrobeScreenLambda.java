@@ -18,7 +18,7 @@ import java.util.Set;
  * and its switch case must therefore agree on which field holds which value; swapping two
  * arguments compiles but fails at the cast.
  */
-public final class WardrobeScreenLambda implements oc1 {
+public final class WardrobeScreenLambda implements oc1, oc1.All {
    public final int kind;
    public final Object extra;
    public final Object primary;
@@ -170,7 +170,7 @@ public final class WardrobeScreenLambda implements oc1 {
                impl.e0(onAction);
             }
 
-            DragUtils.lotteryList(items, status, selected, message, (lc1)onAction, "", impl, MyLotteryStatus.$stable << 3 | 0x30000, 0);
+            TextSizeSp.renderTasks(items, status, selected, message, (ClickCallback)onAction, "", impl, MyLotteryStatus.$stable << 3 | 0x30000, 0);
             return unit;
          }
          case 2: {
@@ -200,7 +200,7 @@ public final class WardrobeScreenLambda implements oc1 {
                boolean scopeChanged = impl.h(coroutineScope);
                Object onConfirm = impl.K();
                if (scopeChanged || onConfirm == empty) {
-                  WardrobeSuspendAction action = new WardrobeSuspendAction(coroutineScope, loadingState, repository, cabinetsState, selection, callbackState, 2);
+                  WardrobeSuspendAction action = new WardrobeSuspendAction((ThemeColors)coroutineScope, (FormField)loadingState, repository, cabinetsState, selection, callbackState, 2);
                   impl.e0(action);
                   onConfirm = action;
                }
@@ -344,7 +344,7 @@ public final class WardrobeScreenLambda implements oc1 {
                impl.e0(onAll);
             }
 
-            WardrobeComposables2.sourceFilterChip("全部来源", null, allSelected, false, (jc1)onAll, composer, 24630, 8);
+            ComposeUtils.renderChip(24630, composer, (jc1)onAll, "全部来源", null, allSelected);
             // The literal "uncategorized" is the selection key for items without a cabinet. It
             // must not collide with a cabinet id, or two chips would show as selected.
             boolean uncategorizedSelected = is1.i((String)selection.getValue(), "uncategorized");
@@ -354,7 +354,7 @@ public final class WardrobeScreenLambda implements oc1 {
                impl.e0(onUncategorized);
             }
 
-            WardrobeComposables2.sourceFilterChip("未分类", null, uncategorizedSelected, false, (jc1)onUncategorized, composer, 24630, 8);
+            ComposeUtils.renderChip(24630, composer, (jc1)onUncategorized, "未分类", null, uncategorizedSelected);
             // The chips for the cabinets sit between U(1436772998) and the p(false) after the
             // loop. The number of chips can vary between passes.
             impl.U(1436772998);
@@ -376,7 +376,7 @@ public final class WardrobeScreenLambda implements oc1 {
                   impl.e0(onSelect);
                }
 
-               WardrobeComposables2.sourceFilterChip(name, displayIcon, isSelected, false, (jc1)onSelect, composer, 0, 8);
+               ComposeUtils.renderChip(0, composer, (jc1)onSelect, name, displayIcon, isSelected);
             }
 
             impl.p(false);
