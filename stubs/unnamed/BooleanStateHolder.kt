@@ -70,26 +70,4 @@ object BooleanStateHolder {
             get() = Fn.call0(calculation)
             set(@Suppress("UNUSED_PARAMETER") v) {}
     }
-
-    // The recommend form's own pieces (the app's form helpers under the name its form calls them by).
-
-    /** A field's label; a required one is marked with an asterisk. */
-    @JvmStatic
-    fun formLabel(text: String, required: Boolean, composer: Any, changed: Int) =
-        ComposeUi.text(composer, if (required) "$text *" else text, null)
-
-    /** A field's length against its limit, e.g. 3/100. */
-    @JvmStatic
-    fun characterCounter(count: Int, max: Int, composer: Any, changed: Int) = ComposeUi.text(composer, "$count/$max", null)
-
-    /** The shop owners' notice under the form, with a button that copies the editors' WeChat id. */
-    @JvmStatic
-    fun provideContext(context: android.content.Context, composer: Any, changed: Int) {
-        ComposeUi.text(composer, com.velvara.lolitabox.domain.model.RecommendationLimits.SHOP_OWNER_NOTICE, null)
-        ComposeUi.container(composer, "button", null, {
-            val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("wechat",
-                com.velvara.lolitabox.domain.model.RecommendationLimits.CONTACT_WECHAT))
-        }, true, null, AppLabels.label(1990019, "\u590d\u5236\u5fae\u4fe1\u53f7"))
-    }
 }

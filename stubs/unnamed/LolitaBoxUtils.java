@@ -60,26 +60,4 @@ public final class LolitaBoxUtils {
             ComposeUi.text(composer, item.getName() + " \u7a7f\u7740 " + item.getWearCount() + " \u6b21", null);
         }
     }
-
-    /** The most-worn ranking: each item's wear count. */
-    public static void TopWornRanking(com.velvara.lolitabox.domain.model.WearingStats stats, Object composer, int changed) {
-        for (com.velvara.lolitabox.domain.model.StatItem item : stats.getTopWorn()) {
-            ComposeUi.text(composer, item.getName() + " \u7a7f\u7740 " + item.getWearCount() + " \u6b21", null);
-        }
-    }
-
-    /** The best-value ranking: each item's cost per wear. */
-    public static void CostPerWearRanking(com.velvara.lolitabox.domain.model.WearingStats stats, Object composer, int changed) {
-        for (com.velvara.lolitabox.domain.model.StatItem item : stats.getBestValue()) {
-            ComposeUi.text(composer, item.getName() + " \u00a5" + item.getCostPerWear() + "/\u6b21", null);
-        }
-    }
-
-    /** The never-worn ranking: how many, their value, and each item. */
-    public static void NeverWornRanking(com.velvara.lolitabox.domain.model.WearingStats stats, Object composer, int changed) {
-        ComposeUi.text(composer, stats.getNeverWorn().getCount() + " \u4ef6 \u00a5" + stats.getNeverWorn().getValue(), null);
-        for (com.velvara.lolitabox.domain.model.StatItem item : stats.getNeverWorn().getItems()) {
-            ComposeUi.text(composer, item.getName(), null);
-        }
-    }
 }

@@ -387,16 +387,16 @@ public final class MultiContentLambda implements oc1 {
                 if (ranking != 0) {
                     if (ranking != 1) {
                         composerImpl.U(-1055096042);
-                        LolitaBoxUtils.NeverWornRanking(wearingStats, composerImpl, WearingStats.$stable);
+                        TitleBar.NeverWornRanking(wearingStats, composerImpl, WearingStats.$stable);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(-1055097418);
-                        LolitaBoxUtils.CostPerWearRanking(wearingStats, composerImpl, WearingStats.$stable);
+                        TitleBar.CostPerWearRanking(wearingStats, composerImpl, WearingStats.$stable);
                         composerImpl.p(false);
                     }
                 } else {
                     composerImpl.U(-1055098636);
-                    LolitaBoxUtils.TopWornRanking(wearingStats, composerImpl, WearingStats.$stable);
+                    TitleBar.TopWornRanking(wearingStats, composerImpl, WearingStats.$stable);
                     composerImpl.p(false);
                 }
                 return unit;

@@ -132,7 +132,7 @@ public final class ProductFormContent implements SuspendFunction3, oc1.All {
             ComposeNodeRestart.reconcileKey(i3, composerImpl2, i3, composeNodeSetter3);
         }
         ComposeNodeUpdater.set(composerImpl2, composeNodeSetter4, materialize3);
-        BooleanStateHolder.formLabel("裙子名称", true, composerImpl2, 54);
+        RecommendSheet.formLabel("裙子名称", true, composerImpl2, 54);
         final FormField formField = this.shopNameState;
         String str = (String) formField.getValue();
         Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
@@ -154,7 +154,7 @@ public final class ProductFormContent implements SuspendFunction3, oc1.All {
         FormField_androidKt.TextField(str, (ClickCallback) rememberedValue, fillWidth, false, false, null, null, null, null, null, null, null, null, z, null, null, null, true, 0, 0, null, null, colors, composerImpl2, 384, 12582912, 0, 4055032);
         // The counter limit of 100 must match the error threshold above, or the counter and the
         // error state will disagree.
-        BooleanStateHolder.characterCounter(((String) formField.getValue()).length(), 100, composerImpl2, 48);
+        RecommendSheet.characterCounter(((String) formField.getValue()).length(), 100, composerImpl2, 48);
         composerImpl2.p(true);
         ColumnSpacing spacedBy4 = ArrangementSpacing.spacedBy(8);
         AlignmentHorizontal centerHorizontally4 = ComposeSpacing.CenterHorizontally;
@@ -175,7 +175,7 @@ public final class ProductFormContent implements SuspendFunction3, oc1.All {
             ComposeNodeRestart.reconcileKey(i4, composerImpl2, i4, composeNodeSetter3);
         }
         ComposeNodeUpdater.set(composerImpl2, composeNodeSetter4, materialize4);
-        BooleanStateHolder.formLabel("店家名称", true, composerImpl2, 54);
+        RecommendSheet.formLabel("店家名称", true, composerImpl2, 54);
         final FormField formField2 = this.storeNameState;
         String str2 = (String) formField2.getValue();
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
@@ -188,7 +188,7 @@ public final class ProductFormContent implements SuspendFunction3, oc1.All {
             composerImpl2.e0(rememberedValue2);
         }
         FormField_androidKt.TextField(str2, (ClickCallback) rememberedValue2, fillWidth2, false, false, null, null, null, null, null, null, null, null, z2, null, null, null, true, 0, 0, null, null, colors2, composerImpl2, 432, 12582912, 0, 4055032);
-        BooleanStateHolder.characterCounter(((String) formField2.getValue()).length(), 100, composerImpl2, 48);
+        RecommendSheet.characterCounter(((String) formField2.getValue()).length(), 100, composerImpl2, 48);
         composerImpl2.p(true);
         Modifier fillWidth3 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         AlignmentVertical alignmentVertical = ComposeSpacing.CenterVertically;
@@ -271,7 +271,7 @@ public final class ProductFormContent implements SuspendFunction3, oc1.All {
             ComposeNodeRestart.reconcileKey(i7, composerImpl2, i7, composeNodeSetter3);
         }
         ComposeNodeUpdater.set(composerImpl2, composeNodeSetter4, materialize7);
-        BooleanStateHolder.formLabel("淘宝链接", false, composerImpl2, 54);
+        RecommendSheet.formLabel("淘宝链接", false, composerImpl2, 54);
         final FormField formField4 = this.linkState;
         String str3 = (String) formField4.getValue();
         Object rememberedValue4 = composerImpl2.K();
@@ -283,10 +283,10 @@ public final class ProductFormContent implements SuspendFunction3, oc1.All {
         // false where the name fields pass true, and adds linkPlaceholder.
         FormField_androidKt.TextField(str3, (ClickCallback) rememberedValue4, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), false, false, null, null, ComposeUtils.linkPlaceholder, null, null, null, null, null, ((String) formField4.getValue()).length() > 500, null, null, null, false, 0, 0, null, null, TextFieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, unspecified, unspecified, 0L, 0L, 0L, 0L, 0L, composerImpl2, 2147481343), composerImpl2, 12583344, 0, 0, 4185976);
         // The counter uses the same 500 as the error check; change both together.
-        BooleanStateHolder.characterCounter(((String) formField4.getValue()).length(), 500, composerImpl2, 48);
+        RecommendSheet.characterCounter(((String) formField4.getValue()).length(), 500, composerImpl2, 48);
         composerImpl2.p(true);
         Context context = this.context;
-        BooleanStateHolder.provideContext(context, composerImpl2, 0);
+        RecommendSheet.provideContext(context, composerImpl2, 0);
         ColumnSpacing spacedBy7 = ArrangementSpacing.spacedBy(12);
         AlignmentVertical top = ComposeSpacing.Top;
         // Each button takes weight 1, so the two split the row equally with 12 between them.

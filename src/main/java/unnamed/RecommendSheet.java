@@ -53,4 +53,26 @@ public final class RecommendSheet {
                 (RecommendationRepository) repository).invoke(null, impl, 0);
         engine.endNode();
     }
+
+    // The recommend form's own pieces (ProductFormContent calls them).
+
+    /** A field's label; a required one is marked with an asterisk. */
+    public static void formLabel(String text, boolean required, Object composer, int changed) {
+        ComposeUi.text(composer, required ? text + " *" : text, null);
+    }
+
+    /** A field's length against its limit, e.g. 3/100. */
+    public static void characterCounter(int count, int max, Object composer, int changed) {
+        ComposeUi.text(composer, count + "/" + max, null);
+    }
+
+    /** The shop owners' notice under the form, with a button that copies the editors' WeChat id. */
+    public static void provideContext(Context context, Object composer, int changed) {
+        ComposeUi.text(composer, RecommendationLimits.SHOP_OWNER_NOTICE, null);
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("wechat", RecommendationLimits.CONTACT_WECHAT));
+            return kotlin.Unit.INSTANCE;
+        }, true, null, AppLabels.label(1990019, "\u590d\u5236\u5fae\u4fe1\u53f7"));
+    }
 }

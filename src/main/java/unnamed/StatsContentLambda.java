@@ -10,14 +10,13 @@ import com.velvara.lolitabox.domain.model.PurchaseMonth;
 import com.velvara.lolitabox.domain.model.PurchaseStats;
 import com.velvara.lolitabox.domain.model.StatItem;
 import com.velvara.lolitabox.domain.model.StatsOverview;
-import com.velvara.lolitabox.domain.model.WearingStats;
 
 import java.util.List;
 
 /**
  * The statistics screen's body: the tab row, then the chosen tab: the favourites (pressing one
  * opens its detail), the cabinets, the final payments (the summary and the year panel by month), the purchases of the last twelve months, or
- * the most worn items.
+ * the wearing rankings.
  */
 public final class StatsContentLambda implements oc1 {
     public final StatsViewModel viewModel;
@@ -100,11 +99,16 @@ public final class StatsContentLambda implements oc1 {
                     ComposeUi.text(composer, month.getMonthLabel() + " " + month.getCount() + " \u4ef6 \u00a5" + month.getValue(), null);
                 }
                 break;
-            default:
-                for (Object each : ((WearingStats) wearStats.getValue()).getTopWorn()) {
-                    StatItem item = (StatItem) each;
-                    ComposeUi.text(composer, item.getName() + " \u7a7f\u7740 " + item.getWearCount() + " \u6b21", null);
+            default: {
+                // The first-commit wearing section (MultiContentLambda case 3: 穿得最多 / 最划算 / 压箱底 and the chosen
+                // ranking) in a section card; no code gives its header's icon, title or unit, so they stay empty.
+                Object ranking = engine.rememberedValue();
+                if (ranking == ComposerEngine.EMPTY) {
+                    ranking = new t03(0);
+                    engine.updateRememberedValue(ranking);
                 }
+                TitleBar.sectionCard(new MultiContentLambda(null, "", wearStats.getValue(), "", ranking, 3), composer, 0);
+            }
         }
         engine.endGroup();
         engine.endNode();

@@ -266,6 +266,34 @@ class WardrobePagesTest {
     }
 
     @Test
+    fun theWearingTabShowsEachOfItsThreeRankings() {
+        AppTestRunner.login("13900000243")
+        runBlocking {
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
+                "totalPrice" to "900", "wearCount" to 3)).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a",
+                "totalPrice" to "500")).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        Screen.press(activity, "\u8be6\u7ec6\u7edf\u8ba1")
+        screenWith(activity, "[\u7a7f\u7740]")
+        Screen.press(activity, "\u7a7f\u7740")
+        val top = screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9 \u7a7f\u7740 3 \u6b21")
+        assertTrue(top, top.contains("[\u7a7f\u5f97\u6700\u591a]") && top.contains("\u661f\u6cb3\u7eb1\u88d9 \u7a7f\u7740 3 \u6b21"))
+        Screen.press(activity, "\u6700\u5212\u7b97")
+        val value = screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9 \u00a5300")
+        assertTrue(value, value.contains("\u661f\u6cb3\u7eb1\u88d9 \u00a5300") && !value.contains("\u7a7f\u7740 3 \u6b21"))
+        Screen.press(activity, "\u538b\u7bb1\u5e95")
+        val never = screenWith(activity, "1 \u4ef6 \u00a5500.00")
+        assertTrue(never, never.contains("1 \u4ef6 \u00a5500.00\n\u6708\u5149\u8336\u4f1a"))
+    }
+
+    @Test
     fun valueModeChangesTheSummaryAndRowPricesAndHiddenPricesLeaveTheRows() {
         AppTestRunner.login("13900000336")
         runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
