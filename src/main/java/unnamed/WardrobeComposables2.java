@@ -238,7 +238,7 @@ public final class WardrobeComposables2 {
             viewModel.setViewMode(modes[(((ViewMode) viewMode.getValue()).ordinal() + 1) % modes.length]);
             return kotlin.Unit.INSTANCE;
         };
-        WardrobeContent content = new WardrobeContent(viewModel, openSheet, stats, !all.isEmpty(), browse, openSheet, switchView,
+        WardrobeContent content = new WardrobeContent(viewModel, openSheet, stats, all.isEmpty(), browse, openSheet, switchView,
                 filtered, (TitleBarConfig) gridState, navController, viewMode, valueMode, hidePrice, filteredState, items, query,
                 showStatistics, selectedTagIds, tags);
         ComposeUi.container(composer, "wardrobe", modifier, null, true, ColumnScopeImpl.INSTANCE, content);

@@ -561,7 +561,9 @@ class WardrobePagesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screenWith(activity, "[\u8863\u6a71]")
         Screen.press(activity, "\u8863\u6a71")
-        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        // With items, the summary offers no 去资讯页逛逛 (the empty wardrobe's way to the catalogue).
+        val tab = screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        assertFalse(tab, tab.contains("\u53bb\u8d44\u8baf\u9875\u901b\u901b"))
         Screen.press(activity, "\u7ba1\u7406\u67dc\u5b50")
         screenWith(activity, "\u6d0b\u88c5\u67dc (0)")
         Screen.press(activity, "\u6279\u91cf\u5bfc\u5165")
