@@ -700,7 +700,7 @@ public abstract class AppUtils {
             ComposeModifier rowComposed = AppContext.materializeModifier(c1, rowModifier);
             ComposeNodeCompanion.CONSTRUCTOR.getClass();
             ComposeNodeInit nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
-            c1.endNode();
+            c1.startReusableNode();
             if (c1.inserting) c1.createNode(nodeConstructor);
             else c1.useNode();
 
@@ -740,7 +740,7 @@ public abstract class AppUtils {
                     ComposeModifier columnComposed = AppContext.materializeModifier(c1, clickable);
                     ComposeNodeCompanion.CONSTRUCTOR.getClass();
                     ComposeNodeInit columnConstructor = ComposeNodeSetters.CONSTRUCTOR;
-                    c1.endNode();
+                    c1.startReusableNode();
                     if (c1.inserting) c1.createNode(columnConstructor);
                     else c1.useNode();
 
@@ -761,7 +761,7 @@ public abstract class AppUtils {
                     int boxKey = c1.compositeKeyHash;
                     androidx.compose.runtime.internal.a boxLocals = c1.currentCompositionLocalMap();
                     ComposeModifier boxComposed = AppContext.materializeModifier(c1, boxModifier);
-                    c1.endNode();
+                    c1.startReusableNode();
                     if (c1.inserting) c1.createNode(columnConstructor);
                     else c1.useNode();
 
@@ -784,7 +784,7 @@ public abstract class AppUtils {
 
                     FocusStateChecker.spacer(c1, androidx.compose.foundation.layout.d.g(modifierBase, barSpacing));
 
-                    String label = StringConcat.concat(month.getMonthLabel(), "\u6708");
+                    String label = month.getMonthLabel();
                     long labelSize = DragUtils.sp(9);
                     long lineHeight = DragUtils.sp(11);
                     FontWeightBold weight = selected ? FontWeightBold.emphasis : FontWeightBold.regular;
@@ -866,7 +866,7 @@ public abstract class AppUtils {
 
             ComposeNodeCompanion.CONSTRUCTOR.getClass();
             ComposeNodeInit nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
-            c1.endNode();
+            c1.startReusableNode();
             if (c1.inserting) c1.createNode(nodeConstructor);
             else c1.useNode();
 
@@ -912,7 +912,7 @@ public abstract class AppUtils {
             androidx.compose.runtime.internal.a localMapRow = c1.currentCompositionLocalMap();
             ComposeModifier rowMod = AppContext.materializeModifier(c1, cardMod);
 
-            c1.endNode();
+            c1.startReusableNode();
             if (c1.inserting) c1.createNode(nodeConstructor);
             else c1.useNode();
 
@@ -996,7 +996,7 @@ public abstract class AppUtils {
 
                 ComposeNodeCompanion.CONSTRUCTOR.getClass();
                 ComposeNodeInit nodeConstructor2 = ComposeNodeSetters.CONSTRUCTOR;
-                c1.endNode();
+                c1.startReusableNode();
                 if (c1.inserting) c1.createNode(nodeConstructor2);
                 else c1.useNode();
 
@@ -1027,7 +1027,7 @@ public abstract class AppUtils {
 
                     ComposeNodeCompanion.CONSTRUCTOR.getClass();
                     ComposeNodeInit nodeConstructor3 = ComposeNodeSetters.CONSTRUCTOR;
-                    c1.endNode();
+                    c1.startReusableNode();
                     if (c1.inserting) c1.createNode(nodeConstructor3);
                     else c1.useNode();
 
@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
                     int boxKey2 = c1.compositeKeyHash;
                     androidx.compose.runtime.internal.a localMapBox = c1.currentCompositionLocalMap();
                     ComposeModifier boxComposed = AppContext.materializeModifier(c1, progressModifier);
-                    c1.endNode();
+                    c1.startReusableNode();
                     if (c1.inserting) c1.createNode(nodeConstructor3);
                     else c1.useNode();
 
@@ -1692,7 +1692,7 @@ public abstract class AppUtils {
 
             ComposeNodeCompanion.CONSTRUCTOR.getClass();
             ComposeNodeInit nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
-            c2.endNode();
+            c2.startReusableNode();
             if (c2.inserting) {
                 c2.createNode(nodeConstructor);
             } else {

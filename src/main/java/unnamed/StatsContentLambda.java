@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 
 import com.velvara.lolitabox.domain.model.CabinetStat;
 import com.velvara.lolitabox.domain.model.ChecklistStats;
-import com.velvara.lolitabox.domain.model.PurchaseMonth;
 import com.velvara.lolitabox.domain.model.PurchaseStats;
 import com.velvara.lolitabox.domain.model.StatItem;
 import com.velvara.lolitabox.domain.model.StatsOverview;
@@ -94,10 +93,8 @@ public final class StatsContentLambda implements oc1 {
                 break;
             }
             case 3:
-                for (Object each : ((PurchaseStats) timeStats.getValue()).getLast12Months()) {
-                    PurchaseMonth month = (PurchaseMonth) each;
-                    ComposeUi.text(composer, month.getMonthLabel() + " " + month.getCount() + " \u4ef6 \u00a5" + month.getValue(), null);
-                }
+                // The first-commit purchase section: the last twelve months and the years, with the undated items' note.
+                AppUtils.StatsContent((PurchaseStats) timeStats.getValue(), (ComposerHandle) composer, 0);
                 break;
             default: {
                 // The first-commit wearing section (MultiContentLambda case 3: 穿得最多 / 最划算 / 压箱底 and the chosen

@@ -266,11 +266,11 @@ class WardrobePagesTest {
     }
 
     @Test
-    fun theWearingTabShowsEachOfItsThreeRankings() {
+    fun theWearingTabShowsEachOfItsThreeRankingsAndTheTimeTabCountsOnlyDatedPurchases() {
         AppTestRunner.login("13900000243")
         runBlocking {
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
-                "totalPrice" to "900", "wearCount" to 3)).getOrThrow()
+                "totalPrice" to "900", "wearCount" to 3, "purchaseDate" to java.time.LocalDate.now().toString())).getOrThrow()
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a",
                 "totalPrice" to "500")).getOrThrow()
         }
@@ -291,6 +291,10 @@ class WardrobePagesTest {
         Screen.press(activity, "\u538b\u7bb1\u5e95")
         val never = screenWith(activity, "1 \u4ef6 \u00a5500.00")
         assertTrue(never, never.contains("1 \u4ef6 \u00a5500.00\n\u6708\u5149\u8336\u4f1a"))
+        // The time tab counts the dated purchase by year and notes the undated one.
+        Screen.press(activity, "\u65f6\u95f4")
+        val time = screenWith(activity, "\u6309\u5e74\u4efd\u7edf\u8ba1")
+        assertTrue(time, time.contains("[${java.time.LocalDate.now().year} 1 \u4ef6 \u00a5900]\n\u53e6\u6709 1 \u4ef6\u672a\u586b\u5199\u8d2d\u5165\u65e5\u671f"))
     }
 
     @Test
