@@ -5,9 +5,6 @@ package unnamed;
  * rememberTextMeasurer (S) and currentCompositeKeyHash (x) under the same name.
  */
 public final class fu1 {
-    /** The app's composable singleton under this name: the icon of WardrobeScreenLambda kind 2's icon button; which icon is not known. */
-    public static final ComposableLambdaHolder f = AppLabels.icon(-1870000041, "Icon");
-
     private fu1() {
     }
 

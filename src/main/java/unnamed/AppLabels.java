@@ -2,6 +2,9 @@ package unnamed;
 
 /** Builds the app's small composable contents: a text label and an icon. */
 public final class AppLabels {
+    /** The content of WardrobeScreenLambda kind 2's icon button (first named fu1.f); which icon is not known. */
+    public static final ComposableLambdaHolder ICON_BUTTON = icon(-1870000041, "Icon");
+
     private AppLabels() {
     }
 

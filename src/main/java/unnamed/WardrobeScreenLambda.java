@@ -224,7 +224,7 @@ public final class WardrobeScreenLambda implements oc1, oc1.All {
                outer.e0(onReset);
             }
 
-            x35.g((jc1)onReset, null, false, null, null, fu1.f, outer, 196614, 30);
+            x35.g((jc1)onReset, null, false, null, null, AppLabels.ICON_BUTTON, outer, 196614, 30);
             return unit;
          }
          case 3: {
