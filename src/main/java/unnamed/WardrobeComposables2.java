@@ -238,7 +238,7 @@ public final class WardrobeComposables2 {
             viewModel.setViewMode(modes[(((ViewMode) viewMode.getValue()).ordinal() + 1) % modes.length]);
             return kotlin.Unit.INSTANCE;
         };
-        WardrobeContent content = new WardrobeContent(viewModel, openSheet, stats, !all.isEmpty(), browse, openSheet, switchView,
+        WardrobeContent content = new WardrobeContent(viewModel, openSheet, stats, all.isEmpty(), browse, openSheet, switchView,
                 filtered, (TitleBarConfig) gridState, navController, viewMode, valueMode, hidePrice, filteredState, items, query,
                 showStatistics, selectedTagIds, tags);
         ComposeUi.container(composer, "wardrobe", modifier, null, true, ColumnScopeImpl.INSTANCE, content);
@@ -293,6 +293,36 @@ public final class WardrobeComposables2 {
                 new WardrobeContentLambda(13).e(ui, 0);
                 return new ScreenLambda(viewModel, deleting, deleteTarget, 22).invoke(ui, 0);
             });
+        }
+        c.endGroup();
+        // A cabinet's 批量导入 opens the first-commit import sheet (WardrobeScreenLambda kind 3): the
+        // items outside that cabinet, narrowed by the chosen source (null: all, "uncategorized", a cabinet).
+        Object target = importTarget.getValue();
+        c.startGroup(target instanceof WardrobeCabinet ? 1 : 0);
+        if (target instanceof WardrobeCabinet) {
+            WardrobeCabinet cabinet = (WardrobeCabinet) target;
+            SnapshotMutableState source = InspirationScreen.remember(c, null);
+            SnapshotMutableState chosen = InspirationScreen.remember(c, new java.util.HashSet());
+            List movable = new ArrayList();
+            for (Object each : (List) items.getValue()) {
+                String in = ((WardrobeItem) each).getCabinetId();
+                Object from = source.getValue();
+                if (!cabinet.getId().equals(in) && (from == null || from.equals(in) || "uncategorized".equals(from) && (in == null || in.isEmpty()))) {
+                    movable.add(each);
+                }
+            }
+            ArrayList others = new ArrayList();
+            for (Object each : (List) cabinets.getValue()) {
+                if (!cabinet.getId().equals(((WardrobeCabinet) each).getId())) {
+                    others.add(each);
+                }
+            }
+            jc1 closeImport = () -> {
+                importTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUi.modal(composer, "sheet", null, closeImport, ColumnScopeImpl.INSTANCE,
+                    new WardrobeScreenLambda(movable, viewModel, cabinet, closeImport, others, source, chosen));
         }
         c.endGroup();
         c.endGroup();
