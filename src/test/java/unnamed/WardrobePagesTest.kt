@@ -23,13 +23,16 @@ import java.util.Calendar
 @RunWith(AppTestRunner::class)
 class WardrobePagesTest {
     /**
-     * Lets the membership sync a login (or the app's start) runs finish, so that its lock is free.
+     * Lets the membership sync a login (or the app's start) runs finish, so that its lock is free;
+     * given the status revision from before the start, waits for the start's sync to have stored its status.
      */
     @After
     @Before
-    fun drain() {
+    fun drain() = drain(Int.MIN_VALUE)
+
+    fun drain(revision: Int) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (MembershipManager.mutex.isLocked && System.currentTimeMillis() < deadline) {
+        while ((MembershipManager.mutex.isLocked || MembershipManager.revisionFlow.value <= revision) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -211,11 +214,12 @@ class WardrobePagesTest {
             "totalPrice" to "900", "deposit" to "300", "finalPayment" to "600", "notes" to "\u8336\u4f1a\u7a7f", "isInChecklist" to true)).getOrThrow() }
         val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
         app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val revision = MembershipManager.revisionFlow.value
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screenWith(activity, "[\u8863\u6a71]")
         Screen.press(activity, "\u8863\u6a71")
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
-        drain()
+        drain(revision)
         // A member (set by code here: the billing stand-in answers not member) gets the item's mute switches.
         MembershipManager.isMemberState.value = true
         try {
@@ -364,11 +368,12 @@ class WardrobePagesTest {
         }
         val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
         app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val revision = MembershipManager.revisionFlow.value
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screenWith(activity, "[\u8863\u6a71]")
         Screen.press(activity, "\u8863\u6a71")
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
-        drain()
+        drain(revision)
         MembershipManager.isMemberState.value = true
         try {
             Screen.press(activity, "\u6700\u65b0\u6dfb\u52a0")
