@@ -128,7 +128,7 @@ public final class InspirationScreen {
      * Writing a post: its text, images (picked through the activity's picker, each removable by
      * ActionTask kind 2), linked dresses (TagBoxContent kind 2's button opens the dress search
      * sheet) and category (the 选择板块 sheet); publishing runs InitialLoadAction with the form's states. The success
-     * dialog's 确定 (ActionTask kind 10) closes the form, so it opens afresh, and reloads my posts and the feed.
+     * dialog's 好的 (ActionTask kind 10) closes the form, so it opens afresh, and reloads my posts and the feed.
      */
     static void publishForm(InspirationViewModel vm, List<InspirationCategory> categories, SnapshotMutableState showPublish,
                             ComposerEngine c) {
@@ -156,10 +156,12 @@ public final class InspirationScreen {
             imageUris.setValue(all);
             return Unit.INSTANCE;
         }, c, 0);
-        ComposeUi.textField(c, content.getValue(), (Function1) text -> {
-            content.setValue(text);
-            return Unit.INSTANCE;
-        }, null, null);
+        // The text box with its hint (ComposableSlots 20, in a group of its own for its remembered callback) and the
+        // images' count (21).
+        c.startGroup(1960000204);
+        Fn.call2(new ComposableSlots(content, 20), c, 0);
+        c.endGroup();
+        Fn.call2(new ComposableSlots(imageUris, 21), c, 0);
         for (Object uri : (List) imageUris.getValue()) {
             ComposeUi.leaf(c, "image", uri.toString(), null);
             LazyListComposables.iconButton(new ActionTask(uri, 2, imageUris), null, true, null, null,
@@ -220,8 +222,10 @@ public final class InspirationScreen {
             // ActionTask kind 10 closes the form and reloads my posts and the feed.
             Function0 done = new ActionTask(vm, 10, showPublish);
             ComposeUi.modal(c, "dialog", null, done, null, (Function2) (dialog, flags) -> {
-                ComposeUi.text(dialog, success.getValue(), null);
-                ComposeEffects.button(done, null, true, null, null, null, null, null, null, label("确定"), dialog, 0, 510);
+                // Its title (ComposableSlots 17: 提交审核 or 发布成功), message (18) and 好的 (ComposeSlotContent 26).
+                Fn.call2(new ComposableSlots(needsReview, 17), dialog, 0);
+                Fn.call2(new ComposableSlots(success, 18), dialog, 0);
+                ComposeEffects.button(done, null, true, null, null, null, null, null, null, new ComposeSlotContent(26), dialog, 0, 510);
                 return Unit.INSTANCE;
             });
         }

@@ -238,8 +238,8 @@ class InspirationJobsTest {
         assertEquals(2, post.images.size)
         assertEquals(1, post.relatedDresses.size)
         assertEquals("cat-1", post.categoryId)
-        // Its 确定 closes the form, which opens afresh, and reloads the feed, which shows the post.
-        Screen.press(activity, "确定")
+        // Its 好的 closes the form, which opens afresh, and reloads the feed, which shows the post.
+        Screen.press(activity, "好的")
         settle(activity, "closed") { !Screen.text(activity).contains("继续添加") }
         shows("庭院里的下午茶")
         Screen.press(activity, "发布灵感")
