@@ -25,6 +25,16 @@ open class DressPresenter : BaseViewModel() {
     /** The wishlist's server calls (the pin toggle's). */
     @JvmField val submitter = DressSubmitter()
 
+    /** The entry in the edit sheet (null: closed); the action bar's 编辑 sets it. */
+    @JvmField val dressFlow = StateFlowImpl<Dress?>(null)
+
+    /** The chosen entry: a delete clears it, which closes its edit sheet. */
+    @JvmField val selection = Selection()
+
+    inner class Selection {
+        fun setSelected(dress: Dress?) = dressFlow.h(dress)
+    }
+
     /** Where the wishlist is kept for sorting: the presenter itself. */
     @JvmField val sortHolder: DressPresenter = this
 
@@ -41,6 +51,9 @@ open class DressPresenter : BaseViewModel() {
 
     /** Called once a save ends: error is null when the order was saved. */
     open fun onSortSaved(error: Throwable?) {}
+
+    /** Loads the wishlist again, keeping the list shown. */
+    open fun refresh() {}
 
     /** Ends an add (the manual wish's save): the wishlist is shown again as the server has it. */
     open fun close() {}

@@ -40,6 +40,15 @@ class DressSubmitter {
     /** Removes the dress from the wishlist. */
     suspend fun fetchDress(dressId: String): Result<Unit> = runCatching { fetchDressContinuation(this, dressId) }
 
+    /** Removes a wishlist entry by its own id (manual wishes have no dress id). */
+    suspend fun deleteWishlist(wishlistId: String): Result<Unit> = runCatching {
+        val response = api.removeWishlistItem(wishlistId)
+        if (!response.isSuccess) throw APIError.ServerError(response.code, response.message)
+    }
+
+    /** Removes the dress from the wishlist by the dress id. */
+    suspend fun deleteDress(dressId: String): Result<Unit> = fetchDress(dressId)
+
     /** Pins or unpins a wishlist entry (keyed by its wishlist id). */
     suspend fun setPinned(wishlistId: String, isPinned: Boolean): Result<Unit> = runCatching {
         val response = api.updateWishlistPin(wishlistId, mapOf("isPinned" to isPinned))

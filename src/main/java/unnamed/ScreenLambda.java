@@ -209,7 +209,7 @@ public final class ScreenLambda implements TwoArgFunction, nc1.All {
             boolean changed = impl.changedInstance(dress) | impl.changedInstance(viewModel);
             Object onClick = impl.rememberedValue();
             if (changed || onClick == ComposerDefaults.EMPTY) {
-                onClick = new DressAction(dress, viewModel, state);
+                onClick = new WishlistActionRunnable(dress, viewModel, (MutableState) state);
                 impl.updateRememberedValue(onClick);
             }
             ComposeEffects.button((NoArgFunction) onClick, null, false, null, null, null, null, null, null,

@@ -34,7 +34,7 @@ object WishlistRepository {
         }
 
     // 保存到本地
-    private fun saveWishlistIds() {
+    fun saveWishlistIds() {
         // Rewrites the whole id set under one key on every change.
         prefs.edit { putStringSet("wishlist_dress_ids", _wishlistDressIds.value) }
     }

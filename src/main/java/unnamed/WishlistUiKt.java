@@ -1317,7 +1317,7 @@ public abstract class WishlistUiKt {
                 boolean editChanged = composerImpl.h(viewModel) | composerImpl.h(selectedForMenu);
                 Object editSlot = composerImpl.K();
                 if (editChanged || editSlot == empty) {
-                    editSlot = new fy4(viewModel, selectedForMenu, menuDress);
+                    editSlot = new WishlistActionRunnable(viewModel, selectedForMenu, (MutableState) menuDress);
                     composerImpl.e0(editSlot);
                 }
                 jc1 onEdit = (jc1) editSlot;

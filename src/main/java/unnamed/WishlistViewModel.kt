@@ -23,7 +23,7 @@ class WishlistViewModel : DressPresenter() {
     @JvmField val k = sortEnabledState
     @JvmField val m = sortedDressesState
     @JvmField val o = MutableStateFlow(BigDecimal.ZERO)
-    @JvmField val r = MutableStateFlow<Dress?>(null)
+    @JvmField val r = dressFlow
     @JvmField val t = MutableStateFlow<List<Dress>>(emptyList())
     @JvmField val v = MutableStateFlow<List<Dress>>(emptyList())
     @JvmField val x = MutableStateFlow<List<Dress>>(emptyList())
@@ -52,7 +52,7 @@ class WishlistViewModel : DressPresenter() {
         }
     }
 
-    fun refresh() = load(true)
+    override fun refresh() = load(true)
 
     /** Forgets the wishlist when the user signs out. */
     fun forget() {
@@ -148,20 +148,6 @@ class WishlistViewModel : DressPresenter() {
                 load(true)
             } catch (error: Exception) {
                 toast("保存失败: ${error.message}")
-            }
-        }
-    }
-
-    /** Removes an entry (the server takes the dress id, or a manual entry's own id). */
-    fun remove(dress: Dress) {
-        viewModelScope.launch {
-            try {
-                WishlistRepository.removeFromWishlist(dress.id)
-                if (r.value?.id == dress.id) r.value = null
-                toast("已从心愿单移除")
-                load(true)
-            } catch (error: Exception) {
-                toast("删除失败: ${error.message}")
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The edit sheet's two results, each given an entry id and a second value: kind 0 saves the fields
- * (the id and the field map), kind 1 removes the entry (the id and the dress id).
+ * (the id and the field map), kind 1 removes the entry (the id and the dress id: WishlistDeleteTask).
  */
 public final class by4 implements nc1 {
     private final WishlistViewModel viewModel;
@@ -20,10 +20,8 @@ public final class by4 implements nc1 {
         if (kind == 0) {
             viewModel.update((String) id, (Map<String, Object>) value);
         } else {
-            com.velvara.lolitabox.domain.model.Dress dress = (com.velvara.lolitabox.domain.model.Dress) viewModel.r.getValue();
-            if (dress != null) {
-                viewModel.remove(dress);
-            }
+            AppUtils.launch(LazyItemIndexer.getViewModelScope(viewModel), null,
+                    new WishlistDeleteTask(viewModel, (String) id, (String) value), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -122,6 +122,25 @@ class WishlistJobsTest {
     }
 
     @Test
+    fun actionBarDeleteRemovesTheEntryAfterTheDialogConfirms() {
+        AppTestRunner.login("13800000035")
+        runBlocking {
+            WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, null)
+            WishlistRepository.addToWishlist("dress-2", "must_buy", null, null, null, null, null, null, null)
+        }
+        val activity = openWishlistTab()
+        shows(activity, "[钟爱 月下茶会 JSK")
+        Screen.press(activity, "月下茶会 JSK 星月工坊 未设置")
+        shows(activity, "[删除]")
+        pressInTurn(activity, "删除")
+        // The dialog's 删除 removes the entry by its wishlist id (WishlistDeleteTask) and reloads.
+        shows(activity, "确定要从心愿单中移除这件裙子吗？")
+        Screen.press(activity, "删除")
+        settle { runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.map { it.id } == listOf("dress-2") }
+        settle { !Screen.text(activity).contains("[钟爱 月下茶会") && "dress-1" !in WishlistRepository.wishlistDressIds.value }
+    }
+
+    @Test
     fun sortModeTapMovesAnEntryToTheTopAndDoneSavesTheOrder() {
         AppTestRunner.login("13800000034")
         runBlocking {

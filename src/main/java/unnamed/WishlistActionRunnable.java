@@ -4,11 +4,14 @@ import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.WishlistInfo;
 import com.velvara.lolitabox.domain.model.WishlistSourceType;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor argument order picks the action. (viewModel, dress, state) gives variant 0, and
  * (dress, viewModel, state) gives variant 1.
  */
-public final class WishlistActionRunnable implements Function0 {
+public final class WishlistActionRunnable implements Function0, jc1.All {
     public final int variant;
     public final DressPresenter viewModel;
     public final Dress dress;
@@ -26,7 +29,7 @@ public final class WishlistActionRunnable implements Function0 {
         switch (this.variant) {
             case 0:
                 this.loadingState.setValue(null);
-                MutableStateFlow mutableStateFlow = this.viewModel.dressFlow;
+                StateFlowImpl mutableStateFlow = this.viewModel.dressFlow;
                 mutableStateFlow.updateState(null, this.dress);
                 break;
             default:
@@ -46,7 +49,7 @@ public final class WishlistActionRunnable implements Function0 {
                 DressPresenter viewModel = this.viewModel;
                 // The update is launched on the view model scope. loadingState is cleared at once,
                 // without waiting for the update to finish.
-                AppUtils.launch(LazyItemIndexer.getViewModelScope(viewModel), null, new WishlistUpdateLambda(viewModel, wishlistId, dressId, null), 3);
+                AppUtils.launch(LazyItemIndexer.getViewModelScope(viewModel), null, new WishlistDeleteTask(viewModel, wishlistId, dressId), 3);
                 this.loadingState.setValue(null);
                 break;
         }

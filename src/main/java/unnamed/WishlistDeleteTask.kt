@@ -2,10 +2,13 @@ package unnamed
 
 import android.widget.Toast
 import com.velvara.lolitabox.LolitaBoxApplication
+import kotlinx.coroutines.CoroutineScope
 
 class WishlistDeleteTask(
     private val presenter: DressPresenter, private val wishlistId: String, private val dressId: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var result = presenter.submitter.deleteWishlist(wishlistId)
         // When the wishlist delete fails and a dressId is given, deleting the dress is tried and
@@ -19,6 +22,6 @@ class WishlistDeleteTask(
             SharedStateHolder.removeItem("wishlist")
             presenter.refresh()
         }
-        result.exceptionOrNull()?.let { Toast.makeText(LolitaBoxApplication.getAppContext(), "删除失败: ${it.message}", Toast.LENGTH_SHORT).show() }
+        result.exceptionOrNull()?.let { Toast.makeText(LolitaBoxApplication.instance, "删除失败: ${it.message}", Toast.LENGTH_SHORT).show() }
     }
 }
