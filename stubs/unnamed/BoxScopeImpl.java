@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's BoxScope instance handed to box content. */
-public final class BoxScopeImpl implements OverlayScope, nt {
+public final class BoxScopeImpl implements OverlayScope, nt, Modifier {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 }

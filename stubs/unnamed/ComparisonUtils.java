@@ -31,7 +31,7 @@ public final class ComparisonUtils {
     }
 
     // The app's list-editing button texts.
-    public static final ComposableLambdaHolder ADD_STYLE = AppLabels.label(-1250000111, "\u6dfb\u52a0");
+    public static final ComposableLambdaHolder ADD_STYLE = new ComposableLambdaHolder(-1250000111, new DialogActionLambda2(4), false);
     public static final ComposableLambdaHolder REMOVE_STYLE = AppLabels.label(-1250000112, "\u79fb\u9664");
     public static final ComposableLambdaHolder EDIT_STYLE = AppLabels.label(-1250000113, "\u7f16\u8f91");
 

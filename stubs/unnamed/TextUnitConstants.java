@@ -9,6 +9,8 @@ public final class TextUnitConstants {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long TRANSPARENT = 0L;
     public static final int STABLE = 0;
+    /** The discard button's fixed colour (DialogActionLambda2's 放弃修改): the red the dialogs' 删除 shows. */
+    public static final long DISCARD_COLOR = 0xFFEF4444L << 32;
 
     public final long value;
 

@@ -13,4 +13,9 @@ public final class UiSupport {
     public static VectorIcon depositIcon() {
         return VectorIcon.named("AccountBalanceWallet");
     }
+
+    /** The icon before a button's 原裙 label (DialogActionLambda case 6): Icons.Checkroom. */
+    public static VectorIcon buttonIcon() {
+        return VectorIcon.named("Checkroom");
+    }
 }

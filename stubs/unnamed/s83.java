@@ -7,7 +7,7 @@ package unnamed;
 public final class s83 {
     public static final ComposableLambdaHolder o0 = AppLabels.label(-1830000001, "\u53d6\u6d88");
     public static final ComposableLambdaHolder p0 = AppLabels.label(-1830000002, "\u4fdd\u5b58");
-    public static final ComposableLambdaHolder Z = AppLabels.label(-1830000003, "\u5b8c\u6210");
+    public static final ComposableLambdaHolder Z = new ComposableLambdaHolder(-1830000003, new DialogActionLambda(22), false);
     public static final ComposableLambdaHolder Y = AppLabels.icon(-1830000004, "Add");
 
     private s83() {

@@ -21,7 +21,7 @@ public final class u15 {
 
     // The wishlist screens' composable singletons: dialog titles and texts, button labels, a placeholder.
     /** The plaza list's load-more button label (the tree's 加载更多). */
-    public static final ComposableLambdaHolder K = AppLabels.label(-1850000020, "\u52a0\u8f7d\u66f4\u591a");
+    public static final ComposableLambdaHolder K = new ComposableLambdaHolder(-1850000020, new DialogActionLambda2(25), false);
     /** The custom-item sheet's error dialog title. */
     public static final ComposableLambdaHolder H = AppLabels.label(-1850000001, "\u4e0a\u4f20\u5931\u8d25");
     /** The edit sheet's error dialog title. */
@@ -45,10 +45,5 @@ public final class u15 {
     /** The notes field's placeholder. */
     public static final ComposableLambdaHolder t = AppLabels.label(-1850000011, "\u6dfb\u52a0\u5907\u6ce8");
     /** The empty wishlist: what to do next. */
-    public static final ComposableLambdaHolder h = new ComposableLambdaHolder(-1850000012,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                ComposeUi.text(composer, "\u5fc3\u613f\u5355\u662f\u7a7a\u7684", null);
-                ComposeUi.text(composer, "\u53bb\u8d44\u8baf\u9875\u53d1\u73b0\u559c\u6b22\u7684\u88d9\u5b50\u5427", null);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    public static final ComposableLambdaHolder h = new ComposableLambdaHolder(-1850000012, new DialogActionLambda2(26), false);
 }

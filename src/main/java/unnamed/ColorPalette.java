@@ -16,6 +16,10 @@ public final class ColorPalette {
     public static final long black = 0xFF000000L << 32;
     public static final long transparent = 0L;
 
+    /** The dialogs' 删除 and 重试 label colours (DialogActionLambda): the red of DialogActionLambda2's 删除, the app's primary. */
+    public static final long deleteColor = 0xFFEF4444L << 32;
+    public static final long retryColor = ColorTokens.primary;
+
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }

@@ -122,6 +122,15 @@ class WishlistJobsTest {
     }
 
     @Test
+    fun anEmptyWishlistShowsItsEmptyState() {
+        AppTestRunner.login("13800000037")
+        val activity = openWishlistTab()
+        // DialogActionLambda2 case 26, the pull-to-refresh box's content while nothing is wished.
+        shows(activity, "心愿单是空的\n")
+        shows(activity, "去资讯页发现喜欢的裙子吧")
+    }
+
+    @Test
     fun actionBarDeleteRemovesTheEntryAfterTheDialogConfirms() {
         AppTestRunner.login("13800000035")
         runBlocking {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance is built per variant, and invoke dispatches on it. Variants 0 to 28 have their own
  * branch, and any other value, including negatives, takes the default branch. Every branch returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
-public final class DialogActionLambda2 implements SuspendFunction3 {
+public final class DialogActionLambda2 implements SuspendFunction3, oc1.All {
     public final int variant;
     public DialogActionLambda2(int variant) {
         this.variant = variant;
@@ -39,7 +41,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionScope scope = (ActionScope) var1;
@@ -55,7 +57,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionScope scope = (ActionScope) var1;
@@ -68,7 +70,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionScope scope = (ActionScope) var1;
@@ -86,7 +88,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     TextBlock.text("搜索", null, ((ColorTheme) composer.consume(LocalContentColor.LOCAL)).primaryColor, DragUtils.sp(14), null, FontWeightBold.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActionScope scope = (ActionScope) var1;
@@ -99,7 +101,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionScope scope = (ActionScope) var1;
@@ -112,7 +114,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionScope scope = (ActionScope) var1;
@@ -125,7 +127,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionScope scope = (ActionScope) var1;
@@ -140,7 +142,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     TextBlock.text("设置", null, ((ColorTheme) composer.consume(LocalContentColor.LOCAL)).primaryColor, DragUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActionScope scope = (ActionScope) var1;
@@ -155,7 +157,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ActionScope scope = (ActionScope) var1;
@@ -168,7 +170,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActionScope scope = (ActionScope) var1;
@@ -181,7 +183,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ActionScope scope = (ActionScope) var1;
@@ -194,7 +196,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ActionScope scope = (ActionScope) var1;
@@ -207,7 +209,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ActionScope scope = (ActionScope) var1;
@@ -220,7 +222,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Variants 14 and 26 receive a Modifier instead of an ActionScope, so the caller
@@ -234,10 +236,10 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                 } else {
                     // The empty state gets its own placeholder icon, title and subtitle. Variant
                     // 26 builds the same call with different text.
-                    BitUtils.emptyState(ComparableUtils.placeholderIcon(), "还没有定尾计划", "在衣橱中将裙子加入定尾计划", null, null, androidx.compose.foundation.layout.d.c, composer, 197040, 24);
+                    UiUtils.EmptyState(ScreenComponents.emptyIcon(), "还没有定尾计划", "在衣橱中将裙子加入定尾计划", null, null, androidx.compose.foundation.layout.d.c, composer, 197040, 24);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ActionScope scope = (ActionScope) var1;
@@ -250,7 +252,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ActionScope scope = (ActionScope) var1;
@@ -263,7 +265,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ActionScope scope = (ActionScope) var1;
@@ -276,7 +278,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ActionScope scope = (ActionScope) var1;
@@ -285,14 +287,14 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     long fontSize = DragUtils.sp(14);
-                    // The reload label uses the fixed TextUnitConstants.RELOAD_COLOR together with
+                    // The reload label uses the fixed ColorTokens.primary together with
                     // the size computed just above, so it also ignores the theme.
-                    TextBlock.text("重新加载", null, TextUnitConstants.RELOAD_COLOR, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextBlock.text("重新加载", null, ColorTokens.primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ActionScope scope = (ActionScope) var1;
@@ -305,7 +307,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ActionScope scope = (ActionScope) var1;
@@ -318,7 +320,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ActionScope scope = (ActionScope) var1;
@@ -333,7 +335,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionScope scope = (ActionScope) var1;
@@ -346,7 +348,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ActionScope scope = (ActionScope) var1;
@@ -359,7 +361,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ActionScope scope = (ActionScope) var1;
@@ -372,7 +374,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ActionScope scope = (ActionScope) var1;
@@ -385,7 +387,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Modifier scope = (Modifier) var1;
@@ -395,10 +397,10 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BitUtils.emptyState(ComparableUtils.placeholderIcon(), "心愿单是空的", "去资讯页发现喜欢的裙子吧", null, null, androidx.compose.foundation.layout.d.c, composer, 197040, 24);
+                    UiUtils.EmptyState(ScreenComponents.emptyIcon(), "心愿单是空的", "去资讯页发现喜欢的裙子吧", null, null, androidx.compose.foundation.layout.d.c, composer, 197040, 24);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Variant 27 is the only one that takes a lazy-list item scope. It renders the
@@ -413,7 +415,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ActionScope scope = (ActionScope) var1;
@@ -428,7 +430,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionScope scope = (ActionScope) var1;
@@ -443,7 +445,7 @@ public final class DialogActionLambda2 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.d;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 class serves many dialog button contents. The index fixed at construction picks
  * what is drawn. Any index without its own case, including negatives and anything above 28, goes
  * to the default branch.
  */
-public final class DialogActionLambda implements Function3 {
+public final class DialogActionLambda implements Function3, oc1.All {
     public final int index;
 
     public DialogActionLambda(int i5) {
@@ -100,11 +103,11 @@ public final class DialogActionLambda implements Function3 {
                     // changes the order in which they are placed.
                     Modifier iconModifier = d.o(ModifierCompanion.INSTANCE, 13);
                     IconView.Icon(buttonIcon, null, iconModifier, 0L, composer7, 432, 8);
-                    SpacerLayout.Spacer(composer7, d.s(ModifierCompanion.INSTANCE, 6));
+                    Spacers.Spacer(composer7, d.s(ModifierCompanion.INSTANCE, 6));
                     // 199686 = 6 + (3 << 10) + (3 << 16), because the text, size and weight are
                     // constants. 131030 clears bits 3 and 5 of 131070 for the supplied size and
                     // weight.
-                    TextBlock.Text("原裙", null, 0L, TextSizeSp.sp(12), null, FontWeightBold.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    TextBlock.Text("原裙", null, 0L, TextSizeSp.sp(12), null, FontWeightBold.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer7).skipToGroupEnd();
@@ -116,7 +119,7 @@ public final class DialogActionLambda implements Function3 {
                     // The color is read from the theme during composition, so it adds nothing to
                     // the changed flags. 196614 = 6 + (3 << 16) covers only the constant weight,
                     // and 131034 clears bits 2 and 5.
-                    TextBlock.Text("确定", null, ((ColorTheme) ((ComposerImpl) composer8).consume(LocalContentColor.provider)).primary, 0L, null, FontWeightBold.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131034);
+                    TextBlock.Text("确定", null, ((ColorTheme) ((ComposerImpl) composer8).consume(LocalContentColor.provider)).primary, 0L, null, FontWeightBold.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131034);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer8).skipToGroupEnd();
@@ -136,7 +139,7 @@ public final class DialogActionLambda implements Function3 {
                 Objects.requireNonNull((TextIcon3) obj);
                 Composer composer10 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) composer10).getSkipping()) {
-                    TextBlock.Text("保存", null, ((ColorTheme) ((ComposerImpl) composer10).consume(LocalContentColor.provider)).primary, 0L, null, FontWeightBold.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
+                    TextBlock.Text("保存", null, ((ColorTheme) ((ComposerImpl) composer10).consume(LocalContentColor.provider)).primary, 0L, null, FontWeightBold.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer10).skipToGroupEnd();
@@ -249,7 +252,7 @@ public final class DialogActionLambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) composer22).getSkipping()) {
                     // The text is bold with the default color, so 131038 clears only bit 5.
-                    TextBlock.Text("保存", null, 0L, 0L, null, FontWeightBold.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
+                    TextBlock.Text("保存", null, 0L, 0L, null, FontWeightBold.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer22).skipToGroupEnd();
