@@ -27,4 +27,7 @@ open class MutableStateFlow<T>(initial: T) : RealMutableStateFlow<T> by RealMuta
 
     /** The same as h(value), under the name other callers use. */
     fun update(value: Any?) = h(value)
+
+    /** The same as i(expect, update), under the name the wishlist's statistics toggle calls. */
+    fun update(expect: Any?, update: Any?): Boolean = i(expect, update)
 }

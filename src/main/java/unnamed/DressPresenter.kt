@@ -33,7 +33,16 @@ open class DressPresenter : BaseViewModel() {
 
     inner class Selection {
         fun setSelected(dress: Dress?) = dressFlow.h(dress)
+
+        /** The edit sheet's event: sending null closes it. */
+        fun send(dress: Dress?) = dressFlow.h(dress)
     }
+
+    /** Where the edit sheet's close is sent (SettingsToggleAction2 kind 1). */
+    @JvmField val events = selection
+
+    /** Whether the wishlist header shows its statistics (kept under wishlistShowStatistics). */
+    @JvmField val showStatistics = MutableStateFlow(false)
 
     /** Where the wishlist is kept for sorting: the presenter itself. */
     @JvmField val sortHolder: DressPresenter = this

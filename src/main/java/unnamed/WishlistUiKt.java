@@ -1094,7 +1094,7 @@ public abstract class WishlistUiKt {
                 boolean vmChanged = composerImpl.h(viewModel);
                 Object refreshSlot = composerImpl.K();
                 if (vmChanged || refreshSlot == empty) {
-                    refreshSlot = new vx4(viewModel, 2);
+                    refreshSlot = new SettingsToggleAction2(viewModel, 2);
                     composerImpl.e0(refreshSlot);
                 }
                 l93.a(refreshing, (jc1) refreshSlot, androidx.compose.foundation.layout.d.c, null, null, null, u15.h,
@@ -1283,7 +1283,7 @@ public abstract class WishlistUiKt {
                 boolean vmChanged = composerImpl.h(viewModel);
                 Object refreshSlot = composerImpl.K();
                 if (vmChanged || refreshSlot == empty) {
-                    refreshSlot = new vx4(viewModel, 3);
+                    refreshSlot = new SettingsToggleAction2(viewModel, 3);
                     composerImpl.e0(refreshSlot);
                 }
                 l93.a(refreshing, (jc1) refreshSlot, androidx.compose.foundation.layout.d.c, null, null, null,
@@ -3402,7 +3402,7 @@ public abstract class WishlistUiKt {
                 boolean dismissChanged = composerImpl.h(resolvedViewModel);
                 Object dismissSlot = composerImpl.K();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new vx4(resolvedViewModel, 1);
+                    dismissSlot = new SettingsToggleAction2(resolvedViewModel, 1);
                     composerImpl.e0(dismissSlot);
                 }
                 // dirtyWithoutDefault << 3 & 0x70 moves navController's field, bits 1 to 3, up to

@@ -34,7 +34,7 @@ class WishlistViewModel : DressPresenter() {
     @JvmField val H = MutableStateFlow<String?>(null)
     @JvmField val J = MutableStateFlow<String?>(null)
     @JvmField val S = filterState
-    @JvmField val T = MutableStateFlow(false)
+    @JvmField val T = showStatistics
     @JvmField val V = MutableStateFlow<List<Dress>>(emptyList())
 
     /** Loads the wishlist; a refresh (i) keeps the list shown, a first load (g) starts empty. */
@@ -79,10 +79,6 @@ class WishlistViewModel : DressPresenter() {
         o.value = visible.fold(BigDecimal.ZERO) { sum, dress ->
             sum.add(dress.wishlistInfo?.selectedPrice?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
         }
-    }
-
-    fun toggleStatistics() {
-        T.value = !T.value
     }
 
     /** Sort mode works on the whole list: entering it copies the list, leaving it saves the order. */

@@ -70,10 +70,8 @@ public final class gp1 implements oc1 {
             total = total.add(price != null ? price : BigDecimal.ZERO);
         }
         WishlistUiKt.CollapsibleHeader(nickname, avatar, levelName, visible.size(),
-                NumberFormat.getIntegerInstance().format(total), Boolean.TRUE.equals(statsState.getValue()), (jc1) () -> {
-                    viewModel.toggleStatistics();
-                    return kotlin.Unit.INSTANCE;
-                }, new ComposableLambdaHolder(-1870000001, (nc1) (c, changed) -> {
+                NumberFormat.getIntegerInstance().format(total), Boolean.TRUE.equals(statsState.getValue()),
+                new SettingsToggleAction2(viewModel, 0), new ComposableLambdaHolder(-1870000001, (nc1) (c, changed) -> {
                     WishlistUiKt.FavoriteLevelFilter((List) dresses.getValue(), level, (lc1) chosen -> {
                         viewModel.selectLevel((FavoriteLevel) chosen);
                         return kotlin.Unit.INSTANCE;

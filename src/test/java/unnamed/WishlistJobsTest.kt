@@ -175,6 +175,27 @@ class WishlistJobsTest {
         if (predicate(this)) this else children.firstNotNullOfOrNull { it.first(predicate) }
 
     @Test
+    fun headerStatisticsToggleIsKeptAndTheEditSheetCloses() {
+        AppTestRunner.login("13800000038")
+        runBlocking { WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, "129.5") }
+        val activity = openWishlistTab()
+        shows(activity, "[钟爱 月下茶会 JSK 星月工坊 ¥130]")
+        // The header's 显示统计 (the top bar, composed before it, has its own): SettingsToggleAction2 kind 0.
+        fun all(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { all(it) }
+        Fn.call0(all(activity.window.decorView.composeRoot()!!).last { it.onClick != null && it.allText() == "显示统计" }.onClick)
+        shows(activity, "[隐藏统计]")
+        assertTrue(Preferences.prefs().getBoolean("wishlistShowStatistics", false))
+
+        // The edit sheet's 取消 sends its close (kind 1): the sheet goes.
+        Screen.press(activity, "星月工坊 ¥130")
+        shows(activity, "[编辑]")
+        pressInTurn(activity, "编辑")
+        shows(activity, "编辑心愿单")
+        Fn.call0(all(activity.window.decorView.composeRoot()!!).last { it.onClick != null && it.allText() == "取消" }.onClick)
+        settle { !Screen.text(activity).contains("编辑心愿单") }
+    }
+
+    @Test
     fun manualWishFormAddsAnEntryWithItsNameAndLevel() {
         AppTestRunner.login("13800000033")
         val activity = openWishlistTab()

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Wishlist settings action; kind 1 sends an event, kind 0 toggles statistics, kind 2 and others
  * refresh.
  */
-public final class SettingsToggleAction2 implements Function0 {
+public final class SettingsToggleAction2 implements Function0, jc1.All {
     public final int kind;
     public final DressPresenter settings;
 
