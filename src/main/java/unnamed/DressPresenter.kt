@@ -44,22 +44,16 @@ open class DressPresenter : BaseViewModel() {
     /** Whether the wishlist header shows its statistics (kept under wishlistShowStatistics). */
     @JvmField val showStatistics = MutableStateFlow(false)
 
+    /** Sort mode and the save of its order under the names WishlistSortSaver reads. */
+    @JvmField val showSortDialog = sortEnabledState
+    @JvmField val savingSort = sortActiveState
+    @JvmField val repository = submitter
+
     /** Where the wishlist is kept for sorting: the presenter itself. */
     @JvmField val sortHolder: DressPresenter = this
 
     /** Selects a ranking tab (0 wishlist, 1 popular, 2 new releases), reloading when forced. */
     open fun updateSelection(tab: Int, force: Boolean) {}
-
-    /** Sends the edited order; entries without a wishlist id keep their place but are not sent. */
-    open suspend fun saveSortOrder(dresses: List<Dress>) {
-        val items = dresses.mapIndexedNotNull { index, dress ->
-            dress.wishlistInfo?.id?.let { mapOf<String, Any>("id" to it, "sortOrder" to index) }
-        }
-        AddItemsContinuation(DressSubmitter(), items).invoke()
-    }
-
-    /** Called once a save ends: error is null when the order was saved. */
-    open fun onSortSaved(error: Throwable?) {}
 
     /** Loads the wishlist again, keeping the list shown. */
     open fun refresh() {}

@@ -49,6 +49,9 @@ class DressSubmitter {
     /** Removes the dress from the wishlist by the dress id. */
     suspend fun deleteDress(dressId: String): Result<Unit> = fetchDress(dressId)
 
+    /** Saves the wishlist's order: each entry's id and sortOrder. */
+    suspend fun saveSort(items: List<Map<String, Any>>): Result<Unit> = runCatching { AddItemsContinuation(this, items).invoke() }
+
     /** Pins or unpins a wishlist entry (keyed by its wishlist id). */
     suspend fun setPinned(wishlistId: String, isPinned: Boolean): Result<Unit> = runCatching {
         val response = api.updateWishlistPin(wishlistId, mapOf("isPinned" to isPinned))

@@ -4,25 +4,13 @@ import com.velvara.lolitabox.domain.model.Dress
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the wishlist order edited in sort mode; a saved order ends sort mode. The third argument
- * is the continuation slot the callers pass as null.
+ * Saves the wishlist order edited in sort mode (WishlistSortSaver); a saved order ends sort mode.
+ * The third argument is the continuation slot the callers pass as null.
  */
 class SortDressesCoroutine(
     private val dresses: List<Dress>,
     private val presenter: DressPresenter,
     @Suppress("UNUSED_PARAMETER") unused: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            presenter.saveSortOrder(dresses)
-            presenter.sortEnabledState.value = false
-            presenter.onSortSaved(null)
-        } catch (cancelled: kotlinx.coroutines.CancellationException) {
-            throw cancelled
-        } catch (error: Exception) {
-            presenter.onSortSaved(error)
-        } finally {
-            presenter.sortActiveState.value = false
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = WishlistSortSaver(dresses, presenter)
 }

@@ -81,41 +81,11 @@ class WishlistViewModel : DressPresenter() {
         }
     }
 
-    /** Sort mode works on the whole list: entering it copies the list, leaving it saves the order. */
-    fun toggleSortMode() {
-        if (k.value) {
-            saveOrder()
-        } else if (S.value != null) {
-            toast("切换到「全部」后才能排序")
-        } else {
-            m.value = e.value
-            k.value = true
-        }
-    }
-
     fun move(from: Int, to: Int) {
         val list = m.value.toMutableList()
         if (from !in list.indices || to !in list.indices) return
         list.add(to, list.removeAt(from))
         m.value = list
-    }
-
-    private fun saveOrder() {
-        val order = m.value
-        viewModelScope.launch {
-            // Entries without a wishlist id keep their place in the list but are not sent.
-            val items = order.mapIndexedNotNull { index, dress ->
-                dress.wishlistInfo?.id?.let { mapOf<String, Any>("id" to it, "sortOrder" to index) }
-            }
-            try {
-                AddItemsContinuation(submitter, items).invoke()
-                k.value = false
-                toast("排序已保存")
-                load(true)
-            } catch (error: Exception) {
-                toast("保存排序失败: ${error.message}")
-            }
-        }
     }
 
     /** Pins or unpins an entry; the list is reloaded in the server's order. */
@@ -169,16 +139,6 @@ class WishlistViewModel : DressPresenter() {
     override fun close() = load(true)
 
     override fun updateSelection(tab: Int, force: Boolean) = selectRanking(tab, force)
-
-    /** The sort sheet's save (SortDressesCoroutine): as saveOrder ends. */
-    override fun onSortSaved(error: Throwable?) {
-        if (error == null) {
-            toast("排序已保存")
-            load(true)
-        } else {
-            toast("保存排序失败: ${error.message}")
-        }
-    }
 
     /** Loads one ranking (0 wishlist, 1 popular, 2 new releases), once unless forced. */
     fun selectRanking(tab: Int, force: Boolean) {

@@ -72,7 +72,7 @@ public final class tt implements oc1 {
         return () -> {
             switch (which) {
                 case 0:
-                    viewModel.toggleSortMode();
+                    new UiActionRunner(viewModel, context, sortMode, 22).invoke();
                     break;
                 case 1:
                     showStats.setValue(!Boolean.TRUE.equals(showStats.getValue()));

@@ -42,7 +42,7 @@ class WishlistJobsTest {
     }
 
     @Test
-    fun wishlistFiltersByLevelSumsPricesReordersAndRanks() {
+    fun wishlistFiltersByLevelSumsPricesAndRanks() {
         AppTestRunner.login("13800000031")
         runBlocking {
             WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, null)
@@ -57,17 +57,6 @@ class WishlistJobsTest {
         vm.selectLevel(FavoriteLevel.LOVE)
         assertEquals(listOf("dress-1"), vm.V.value.map { it.id })
         assertEquals(BigDecimal.ZERO, vm.o.value)
-
-        // Sort mode only starts on the whole list; the new order is saved and comes back from the server.
-        vm.toggleSortMode()
-        assertFalse(vm.k.value)
-        vm.selectLevel(null)
-        vm.toggleSortMode()
-        assertTrue(vm.k.value)
-        val before = vm.m.value.map { it.id }
-        vm.move(0, 1)
-        vm.toggleSortMode()
-        settle { !vm.k.value && vm.e.value.map { it.id } == before.reversed() }
 
         // A ranking loads once; its first entry is the catalogue's most wished dress.
         vm.selectRanking(0, false)
@@ -158,6 +147,10 @@ class WishlistJobsTest {
         }
         val activity = openWishlistTab()
         shows(activity, "[必买 蔷薇誓约 OP")
+        // Sort mode only starts on the whole list (UiActionRunner case 22).
+        pressInTurn(activity, "钟爱 1", "排序")
+        assertFalse(Screen.text(activity).contains("长按拖动排序"))
+        pressInTurn(activity, "全部 2")
         Screen.press(activity, "排序")
         // The sort rows under the header, in the order being edited; a tap moves one to the top (点击置顶).
         shows(activity, "长按拖动排序\n[钟爱 月下茶会 JSK 星月工坊 未设置]\n[必买 蔷薇誓约 OP")

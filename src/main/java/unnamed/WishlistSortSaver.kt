@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.velvara.lolitabox.LolitaBoxApplication
 import com.velvara.lolitabox.domain.model.Dress
 
-private suspend fun WishlistSortSaver(
+suspend fun WishlistSortSaver(
     items: List<Dress>,
     presenter: DressPresenter
 ) {
