@@ -58,6 +58,9 @@ open class DressPresenter : BaseViewModel() {
     /** Loads the wishlist again, keeping the list shown. */
     open fun refresh() {}
 
+    /** A refresh another tab asked for (RefreshWishlistTabsCoroutine). */
+    fun refreshTabs() = refresh()
+
     /** Ends an add (the manual wish's save): the wishlist is shown again as the server has it. */
     open fun close() {}
 }

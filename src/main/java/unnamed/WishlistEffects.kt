@@ -44,18 +44,6 @@ object WishlistEffects {
         }
     }
 
-    /**
-     * A tab asked to be refreshed ("wishlist" among the pending tabs): the request is taken off the
-     * set and the list reloaded.
-     */
-    @JvmStatic
-    fun refreshIfPending(viewModel: WishlistViewModel, pending: Set<*>) {
-        if (pending.contains("wishlist")) {
-            SharedStateHolder.addItem("wishlist")
-            viewModel.refresh()
-        }
-    }
-
     /** Signing in loads the wishlist; signing out forgets it. */
     @JvmStatic
     fun onLoginChanged(viewModel: WishlistViewModel, loggedIn: Boolean) {

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-/** The effect keyed on the tabs waiting for a refresh (see WishlistEffects.refreshIfPending). */
+/** The effect keyed on the tabs waiting for a refresh (RefreshWishlistTabsCoroutine). */
 public final class hz4 implements nc1 {
     private final WishlistViewModel viewModel;
     private final l04 pending;
@@ -16,7 +15,6 @@ public final class hz4 implements nc1 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        WishlistEffects.refreshIfPending(viewModel, (Set) pending.getValue());
-        return kotlin.Unit.INSTANCE;
+        return new RefreshWishlistTabsCoroutine(viewModel, (androidx.compose.runtime.State) pending).invoke((Continuation) continuation);
     }
 }
