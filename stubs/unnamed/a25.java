@@ -7,6 +7,9 @@ public final class a25 {
     /** The cached Icons.Outlined.Star, built on first use. */
     public static tl1 w;
 
+    /** The cached Icons.Filled.Clear, built on first use (ComposeContentSwitch). */
+    public static tl1 r;
+
     public static o04 g(Object value) {
         return new o04(value);
     }

@@ -18,4 +18,9 @@ public final class bv2 {
         }
         return value;
     }
+
+    /** Icons.KeyboardArrowRight: the next year (u; ComposeContentSwitch). */
+    public static tl1 u() {
+        return VectorIcon.named("KeyboardArrowRight");
+    }
 }

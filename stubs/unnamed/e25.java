@@ -16,4 +16,9 @@ public final class e25 {
     public static void p(Object state, int value) {
         ((t03) state).i(value);
     }
+
+    /** Icons.Star: the plaza card's star (Y; ComposeContentSwitch). */
+    public static tl1 Y() {
+        return VectorIcon.named("Star");
+    }
 }

@@ -9,4 +9,10 @@ public final class fl1 {
                          int defaults) {
         IconView.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, ...) (b). */
+    public static void b(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed,
+                         int defaults) {
+        IconView.draw(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class fu1 {
     public static int x(Object composer) {
         return ((ComposerEngine) composer).compoundKeyHash;
     }
+
+    /** Icons.KeyboardArrowLeft: the previous year (A; ComposeContentSwitch). */
+    public static tl1 A() {
+        return VectorIcon.named("KeyboardArrowLeft");
+    }
 }

@@ -66,4 +66,9 @@ public final class pl0 {
     public static void l(String title, Object icon, Object content, Object composer, int changed) {
         PhoneAuthRepository.settingsSection(title, icon, content, composer, changed);
     }
+
+    /** Icons.MoreVert: the more menu (A; ComposeContentSwitch). */
+    public static tl1 A() {
+        return VectorIcon.named("MoreVert");
+    }
 }

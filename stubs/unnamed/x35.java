@@ -64,4 +64,9 @@ public final class x35 {
                          Object composer, int changed, int defaults) {
         LazyListComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** painterResource(id) (L): the drawable as a painter. */
+    public static tz2 L(int id, Object composer) {
+        return new tz2(id);
+    }
 }

@@ -43,4 +43,14 @@ public final class y15 {
     public static VectorIcon y() {
         return VectorIcon.named("Label");
     }
+
+    /** Icons.Sort: the sort icon (z; ComposeContentSwitch). */
+    public static tl1 z() {
+        return VectorIcon.named("Sort");
+    }
+
+    /** Modifier.rotate(degrees) (F); nothing is drawn, so the modifier is kept as it is. */
+    public static ComposeModifier F(ComposeModifier modifier, float degrees) {
+        return modifier;
+    }
 }

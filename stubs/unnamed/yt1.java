@@ -39,4 +39,11 @@ public final class yt1 {
     public static void v(Object composer, boolean first, boolean second, boolean third) {
         ComposerCache.endGroups(composer, first, second, third);
     }
+
+    /** A new path that starts with a move to (x, y) (j). */
+    public static uf1 j(float x, float y) {
+        uf1 path = new uf1();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -19,4 +19,9 @@ public final class z15 {
         }
         return (ViewModelStoreOwner) owner;
     }
+
+    /** Icons.Delete: the clear-history and delete icons (s; ComposeContentSwitch). */
+    public static tl1 s() {
+        return VectorIcon.named("Delete");
+    }
 }

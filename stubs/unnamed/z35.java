@@ -28,4 +28,9 @@ public final class z35 {
         GridComposables.lazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Icons.Add: the add-tag icon (L; ComposeContentSwitch). */
+    public static tl1 L() {
+        return VectorIcon.named("Add");
+    }
 }

@@ -13,6 +13,9 @@ public final class zc2 {
     }
 
     /** A small icon UiScreenLambda kind 4 draws; no caller in the tree says which one. */
+    /** The cached Icons.Filled.Refresh, built on first use (ComposeContentSwitch). */
+    public static tl1 y;
+
     public static tl1 t() {
         return VectorIcon.named("zc2.t");
     }

@@ -26,4 +26,5 @@ public final class AppPalette {
 
     /** The accent, read without a palette. */
     public static final long accent = ThemeColors.PRIMARY;
+    public static final long primary = ThemeColors.PRIMARY;
 }

@@ -38,4 +38,14 @@ public final class r15 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Icons.DateRange: the calendar icon (D; ComposeContentSwitch). */
+    public static tl1 D() {
+        return VectorIcon.named("DateRange");
+    }
+
+    /** An icon ComposeContentSwitch case 17 draws; nothing says which one (C; ComposeContentSwitch). */
+    public static tl1 C() {
+        return VectorIcon.named("r15.C");
+    }
 }

@@ -16,7 +16,7 @@ public final class ComposeContentSwitch implements nc1 {
    public final Object e(Object obj, Object obj2) {
       int i = this.index;
       oi2 composeModifier = oi2.a;
-      fi4 unit = fi4.a;
+      kotlin.Unit unit = fi4.a;
       switch (i) {
          case 0:
             x80 composer = (x80) obj;
