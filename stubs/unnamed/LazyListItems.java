@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stands in for Compose's LazyListScope: the items a lazy list's content declares (item and items),
  * each composed in its own group keyed by its key, all of them, in order.
  */
-public final class LazyListItems {
+public final class LazyListItems implements androidx.compose.foundation.lazy.a {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** One item: its key (or null) and its content, taking the item scope, the composer and the flags. */

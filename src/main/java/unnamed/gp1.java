@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The wishlist page's list: the header (the user, the filter's name, the count and the total of the
  * set prices, the statistics toggle and the favourite-level filter), then one card per dress the
- * filter leaves; a card's press opens the action sheet for its dress.
+ * filter leaves (DressItemContent); a card's press opens the action sheet for its dress.
  */
 public final class gp1 implements oc1 {
     private final fl2 userState;
@@ -43,14 +43,8 @@ public final class gp1 implements oc1 {
                 return kotlin.Unit.INSTANCE;
             });
             List<Dress> visible = (List<Dress>) visibleState.getValue();
-            list.items(visible.size(), (lc1) index -> visible.get((Integer) index).getId(), (pc1) (itemScope, index, c, changed) -> {
-                Dress dress = visible.get((Integer) index);
-                WishlistUiKt.WishlistDressCard(dress, (jc1) () -> {
-                    menuDress.setValue(dress);
-                    return kotlin.Unit.INSTANCE;
-                }, androidx.compose.foundation.layout.a.k(oi2.a, 16, 4), (Composer) c, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            list.items(visible.size(), (lc1) index -> visible.get((Integer) index).getId(),
+                    new DressItemContent(visible, viewModel, (MutableState) menuDress));
             return kotlin.Unit.INSTANCE;
         }, composer, 6, 254);
         return kotlin.Unit.INSTANCE;

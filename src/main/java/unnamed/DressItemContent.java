@@ -4,11 +4,15 @@ import com.velvara.lolitabox.domain.model.Dress;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Lazy-list item content for one Dress. Arguments are the item scope, the index, the composer and
  * the changed flags.
  */
-public final class DressItemContent extends LambdaBase implements Function4 {
+public final class DressItemContent extends LambdaBase implements Function4, pc1.All {
     final List $items;
     final DressPresenter wishlistViewModel;
     final MutableState dressForActionDelegate;
@@ -47,12 +51,12 @@ public final class DressItemContent extends LambdaBase implements Function4 {
             // first composition.
             boolean changed = composerImpl.changed(dress) | composerImpl.changed(this.wishlistViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerSentinel.EMPTY) {
+            if (changed || rememberedValue == ComposerSentinels.empty) {
                 Object obj5 = new DressActionLambda(dress, this.wishlistViewModel, this.dressForActionDelegate, 1);
                 composerImpl.updateRememberedValue(obj5);
                 rememberedValue = obj5;
             }
-            WishlistUiKt.WishlistItemCard(dress, (Function0) rememberedValue, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16, 4), composerImpl, Dress.$stable | 0x180);
+            WishlistUiKt.WishlistDressCard(dress, (jc1) rememberedValue, (ri2) androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16, 4), composerImpl, Dress.$stable | 0x180);
             // Closes the group opened by startReplaceableGroup above; the two must stay paired.
             composerImpl.end(false);
         }
