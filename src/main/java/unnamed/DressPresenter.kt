@@ -49,6 +49,9 @@ open class DressPresenter : BaseViewModel() {
     @JvmField val savingSort = sortActiveState
     @JvmField val repository = submitter
 
+    /** The edit being saved (saveDressCoroutine clears it once saved). */
+    @JvmField val savingState = MutableStateFlow<Any?>(null)
+
     /** Where the wishlist is kept for sorting: the presenter itself. */
     @JvmField val sortHolder: DressPresenter = this
 

@@ -49,6 +49,12 @@ class DressSubmitter {
     /** Removes the dress from the wishlist by the dress id. */
     suspend fun deleteDress(dressId: String): Result<Unit> = fetchDress(dressId)
 
+    /** Saves an entry's edited fields (its wishlist id, or the dress id); null fields are not sent. */
+    suspend fun submitUpdate(dressId: String, updates: Map<String, Any?>): Result<Unit> = runCatching {
+        @Suppress("UNCHECKED_CAST")
+        UpdateDressAction(this, dressId, updates.filterValues { it != null } as Map<String, Any>)()
+    }
+
     /** Saves the wishlist's order: each entry's id and sortOrder. */
     suspend fun saveSort(items: List<Map<String, Any>>): Result<Unit> = runCatching { AddItemsContinuation(this, items).invoke() }
 

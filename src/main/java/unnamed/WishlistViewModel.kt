@@ -103,17 +103,12 @@ class WishlistViewModel : DressPresenter() {
         r.value = dress
     }
 
-    /** Saves the edit sheet's fields to the entry (its wishlist id, or the dress id). */
+    /** Saves the edit sheet's fields to the entry (its wishlist id, or the dress id): saveDressCoroutine. */
     fun update(id: String, fields: Map<String, Any?>) {
         viewModelScope.launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                UpdateDressAction(submitter, id, fields.filterValues { it != null } as Map<String, Any>)()
+            saveDressCoroutine(this@WishlistViewModel, id, fields) {
                 r.value = null
                 toast("已保存")
-                load(true)
-            } catch (error: Exception) {
-                toast("保存失败: ${error.message}")
             }
         }
     }
