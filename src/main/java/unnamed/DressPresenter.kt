@@ -25,22 +25,44 @@ open class DressPresenter : BaseViewModel() {
     /** The wishlist's server calls (the pin toggle's). */
     @JvmField val submitter = DressSubmitter()
 
+    /** The entry in the edit sheet (null: closed); the action bar's 编辑 sets it. */
+    @JvmField val dressFlow = StateFlowImpl<Dress?>(null)
+
+    /** The chosen entry: a delete clears it, which closes its edit sheet. */
+    @JvmField val selection = Selection()
+
+    inner class Selection {
+        fun setSelected(dress: Dress?) = dressFlow.h(dress)
+
+        /** The edit sheet's event: sending null closes it. */
+        fun send(dress: Dress?) = dressFlow.h(dress)
+    }
+
+    /** Where the edit sheet's close is sent (SettingsToggleAction2 kind 1). */
+    @JvmField val events = selection
+
+    /** Whether the wishlist header shows its statistics (kept under wishlistShowStatistics). */
+    @JvmField val showStatistics = MutableStateFlow(false)
+
+    /** Sort mode and the save of its order under the names WishlistSortSaver reads. */
+    @JvmField val showSortDialog = sortEnabledState
+    @JvmField val savingSort = sortActiveState
+    @JvmField val repository = submitter
+
+    /** The edit being saved (saveDressCoroutine clears it once saved). */
+    @JvmField val savingState = MutableStateFlow<Any?>(null)
+
     /** Where the wishlist is kept for sorting: the presenter itself. */
     @JvmField val sortHolder: DressPresenter = this
 
     /** Selects a ranking tab (0 wishlist, 1 popular, 2 new releases), reloading when forced. */
     open fun updateSelection(tab: Int, force: Boolean) {}
 
-    /** Sends the edited order; entries without a wishlist id keep their place but are not sent. */
-    open suspend fun saveSortOrder(dresses: List<Dress>) {
-        val items = dresses.mapIndexedNotNull { index, dress ->
-            dress.wishlistInfo?.id?.let { mapOf<String, Any>("id" to it, "sortOrder" to index) }
-        }
-        AddItemsContinuation(DressSubmitter(), items).invoke()
-    }
+    /** Loads the wishlist again, keeping the list shown. */
+    open fun refresh() {}
 
-    /** Called once a save ends: error is null when the order was saved. */
-    open fun onSortSaved(error: Throwable?) {}
+    /** A refresh another tab asked for (RefreshWishlistTabsCoroutine). */
+    fun refreshTabs() = refresh()
 
     /** Ends an add (the manual wish's save): the wishlist is shown again as the server has it. */
     open fun close() {}

@@ -23,7 +23,7 @@ class WishlistViewModel : DressPresenter() {
     @JvmField val k = sortEnabledState
     @JvmField val m = sortedDressesState
     @JvmField val o = MutableStateFlow(BigDecimal.ZERO)
-    @JvmField val r = MutableStateFlow<Dress?>(null)
+    @JvmField val r = dressFlow
     @JvmField val t = MutableStateFlow<List<Dress>>(emptyList())
     @JvmField val v = MutableStateFlow<List<Dress>>(emptyList())
     @JvmField val x = MutableStateFlow<List<Dress>>(emptyList())
@@ -34,7 +34,7 @@ class WishlistViewModel : DressPresenter() {
     @JvmField val H = MutableStateFlow<String?>(null)
     @JvmField val J = MutableStateFlow<String?>(null)
     @JvmField val S = filterState
-    @JvmField val T = MutableStateFlow(false)
+    @JvmField val T = showStatistics
     @JvmField val V = MutableStateFlow<List<Dress>>(emptyList())
 
     /** Loads the wishlist; a refresh (i) keeps the list shown, a first load (g) starts empty. */
@@ -52,7 +52,7 @@ class WishlistViewModel : DressPresenter() {
         }
     }
 
-    fun refresh() = load(true)
+    override fun refresh() = load(true)
 
     /** Forgets the wishlist when the user signs out. */
     fun forget() {
@@ -81,45 +81,11 @@ class WishlistViewModel : DressPresenter() {
         }
     }
 
-    fun toggleStatistics() {
-        T.value = !T.value
-    }
-
-    /** Sort mode works on the whole list: entering it copies the list, leaving it saves the order. */
-    fun toggleSortMode() {
-        if (k.value) {
-            saveOrder()
-        } else if (S.value != null) {
-            toast("切换到「全部」后才能排序")
-        } else {
-            m.value = e.value
-            k.value = true
-        }
-    }
-
     fun move(from: Int, to: Int) {
         val list = m.value.toMutableList()
         if (from !in list.indices || to !in list.indices) return
         list.add(to, list.removeAt(from))
         m.value = list
-    }
-
-    private fun saveOrder() {
-        val order = m.value
-        viewModelScope.launch {
-            // Entries without a wishlist id keep their place in the list but are not sent.
-            val items = order.mapIndexedNotNull { index, dress ->
-                dress.wishlistInfo?.id?.let { mapOf<String, Any>("id" to it, "sortOrder" to index) }
-            }
-            try {
-                AddItemsContinuation(submitter, items).invoke()
-                k.value = false
-                toast("排序已保存")
-                load(true)
-            } catch (error: Exception) {
-                toast("保存排序失败: ${error.message}")
-            }
-        }
     }
 
     /** Pins or unpins an entry; the list is reloaded in the server's order. */
@@ -137,31 +103,12 @@ class WishlistViewModel : DressPresenter() {
         r.value = dress
     }
 
-    /** Saves the edit sheet's fields to the entry (its wishlist id, or the dress id). */
+    /** Saves the edit sheet's fields to the entry (its wishlist id, or the dress id): saveDressCoroutine. */
     fun update(id: String, fields: Map<String, Any?>) {
         viewModelScope.launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                UpdateDressAction(submitter, id, fields.filterValues { it != null } as Map<String, Any>)()
+            saveDressCoroutine(this@WishlistViewModel, id, fields) {
                 r.value = null
                 toast("已保存")
-                load(true)
-            } catch (error: Exception) {
-                toast("保存失败: ${error.message}")
-            }
-        }
-    }
-
-    /** Removes an entry (the server takes the dress id, or a manual entry's own id). */
-    fun remove(dress: Dress) {
-        viewModelScope.launch {
-            try {
-                WishlistRepository.removeFromWishlist(dress.id)
-                if (r.value?.id == dress.id) r.value = null
-                toast("已从心愿单移除")
-                load(true)
-            } catch (error: Exception) {
-                toast("删除失败: ${error.message}")
             }
         }
     }
@@ -187,16 +134,6 @@ class WishlistViewModel : DressPresenter() {
     override fun close() = load(true)
 
     override fun updateSelection(tab: Int, force: Boolean) = selectRanking(tab, force)
-
-    /** The sort sheet's save (SortDressesCoroutine): as saveOrder ends. */
-    override fun onSortSaved(error: Throwable?) {
-        if (error == null) {
-            toast("排序已保存")
-            load(true)
-        } else {
-            toast("保存排序失败: ${error.message}")
-        }
-    }
 
     /** Loads one ranking (0 wishlist, 1 popular, 2 new releases), once unless forced. */
     fun selectRanking(tab: Int, force: Boolean) {

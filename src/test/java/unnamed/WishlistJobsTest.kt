@@ -42,7 +42,7 @@ class WishlistJobsTest {
     }
 
     @Test
-    fun wishlistFiltersByLevelSumsPricesReordersAndRanks() {
+    fun wishlistFiltersByLevelSumsPricesAndRanks() {
         AppTestRunner.login("13800000031")
         runBlocking {
             WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, null)
@@ -57,17 +57,6 @@ class WishlistJobsTest {
         vm.selectLevel(FavoriteLevel.LOVE)
         assertEquals(listOf("dress-1"), vm.V.value.map { it.id })
         assertEquals(BigDecimal.ZERO, vm.o.value)
-
-        // Sort mode only starts on the whole list; the new order is saved and comes back from the server.
-        vm.toggleSortMode()
-        assertFalse(vm.k.value)
-        vm.selectLevel(null)
-        vm.toggleSortMode()
-        assertTrue(vm.k.value)
-        val before = vm.m.value.map { it.id }
-        vm.move(0, 1)
-        vm.toggleSortMode()
-        settle { !vm.k.value && vm.e.value.map { it.id } == before.reversed() }
 
         // A ranking loads once; its first entry is the catalogue's most wished dress.
         vm.selectRanking(0, false)
@@ -122,6 +111,34 @@ class WishlistJobsTest {
     }
 
     @Test
+    fun anEmptyWishlistShowsItsEmptyState() {
+        AppTestRunner.login("13800000037")
+        val activity = openWishlistTab()
+        // DialogActionLambda2 case 26, the pull-to-refresh box's content while nothing is wished.
+        shows(activity, "心愿单是空的\n")
+        shows(activity, "去资讯页发现喜欢的裙子吧")
+    }
+
+    @Test
+    fun actionBarDeleteRemovesTheEntryAfterTheDialogConfirms() {
+        AppTestRunner.login("13800000035")
+        runBlocking {
+            WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, null)
+            WishlistRepository.addToWishlist("dress-2", "must_buy", null, null, null, null, null, null, null)
+        }
+        val activity = openWishlistTab()
+        shows(activity, "[钟爱 月下茶会 JSK")
+        Screen.press(activity, "月下茶会 JSK 星月工坊 未设置")
+        shows(activity, "[删除]")
+        pressInTurn(activity, "删除")
+        // The dialog's 删除 removes the entry by its wishlist id (WishlistDeleteTask) and reloads.
+        shows(activity, "确定要从心愿单中移除这件裙子吗？")
+        Screen.press(activity, "删除")
+        settle { runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.map { it.id } == listOf("dress-2") }
+        settle { !Screen.text(activity).contains("[钟爱 月下茶会") && "dress-1" !in WishlistRepository.wishlistDressIds.value }
+    }
+
+    @Test
     fun sortModeTapMovesAnEntryToTheTopAndDoneSavesTheOrder() {
         AppTestRunner.login("13800000034")
         runBlocking {
@@ -130,6 +147,10 @@ class WishlistJobsTest {
         }
         val activity = openWishlistTab()
         shows(activity, "[必买 蔷薇誓约 OP")
+        // Sort mode only starts on the whole list (UiActionRunner case 22).
+        pressInTurn(activity, "钟爱 1", "排序")
+        assertFalse(Screen.text(activity).contains("长按拖动排序"))
+        pressInTurn(activity, "全部 2")
         Screen.press(activity, "排序")
         // The sort rows under the header, in the order being edited; a tap moves one to the top (点击置顶).
         shows(activity, "长按拖动排序\n[钟爱 月下茶会 JSK 星月工坊 未设置]\n[必买 蔷薇誓约 OP")
@@ -145,6 +166,27 @@ class WishlistJobsTest {
 
     private fun LayoutNode.first(predicate: (LayoutNode) -> Boolean): LayoutNode? =
         if (predicate(this)) this else children.firstNotNullOfOrNull { it.first(predicate) }
+
+    @Test
+    fun headerStatisticsToggleIsKeptAndTheEditSheetCloses() {
+        AppTestRunner.login("13800000038")
+        runBlocking { WishlistRepository.addToWishlist("dress-1", "love", null, null, null, null, null, null, "129.5") }
+        val activity = openWishlistTab()
+        shows(activity, "[钟爱 月下茶会 JSK 星月工坊 ¥130]")
+        // The header's 显示统计 (the top bar, composed before it, has its own): SettingsToggleAction2 kind 0.
+        fun all(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { all(it) }
+        Fn.call0(all(activity.window.decorView.composeRoot()!!).last { it.onClick != null && it.allText() == "显示统计" }.onClick)
+        shows(activity, "[隐藏统计]")
+        assertTrue(Preferences.prefs().getBoolean("wishlistShowStatistics", false))
+
+        // The edit sheet's 取消 sends its close (kind 1): the sheet goes.
+        Screen.press(activity, "星月工坊 ¥130")
+        shows(activity, "[编辑]")
+        pressInTurn(activity, "编辑")
+        shows(activity, "编辑心愿单")
+        Fn.call0(all(activity.window.decorView.composeRoot()!!).last { it.onClick != null && it.allText() == "取消" }.onClick)
+        settle { !Screen.text(activity).contains("编辑心愿单") }
+    }
 
     @Test
     fun manualWishFormAddsAnEntryWithItsNameAndLevel() {
