@@ -87,7 +87,8 @@ class DressDetailJobsTest {
         Screen.press(activity, "移出心愿单")
         settle { Screen.text(activity).contains("[加入心愿单]") }
         assertFalse("dress-3" in WishlistRepository.wishlistDressIds.value)
-        assertTrue(runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.none { it.id == "dress-3" })
+        // The page updates at once; the server's delete follows.
+        settle { runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.none { it.id == "dress-3" } }
     }
 
     @Test
