@@ -22,6 +22,12 @@ public final class BitUtils {
         return flags;
     }
 
+    /** The login prompt (the app's empty state with one button, pl0.f): icon, title, subtitle and the login button. */
+    public static void showLoginPrompt(VectorIcon icon, String title, String subtitle, String buttonText, Object onLogin, Object modifier,
+                                       Object composer, int changed, int defaults) {
+        pl0.f(icon, title, subtitle, buttonText, onLogin, modifier, composer, changed, defaults);
+    }
+
     /** Icons.Default.MoreVert. */
     public static VectorIcon moreIcon() {
         return VectorIcon.named("MoreVert");

@@ -360,6 +360,11 @@ public final class InspirationScreen {
     }
 
     /** The wardrobe labels' undescribed icon (WardrobeContentLambda 19); which icon it was is not known. */
+    /** The wardrobe's login prompt icon (Icons.Outlined.Lock). */
+    static VectorIcon loginIcon() {
+        return VectorIcon.named("Lock");
+    }
+
     static VectorIcon icon() {
         return VectorIcon.named("InspirationIcon");
     }

@@ -34,7 +34,8 @@ public final class WardrobeComposables2 {
      * "详细统计" opens the statistics page (its "定尾" tab shows the final payments by month) in
      * the tab's place until its back icon; "定尾计划" opens the final-payment checklist (the deposit
      * screen, WardrobeLambda2 variant 2) there the same way, and "从裙子广场添加" the plaza
-     * (WardrobeContent2 case 1).
+     * (WardrobeContent2 case 1). Signed out, the tab shows the login prompt of its pages
+     * (LoginPromptContent) alone.
      */
     public static void WardrobeScreen(Object navigator, Object accountViewModel, Object modifier, WardrobeViewModel wardrobeViewModel,
                                       Object composer, int changed) {
@@ -57,8 +58,10 @@ public final class WardrobeComposables2 {
         SnapshotMutableState selectedCabinet = FlowStates.collect(viewModel.getSelectedCabinetId(), composer);
         SnapshotMutableState sortOrder = FlowStates.collect(viewModel.sortOrder, composer);
         // A login inside the running app loads the signed-in user's wardrobe and checklist.
+        SnapshotMutableState loginState = accountViewModel instanceof PhoneAuthRepository
+                ? FlowStates.collect(((PhoneAuthRepository) accountViewModel).loginState, composer) : InspirationScreen.remember(c, Boolean.TRUE);
         if (accountViewModel instanceof PhoneAuthRepository) {
-            Boolean loggedIn = (Boolean) FlowStates.collect(((PhoneAuthRepository) accountViewModel).loginState, composer).getValue();
+            Boolean loggedIn = (Boolean) loginState.getValue();
             boolean[] wasLoggedIn = (boolean[]) InspirationScreen.remember(c, new boolean[]{loggedIn}).getValue();
             ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> {
                 if (loggedIn && !wasLoggedIn[0]) {
@@ -101,6 +104,13 @@ public final class WardrobeComposables2 {
             };
             c.updateRememberedValue(pageNav);
         }
+        // The tab's pages (the first-commit LoginPromptContent): signed out, the login prompt; signed in,
+        // page 0 heads the wardrobe below and page 1 is the checklist. Its states: the membership hint,
+        // the page (opened and closed by its callbacks) and the sort menu.
+        SnapshotMutableState sortShown = InspirationScreen.remember(c, Boolean.FALSE);
+        SnapshotMutableState membershipHint = InspirationScreen.remember(c, Boolean.FALSE);
+        LoginPromptContent pages = new LoginPromptContent((io2) navigator, viewModel, membershipHint, loginState, page, page, sortShown,
+                sortShown, page, page);
         // The sort menu's 自定义排序 (on a chosen cabinet) opens the first-commit custom sort page
         // (SortBarContent) for that cabinet's items in their custom order, in the tab's place.
         SnapshotMutableState customSort = InspirationScreen.remember(c, null);
@@ -141,7 +151,7 @@ public final class WardrobeComposables2 {
             return;
         }
         if (CHECKLIST_PAGE.equals(shown)) {
-            checklistPage(viewModel, navController, page, composer);
+            pages.invoke(null, 1, composer, 0);
             c.endGroup();
             c.endGroup();
             return;
@@ -152,20 +162,12 @@ public final class WardrobeComposables2 {
             c.endGroup();
             return;
         }
-        c.beginNode("row", null);
-        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
-            page.setValue(STATS_PAGE);
-            return kotlin.Unit.INSTANCE;
-        }, true, null, AppLabels.label(-1870000008, "\u8be6\u7ec6\u7edf\u8ba1"));
-        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
-            page.setValue(CHECKLIST_PAGE);
-            return kotlin.Unit.INSTANCE;
-        }, true, null, AppLabels.label(-1870000009, "\u5b9a\u5c3e\u8ba1\u5212"));
-        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
-            page.setValue(PLAZA_PAGE);
-            return kotlin.Unit.INSTANCE;
-        }, true, null, AppLabels.label(-1870000010, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0"));
-        c.endNode();
+        pages.invoke(null, 0, composer, 0);
+        if (!(Boolean) loginState.getValue()) {
+            c.endGroup();
+            c.endGroup();
+            return;
+        }
 
         // The wardrobe's settings card (the first-commit ComposeLambda kind 6): 柜子设置 opens the
         // cabinet sheet, 标签设置 the tag settings page.
@@ -180,9 +182,7 @@ public final class WardrobeComposables2 {
         // The sort menu (the first-commit CabinetScreenLambda case 3): 自定义排序, then 规则排序, which
         // opens the rule orders for a member and, for anyone else, the membership page
         // (membershipHintLambda); choosing an order sets it and closes the menu.
-        SnapshotMutableState sortShown = InspirationScreen.remember(c, Boolean.FALSE);
         SnapshotMutableState rulesShown = InspirationScreen.remember(c, Boolean.FALSE);
-        SnapshotMutableState membershipHint = InspirationScreen.remember(c, Boolean.FALSE);
         SnapshotMutableState member = FlowStates.collect(MembershipManager.isMemberState, composer);
         ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
             sortShown.setValue(Boolean.TRUE);
@@ -214,8 +214,6 @@ public final class WardrobeComposables2 {
                     new SearchStateUpdater(viewModel, tagFilterShown, 1), chosenTags, (List) tags.getValue()));
         }
         c.endGroup();
-        ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> MembershipHintLambdaKt.membershipHintLambda(
-                navController, membershipHint, (kotlin.coroutines.Continuation) cont), membershipHint.getValue());
 
         List filtered = search(viewModel.getFilteredItems(), (String) query.getValue());
         SnapshotMutableState filteredState = InspirationScreen.remember(c, filtered);
@@ -333,8 +331,8 @@ public final class WardrobeComposables2 {
      * The final-payment checklist page: the view model's checklist (filtered and sorted by its
      * settings) under its summary panel; its back closes the page.
      */
-    private static void checklistPage(WardrobeViewModel viewModel, androidx.navigation.NavController navController,
-                                      SnapshotMutableState page, Object composer) {
+    static void checklistPage(WardrobeViewModel viewModel, androidx.navigation.NavController navController,
+                              kotlin.jvm.functions.Function0 onBack, Object composer) {
         SnapshotMutableState all = FlowStates.collect(viewModel.getChecklistItems(), composer);
         SnapshotMutableState showStatistics = FlowStates.collect(viewModel.checklistShowStatistics, composer);
         SnapshotMutableState filter = FlowStates.collect(viewModel.checklistFilter, composer);
@@ -342,10 +340,6 @@ public final class WardrobeComposables2 {
         SnapshotMutableState paymentMode = FlowStates.collect(viewModel.checklistPaymentMode, composer);
         SnapshotMutableState viewMode = FlowStates.collect(viewModel.getChecklistViewMode(), composer);
         FlowStates.collect(viewModel.checklistSortOrder, composer);
-        kotlin.jvm.functions.Function0 onBack = () -> {
-            page.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         new WardrobeLambda2(viewModel, onBack, viewModel.getFilteredChecklist(), (Navigator) navController, showStatistics, filter, month,
                 paymentMode, all, viewMode).invoke(RowScopeImpl.INSTANCE, composer, 0);

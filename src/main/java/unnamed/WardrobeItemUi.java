@@ -79,6 +79,27 @@ public final class WardrobeItemUi {
         return amount.signum() == 0 ? "0" : amount.stripTrailingZeros().toPlainString();
     }
 
+    /**
+     * The wardrobe page's head (LoginPromptContent page 0, signed in): 详细统计, 定尾计划 and
+     * 从裙子广场添加 open those pages in the tab's place; a pending membership hint (the sort menu's
+     * 规则排序 for a non-member) runs onMembershipHint. The wardrobe itself follows (WardrobeScreen).
+     */
+    public static void WardrobeSummary(io2 navController, WardrobeViewModel viewModel, Object onStatistics, boolean membershipHint,
+                                       Object onPlaza, Object onMembershipHint, Object onChecklist, Object composer, int changed) {
+        ((ComposerEngine) composer).beginNode("row", null);
+        ComposeUi.container(composer, "button", null, onStatistics, true, null, AppLabels.label(-1870000008, "\u8be6\u7ec6\u7edf\u8ba1"));
+        ComposeUi.container(composer, "button", null, onChecklist, true, null, AppLabels.label(-1870000009, "\u5b9a\u5c3e\u8ba1\u5212"));
+        ComposeUi.container(composer, "button", null, onPlaza, true, null, AppLabels.label(-1870000010, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0"));
+        ((ComposerEngine) composer).endNode();
+        ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> Fn.call0(onMembershipHint), membershipHint);
+    }
+
+    /** The final-payment checklist page (LoginPromptContent page 1, signed in); onBack returns to the wardrobe. */
+    public static void OrderListContent(io2 navController, WardrobeViewModel viewModel, Object onBack, Object composer, int changed) {
+        WardrobeComposables2.checklistPage(viewModel, (androidx.navigation.NavController) (Object) navController,
+                (kotlin.jvm.functions.Function0) onBack, composer);
+    }
+
     /** The tag filter sheet's chip (ComposeContentLambda2's tag filter): its label, marked when selected; pressing it runs onClick. */
     public static void FilterChip(String label, long color, boolean selected, Object onClick, Object composer, int changed) {
         ComposeUtils.renderChip(changed, composer, onClick, label, null, selected);

@@ -24,11 +24,7 @@ public final class lp1 implements pc1 {
             if (Boolean.TRUE.equals(isLoggedIn.getValue())) {
                 WishlistUiKt.WishlistTabContent(navController, userViewModel, viewModel, c, 0);
             } else {
-                WishlistUiKt.LoginRequiredPrompt((jc1) () -> {
-                    androidx.navigation.NavController.navigate((androidx.navigation.NavController) (Object) navController,
-                            "login", null, 6);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                WishlistUiKt.LoginRequiredPrompt(new LoginActionLambda(navController, 0), c, 0);
             }
         } else {
             WishlistUiKt.RankingTabs(navController, viewModel, c, 0);

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** The wardrobe tab's own pages: the statistics page and its final-payment panel by month (jobs 41, 43), the final-payment checklist (44), the plaza (42). */
+/** The wardrobe tab (signed out, its login prompt) and its own pages: the statistics page and its final-payment panel by month (jobs 41, 43), the final-payment checklist (44), the plaza (42). */
 @RunWith(AppTestRunner::class)
 class WardrobePagesTest {
     /**
@@ -160,6 +160,20 @@ class WardrobePagesTest {
             copied = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }
         }
         assertTrue(copied.any { it.dressId == shared.dressId && it.id != shared.id })
+    }
+
+    @Test
+    fun signedOutTheWardrobeTabShowsTheLoginPromptWhoseButtonOpensTheLoginPage() {
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        val tab = screenWith(activity, "\u767b\u5f55\u4ee5\u4f7f\u7528\u8863\u6a71\u529f\u80fd")
+        assertTrue(tab, tab.contains("\u767b\u5f55\u4ee5\u4f7f\u7528\u8863\u6a71\u529f\u80fd") && !tab.contains("\u624b\u52a8\u6dfb\u52a0"))
+        Screen.press(activity, "\u53bb\u767b\u5f55")
+        val login = screenWith(activity, "<\u8bf7\u8f93\u5165\u624b\u673a\u53f7>")
+        assertTrue(login, login.contains("<\u8bf7\u8f93\u5165\u624b\u673a\u53f7>"))
     }
 
     @Test

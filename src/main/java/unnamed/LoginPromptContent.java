@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * The int argument picks the page: 0 shows the wardrobe summary, 1 the order list, and anything
  * else shows nothing. Logged-out users see the login prompt whatever the page.
  */
-public final class LoginPromptContent implements Function4 {
+public final class LoginPromptContent implements Function4, pc1.All {
     public final l04 isLoggedIn;
     public final io2 navigator;
     public final MutableState onClose;
