@@ -32,7 +32,7 @@ class MainTabsTest {
         looper.idleFor(Duration.ofSeconds(1))
         assertTrue(Screen.text(activity), Screen.text(activity).contains("[新品图透合集 新品图透合集"))
         // The tabs' content is composed together (MainTabContent stacks them); each label selects its tab.
-        val shows = mapOf("资讯" to "搜索裙名或品牌", "灵感" to "发布灵感", "衣橱" to "衣橱里还没有裙子", "心愿" to "登录后查看心愿单",
+        val shows = mapOf("资讯" to "搜索裙名或品牌", "灵感" to "发布灵感", "衣橱" to "登录以使用衣橱功能", "心愿" to "登录后查看心愿单",
             "我的" to "我的")
         for ((tab, text) in shows) {
             Screen.press(activity, tab)
