@@ -26,9 +26,6 @@ public final class LolitaBoxUtils {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** The app's purchase-link button label. */
-    public static final ComposableLambdaHolder LINK_BUTTON_CONTENT = AppLabels.label(-1250000122, "\u8d2d\u4e70");
-
     /** The Compose color of a hex string without "#": six digits are opaque RGB, eight are ARGB. */
     public static long parseHexColor(String hex) {
         long argb = Long.parseLong(hex.length() == 6 ? "FF" + hex : hex, 16);
@@ -52,12 +49,5 @@ public final class LolitaBoxUtils {
 
     /** A labelled slider field, named only by ActionLambda3's kind 0 restart (nothing composes it). */
     public static void SliderField(String name, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
-    }
-
-    /** The app's wearing statistics (the statistics screen's last tab): the most worn items. */
-    public static void InventoryHeaderIcon(com.velvara.lolitabox.domain.model.WearingStats stats, Object composer, int changed) {
-        for (com.velvara.lolitabox.domain.model.StatItem item : stats.getTopWorn()) {
-            ComposeUi.text(composer, item.getName() + " \u7a7f\u7740 " + item.getWearCount() + " \u6b21", null);
-        }
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class AppLabels {
     /** The content of WardrobeScreenLambda kind 2's icon button (first named fu1.f); which icon is not known. */
     public static final ComposableLambdaHolder ICON_BUTTON = icon(-1870000041, "Icon");
+    /** The purchase-link button's label (ComposeLambda's shop button). */
+    public static final ComposableLambdaHolder LINK_BUTTON_CONTENT = label(-1250000122, "\u8d2d\u4e70");
 
     private AppLabels() {
     }

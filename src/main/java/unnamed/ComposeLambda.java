@@ -768,7 +768,7 @@ public final class ComposeLambda implements SuspendFunction3, oc1.All {
                         onClick = new ActionTask(context, 4, dress);
                         composerImpl2.updateRememberedValue(onClick);
                     }
-                    ComposeContextAccess.button((Function0) onClick, buttonModifier, false, shape, defaultButtonColors, null, null, buttonPadding, null, LolitaBoxUtils.LINK_BUTTON_CONTENT, composer32, 817889328, 356);
+                    ComposeContextAccess.button((Function0) onClick, buttonModifier, false, shape, defaultButtonColors, null, null, buttonPadding, null, AppLabels.LINK_BUTTON_CONTENT, composer32, 817889328, 356);
                     composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.startReplaceGroup(1989566699);

@@ -630,7 +630,7 @@ public final class WardrobeLambda2 implements Function3, oc1.All {
                                 if (currentTab != 2) {
                                     if (currentTab != 3) {
                                         composerImpl.startReplaceGroup(-1910129839);
-                                        LolitaBoxUtils.InventoryHeaderIcon(statistics.getWearing(), composer, WearingStats.$stable);
+                                        TitleBar.TopWornRanking(statistics.getWearing(), composer, WearingStats.$stable);
                                         composerImpl.end(false);
                                     } else {
                                         composerImpl.startReplaceGroup(-1910132240);
