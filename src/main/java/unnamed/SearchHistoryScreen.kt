@@ -50,6 +50,9 @@ fun SearchHistoryScreen(navController: io2, viewModel: SearchHistoryViewModel, c
         val none = object : ArrayFactory, jc1.All {
             override fun invoke(): Any? = Unit
         }
-        DressUiKt.DressItemCard(dress as Dress, open, none, composer as Composer, 0)
+        // Keyed by the dress, so a card's remembered stage status moves with its dress when the list changes.
+        (composer as ComposerEngine).startMovableGroup(-1, (dress as Dress).id)
+        DressUiKt.DressItemCard(dress, open, none, composer as Composer, 0)
+        composer.endMovableGroup()
     }
 }

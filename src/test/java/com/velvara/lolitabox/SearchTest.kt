@@ -39,6 +39,10 @@ class SearchTest {
         settle("夜莺 OP")
         // The results take the recommended dresses' place.
         assertFalse(Screen.text(activity), Screen.text(activity).contains("星轨 OP"))
+        // Cleared, the field brings the recommended dresses back, each with its own stage, not the result's in its place.
+        Fn.call1(Screen.fields(activity).single().onValueChange, "")
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("[格子布丁 SK 已结束"))
 
         // Back on home, the search bar opens the page again with the query in its history.
         Screen.press(activity, "返回")
