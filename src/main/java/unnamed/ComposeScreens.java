@@ -196,7 +196,7 @@ public final class ComposeScreens {
                 return kotlin.Unit.INSTANCE;
             };
             jc1 rebuild = () -> {
-                new ChecklistLoader(checklist, s[3], s[4], s[5]).invoke();
+                new ChecklistLoader(checklist, s[6], s[4], s[5]).invoke();
                 return kotlin.Unit.INSTANCE;
             };
             boolean daysChosen = !((ReminderSettings) settings.getValue()).enabled || !((java.util.Set) days.getValue()).isEmpty();

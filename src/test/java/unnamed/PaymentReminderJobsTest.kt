@@ -155,4 +155,32 @@ class PaymentReminderJobsTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertEquals(true, api.getWardrobeItems(null, null).data!!.wardrobe.first { it.id == id }.notificationMuted)
     }
+
+    /** Job 48: saving the reminder settings rebuilds the reminders, and the page lists them on their item's card. */
+    @Test
+    fun savingTheSettingsListsTheRebuiltRemindersOnTheItemsCard() = runBlocking {
+        becomeMemberAtNextStart()
+        app.onCreate()
+        AppTestRunner.login("13900000149")
+        val api = ApiFactory.networkModule
+        val id = api.addToWardrobePlaza(mapOf("plazaItemId" to "item-seed-1")).data!!.wardrobeItem!!.id
+        WardrobeRepository().updateWardrobeItem(id, mapOf("isInChecklist" to true, "finalPaymentReminderTime" to item.finalPaymentReminderTime)).getOrThrow()
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java,
+            Intent(app, com.velvara.lolitabox.MainActivity::class.java).putExtra("navigate_to", "notification_management")).setup().get()
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        fun idle(millis: Long) {
+            val deadline = System.currentTimeMillis() + millis
+            while (System.currentTimeMillis() < deadline) { looper.idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10) }
+        }
+        idle(2_000)
+        composetest.Screen.press(activity, "同意并继续")
+        idle(2_000)
+        // The start's membership sync took the server's word (not a member); the test makes this one a member.
+        MembershipManager.cacheStatus(com.velvara.lolitabox.domain.model.ServerMemberStatus(isMember = true))
+        composetest.Screen.press(activity, "通知设置")
+        idle(500)
+        composetest.Screen.press(activity, "保存")
+        idle(1_000)
+        assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains("自定义尾款提醒"))
+    }
 }
