@@ -400,7 +400,7 @@ final class Catalog {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject d : dresses.values()) list.add(dressJson(d, viewer));
         list.sort(order);
-        return new ArrayList<>(list.subList(0, Math.min(10, list.size())));
+        return new ArrayList<>(list.subList(0, Math.min(20, list.size())));
     }
 
     /** Orders by one field: numbers by value, other values as text, absent values first. */

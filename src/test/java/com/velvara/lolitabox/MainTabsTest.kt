@@ -48,6 +48,8 @@ class MainTabsTest {
             Thread.sleep(10)
         }
         assertTrue(Screen.text(activity), views.containsMatchIn(Screen.text(activity)))
+        // It is the Top 20 its heading names: all 15 seed dresses, the least viewed last.
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("[15 月下茶会 JSK（再贩） 星月工坊"))
     }
 
     /** The system back closes a page opened inside a tab as its own back does (search, the mine tab's message centre); on the tabs it leaves the app. */
