@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * (DressDetailLoadCoroutine) and shows its photos, name, brand and prices, its status and stages
  * (DressDetailSection), its types, colours, sizes and SKU prices and its notes; the actions: add to
  * the wishlist (the DressDetailPage sheet, then AddToWishlistJob) or remove it again, add to the
- * wardrobe (the add-to-wardrobe dialog, then AddToWardrobeContinuation) and buy (the shop link,
+ * wardrobe (the add-to-wardrobe dialog, then AddDressToWardrobeAction) and buy (the shop link,
  * ActionTask kind 4) and the correction (纠错, ComposeSwitchLambda's kind 0) opening CorrectionFormScreen.
  * The reload, add-to-wardrobe and buy labels are ComposeSwitchLambda's kinds 21, 1 and 3.
  */
@@ -47,6 +47,7 @@ object DressDetailScreen {
         val error = StateUtils.collectAsState(vm.error, composer).value as String?
         val adding = StateUtils.collectAsState(vm.adding, composer).value as Boolean
         val updating = StateUtils.collectAsState(vm.isUpdating, composer).value as Boolean
+        val saving = StateUtils.collectAsState(vm.isSaving, composer).value as Boolean
         val wishlistIds = StateUtils.collectAsState(WishlistRepository.wishlistDressIds, composer).value as Set<*>
         val cabinets = StateUtils.collectAsState(wardrobeVm.cabinets, composer).value as List<*>
         val items = StateUtils.collectAsState(wardrobeVm.items, composer).value as List<*>
@@ -112,8 +113,8 @@ object DressDetailScreen {
         engine.endGroup()
 
         engine.beginNode("row", null)
-        ComposeEffects.button({ showWardrobe.value = true } as Function0<Any?>, null, true, null, null, null, null, null, null,
-            ComposableLambdaHolder(-1870000005, ComposeSwitchLambda(1), false), composer, 0, 510)
+        ComposeEffects.button({ showWardrobe.value = true } as Function0<Any?>, null, !saving, null, null, null, null, null, null,
+            ComposableLambdaHolder(-1870000005, ComposeSwitchLambda(1), false), composer, 0, 506)
         if (!dress.purchaseURL.isNullOrBlank()) {
             ComposeEffects.button(ActionTask(engine.host.context, 4, dress), null, true, null, null, null, null, null, null,
                 ComposableLambdaHolder(-1870000006, ComposeSwitchLambda(3), false), composer, 0, 510)
@@ -156,7 +157,8 @@ object DressDetailScreen {
         if (showWardrobe.value) {
             i5.a(dress, cabinets.filterIsInstance<WardrobeCabinet>(), items, false, lc1 { form ->
                 showWardrobe.value = false
-                wardrobeVm.viewModelScope.launch { AddToWardrobeContinuation(dress, form as DressFormState, wardrobeVm)(this) }
+                vm.isSaving.value = true
+                vm.viewModelScope.launch { AddDressToWardrobeAction(dress, form as DressFormState, vm, images, app)() }
                 Unit
             }, jc1 { showWardrobe.value = false; Unit }, lc1 { Unit }, jc1 { Unit }, composer, 0, 0)
         }

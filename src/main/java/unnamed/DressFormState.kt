@@ -38,4 +38,33 @@ data class DressFormState(
     val y: String = "",
     val z: String = "",
     val A: Date? = null,
-)
+) {
+    // The same fields under the names AddDressToWardrobeAction reads them by.
+    val selectedImageIndices get() = a
+    val customDressName get() = b
+    val imageUrls get() = c
+    val selectedTypes get() = d
+    val selectedColors get() = e
+    val selectedSizes get() = f
+    val selectedAccessories get() = g
+    val isInChecklist get() = h
+    val checklistPaid get() = i
+    val estimatedFinalPaymentYear get() = j
+    val estimatedFinalPaymentMonth get() = k?.toIntOrNull()
+    val finalPaymentReminderTime get() = l
+    val cabinetId get() = m
+    val tagIds get() = n
+    val totalPrice get() = o
+    val originalPrice get() = p
+    val otherFees get() = q
+    val deposit get() = r
+    val finalPayment get() = s
+    val accessoriesPrice get() = t
+    val accessoryDeposit get() = u
+    val accessoryFinalPayment get() = v
+    val wearCount get() = w
+    val isSold get() = x
+    val soldPrice get() = y
+    val notes get() = z
+    val purchaseDate get() = A
+}

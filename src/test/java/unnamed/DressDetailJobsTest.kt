@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The dress detail page (route dress_detail/{dressId}, composed by the nav graph's route content
@@ -100,6 +101,39 @@ class DressDetailJobsTest {
         settle { Screen.text(activity).contains("[确定]") }
         Screen.press(activity, "确定")
         settle { runBlocking { WardrobeRepository().loadWardrobe() }.getOrNull().orEmpty().any { it.dressId == "dress-2" } }
+    }
+
+    @Test
+    fun addToWardrobeFromTheDetailShowsOnTheWardrobeTabAndTakesNoSecondTapWhileSaving() {
+        // Job 37 through the app: the detail's add runs AddDressToWardrobeAction on the page's view
+        // model; while it saves, 加入衣橱 takes no tap, and the wardrobe tab is asked to reload.
+        AppTestRunner.login("13800000053")
+        RuntimeEnvironment.getApplication().getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
+        val activity = Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        shown = activity
+        val looper = shadowOf(Looper.getMainLooper())
+        fun wait(done: (String) -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done(Screen.text(activity)) && System.currentTimeMillis() < deadline) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+            assertTrue(Screen.text(activity), done(Screen.text(activity)))
+        }
+        wait { it.contains("草莓牛奶 JSK") }
+        Screen.press(activity, "衣橱")
+        wait { it.contains("衣橱里还没有裙子") }
+        Screen.press(activity, "资讯")
+        wait { it.contains("[草莓牛奶 JSK]") }
+        Screen.press(activity, "草莓牛奶 JSK")
+        wait { it.contains("[加入衣橱]") }
+        Screen.press(activity, "加入衣橱")
+        wait { it.contains("[确定]") }
+        Screen.press(activity, "确定")
+        looper.idle()
+        assertFalse(Screen.text(activity), Screen.text(activity).contains("[加入衣橱]"))
+        wait { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已加入衣橱" }
+        activity.onBackPressed()
+        Screen.press(activity, "衣橱")
+        wait { it.contains("草莓牛奶 JSK") }
+        assertEquals(1, runBlocking { WardrobeRepository().loadWardrobe() }.getOrThrow().count { it.dressId == "dress-3" })
     }
 
     @Test

@@ -114,7 +114,7 @@ internal class AddDressToWardrobeAction(
                 SharedStateHolder.removeItem("wardrobe")
             }
             .onFailure { e ->
-                presenter.errors.report(e.message)
+                presenter.onError(e.message)
                 Toast.makeText(context, "加入衣橱失败: ${e.message}", Toast.LENGTH_SHORT).show()
             }
 
