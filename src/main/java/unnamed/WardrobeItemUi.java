@@ -41,7 +41,8 @@ public final class WardrobeItemUi {
     /**
      * The final-payment checklist's summary panel (the deposit screen's head): back and title, the
      * statistics toggle and, while shown, the unpaid items' deposits and final payments; the
-     * payment-mode toggle (paid items shown too); the active filter with its clear button.
+     * payment-mode toggle (paid items shown too), its content the first-commit paid chip (ComposableSlots 7:
+     * ✓ 已付款 while on, ○ 未付款 while off); the active filter with its clear button.
      */
     public static void DepositSummaryPanel(WardrobeViewModel viewModel, boolean showStatistics, Object onToggleStatistics, boolean hasFilter,
                                            String filterLabel, Object onClearFilter, boolean paymentMode, Object onTogglePaymentMode,
@@ -65,7 +66,7 @@ public final class WardrobeItemUi {
             ComposeUi.text(composer, "\u5b9a\u91d1 \u00a5" + plain(deposits) + " \u00b7 \u5f85\u4ed8 \u00a5" + plain(finals), null);
         }
         ComposeEffects.button(onTogglePaymentMode, null, true, null, null, null, null, null, null,
-                AppLabels.label(1620006, "\u5df2\u4ed8\u6b3e"), composer, 0, 0);
+                new ComposableSlots((MutableValue) StateUtils.mutableStateOf(paymentMode, null), 7), composer, 0, 0);
         if (hasFilter) {
             ComposeUi.container(composer, "row", null, null, true, RowScopeImpl.INSTANCE, (kotlin.jvm.functions.Function2) (c, f) -> {
                 ComposeUi.text(c, filterLabel, null);

@@ -111,7 +111,11 @@ class WardrobePagesTest {
         val page = screenWith(activity, "\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600")
         assertTrue(page, page.contains("\u661f\u6cb3\u7eb1\u88d9") && page.contains("\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600"))
 
-        Screen.press(activity, "\u5df2\u4ed8\u6b3e")
+        // The payment-mode chip (the first-commit ComposableSlots 7) tells the mode: ○ 未付款 (unpaid only), then ✓ 已付款.
+        assertTrue(page, page.contains("[\u25cb \u672a\u4ed8\u6b3e]") && !page.contains("\u5df2\u4ed8\u6b3e"))
+        Screen.press(activity, "\u672a\u4ed8\u6b3e")
+        val paidMode = screenWith(activity, "[\u2713 \u5df2\u4ed8\u6b3e]")
+        assertTrue(paidMode, paidMode.contains("[\u2713 \u5df2\u4ed8\u6b3e]") && !paidMode.contains("\u672a\u4ed8\u6b3e"))
         Screen.press(activity, "\u5f85\u4ed8")
         // The page redraws at once (paid items stay shown in payment mode).
         val marked = screenWith(activity, "[\u5df2\u4ed8]\n")
@@ -127,7 +131,7 @@ class WardrobePagesTest {
             return paid
         }
         assertTrue(serverPaid(true))
-        // A second press (on the row's own 已付 mark, not the 已付款 mode) marks it unpaid again.
+        // A second press (on the row's own 已付 mark, not the 已付款 mode chip) marks it unpaid again.
         pressNode(activity) { it.allText() == "\u5df2\u4ed8" }
         assertFalse(serverPaid(false))
     }
