@@ -18,7 +18,6 @@ public final class CollectionUtils2 {
         return collectionSizeOrDefault(items, defaultSize);
     }
 
-    /** The app's label of the button that asks to allow background running. */
-    public static final ComposableLambdaHolder ALLOW_BACKGROUND_CONTENT = AppLabels.label(-1250000119,
-            "\u5141\u8bb8\u540e\u53f0\u8fd0\u884c");
+    /** The label of the button that asks to allow background running (ComposableContentLambda case 18: 允许后台运行). */
+    public static final ComposableLambdaHolder ALLOW_BACKGROUND_CONTENT = new ComposableLambdaHolder(-1250000119, new ComposableContentLambda(18), false);
 }

@@ -114,8 +114,8 @@ public final class LazyListComposables {
         return VectorIcon.named("AddComment");
     }
 
-    /** The message centre's icon button content (shown while messages are unread). */
-    public static final ComposableLambdaHolder composableSlotG = AppLabels.icon(-1960000101, "DoneAll");
+    /** The message centre's 全部已读 button content (ComposableContentLambda case 8; ComposeContentLambda2 case 2 shows it while messages are unread). */
+    public static final ComposableLambdaHolder composableSlotG = new ComposableLambdaHolder(-1960000101, new ComposableContentLambda(8), false);
 
     /** The winner contact field's placeholder (ScreenContentLambda3 case 15): PhoneRebindScreen case 3. */
     public static final ComposableLambdaHolder placeholderContent = new ComposableLambdaHolder(-1840000013, new PhoneRebindScreen(3), false);

@@ -378,7 +378,7 @@ public abstract class ComposeUtils {
     public static IconPainter storeIcon;
 
     /** The recommend form's cancel label (held ComposableContentLambda case 20: 取消) and its link field's placeholder (UiScreenLambda 6). */
-    public static final ComposableLambdaHolder trailingIcon = AppLabels.label(1990020, "\u53d6\u6d88");
+    public static final ComposableLambdaHolder trailingIcon = new ComposableLambdaHolder(1990020, new ComposableContentLambda(20), false);
     public static final ComposableLambdaHolder linkPlaceholder = new ComposableLambdaHolder(1990006, new UiScreenLambda(6), false);
 
     /** A settings entry under the name the about card calls it by. */

@@ -27,7 +27,7 @@ public final class ContextRowContent implements kotlin.jvm.functions.Function3, 
             } catch (RuntimeException ignored) {
             }
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, AppLabels.label(-1960000104, "\u52ff\u6270\u8bbe\u7f6e"), composer, 0, 0);
+        }, null, true, null, null, null, null, null, null, new ComposableLambdaHolder(-1960000104, new ComposableContentLambda(16), false), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

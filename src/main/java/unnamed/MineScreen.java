@@ -132,11 +132,8 @@ public final class MineScreen {
         SnapshotMutableState deleting = (SnapshotMutableState) remember(impl, () -> state(null));
         LoadMessagesCoroutine load = new LoadMessagesCoroutine(repository, failed, messages, page, hasNext, loading);
         Effects.launched(impl, (Function2) (effectScope, continuation) -> load.invoke((kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
-        PageScaffold.render(null, topBar(pages, 9, (kotlin.jvm.functions.Function3) (row, actions, g) -> {
-            ComposeEffects.button(new UiActionRunner(scope, repository, messages, 11), null, true, null, null, null, null, null, null,
-                    AppLabels.label(1620012, "\u5168\u90e8\u6807\u8bb0\u5df2\u8bfb"), actions, 0, 510);
-            return Unit.INSTANCE;
-        }), null, null, null, 0, 0L, 0L, null, new CabinetScreenLambda(scope, app, loading, messages, failed, repository, hasNext, deleting,
+        SnapshotMutableState unread = StateUtils.collectAsState(CountStore.INSTANCE.getCount(), impl);
+        PageScaffold.render(null, topBar(pages, 9, new ComposeContentLambda2(scope, unread, repository, messages, 2)), null, null, null, 0, 0L, 0L, null, new CabinetScreenLambda(scope, app, loading, messages, failed, repository, hasNext, deleting,
                 (ChecklistCountDelegate) page), impl, 0, 0);
         UserMessage target = (UserMessage) deleting.getValue();
         impl.startGroup(target == null ? 0 : 1);

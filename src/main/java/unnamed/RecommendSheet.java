@@ -73,6 +73,6 @@ public final class RecommendSheet {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("wechat", RecommendationLimits.CONTACT_WECHAT));
             return kotlin.Unit.INSTANCE;
-        }, true, null, AppLabels.label(1990019, "\u590d\u5236\u5fae\u4fe1\u53f7"));
+        }, true, RowScopeImpl.INSTANCE, new ComposableLambdaHolder(1990019, new ComposableContentLambda(19), false));
     }
 }

@@ -69,8 +69,11 @@ class MineTabTest {
         Screen.press(activity, "消息中心")
         settle { Screen.text(activity).contains("欢迎加入") }
         assertTrue(Screen.text(activity), Regex("欢迎加入 .* \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}]").containsMatchIn(Screen.text(activity)))
+        // The bar offers 全部已读 only while a message is unread.
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("[全部已读]"))
         Screen.press(activity, "欢迎加入")
         settle { CountStore.count.value == 0 }
+        settle(activity) { !Screen.text(activity).contains("[全部已读]") }
         // Its delete asks first; the confirm removes it.
         Screen.press(activity, "删除")
         looper.idleFor(Duration.ofSeconds(1))

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Composable content blocks for buttons, list items and loading placeholders,
  * selected by {@link #switchIndex}.
  */
-public final class ComposableContentLambda implements TriFunction {
+public final class ComposableContentLambda implements TriFunction, oc1.All {
     public final int switchIndex;
 
     /**
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements TriFunction {
                         // text always clears bit 0 and the color clears bit 2, so 131070 - 4 =
                         // 131066. In the int before it, each argument takes three bits at shift
                         // 3n: 390 = 6 + (6 << 6) covers the text and the color.
-                        Texts.text("\u63d0\u4ea4", null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextBlock.text("\u63d0\u4ea4", null, Palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return UnitResult.INSTANCE;
@@ -60,11 +60,11 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        LocalKey colorsKey = TextLocals.colors;
+                        CompositionKey colorsKey = LocalContentColor.provider;
                         // The color is read from TextLocals.colors at this point in the
                         // composition, so the label follows whatever value is provided above it.
-                        Texts.text("\u53d6\u6d88", null,
-                                ((TextColors) ((UiComposerImpl) composer).consume(colorsKey)).secondary, 0L, null, null,
+                        TextBlock.text("\u53d6\u6d88", null,
+                                ((ColorTheme) ((UiComposerImpl) composer).consume(colorsKey)).secondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return UnitResult.INSTANCE;
@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u540c\u610f\u5e76\u7ee7\u7eed", null, Palette.accent, 0L, null, null, null, 0L,
+                        TextBlock.text("\u540c\u610f\u5e76\u7ee7\u7eed", null, Palette.primary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return UnitResult.INSTANCE;
@@ -95,7 +95,7 @@ public final class ComposableContentLambda implements TriFunction {
                         impl.skipToEnd();
                     } else {
                         // With no color or size passed, only bit 0 is cleared, giving 131070.
-                        Texts.text("\u4e0d\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextBlock.text("\u4e0d\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBlock.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -125,10 +125,10 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        long fontSize = UiDefaults.sp(14);
+                        long fontSize = Texts.sp(14);
                         // Color and size are both passed, so bits 2 and 3 are cleared: 131070 - 4
                         // - 8 = 131058.
-                        Texts.text("\u6062\u590d\u8d2d\u4e70", null, Palette.accent, fontSize, null, null, null, 0L,
+                        TextBlock.text("\u6062\u590d\u8d2d\u4e70", null, Palette.primary, fontSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return UnitResult.INSTANCE;
@@ -143,8 +143,8 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        long fontSize = UiDefaults.sp(11);
-                        Texts.text("\u300a\u7528\u6237\u534f\u8bae\u300b", null, Palette.accent, fontSize, null, null,
+                        long fontSize = Texts.sp(11);
+                        TextBlock.text("\u300a\u7528\u6237\u534f\u8bae\u300b", null, Palette.primary, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return UnitResult.INSTANCE;
@@ -159,8 +159,8 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        long fontSize = UiDefaults.sp(11);
-                        Texts.text("\u300a\u9690\u79c1\u653f\u7b56\u300b", null, Palette.accent, fontSize, null, null,
+                        long fontSize = Texts.sp(11);
+                        TextBlock.text("\u300a\u9690\u79c1\u653f\u7b56\u300b", null, Palette.primary, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return UnitResult.INSTANCE;
@@ -177,7 +177,7 @@ public final class ComposableContentLambda implements TriFunction {
                     } else {
                         // The int 3462 = 6 + (6 << 6) + (6 << 9) covers the text, the color and
                         // the size. Case 5 passes the same arguments with 3078.
-                        Texts.text("\u5168\u90e8\u5df2\u8bfb", null, Palette.accent, UiDefaults.sp(14), null, null,
+                        TextBlock.text("\u5168\u90e8\u5df2\u8bfb", null, Palette.primary, Texts.sp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     return UnitResult.INSTANCE;
@@ -196,7 +196,7 @@ public final class ComposableContentLambda implements TriFunction {
                         // The box fills the width so that its centered content sits in the middle
                         // of the row.
                         UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-                        LayoutPolicy policy = BoxLayouts.policy(Alignments.boxCenter, false);
+                        LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         // The compound key and the locals are captured before startNode and
                         // written into the node below.
@@ -205,8 +205,8 @@ public final class ComposableContentLambda implements TriFunction {
                         // The modifier is materialized against the composer before the node is
                         // started.
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-                        UiNodes.companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
+                        ComposeNodeCompanion.companion.getClass();
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         // A node is created only while inserting. When recomposing, the existing
                         // node is reused and only its setters run.
                         composerImpl.startNode();
@@ -217,18 +217,18 @@ public final class ComposableContentLambda implements TriFunction {
                         }
                         // The setters apply to the node started just above, so they must stay
                         // between startNode and endGroup(true).
-                        NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdater.set(composer, ComposeNodeSetters.setPolicy, policy);
+                        NodeUpdater.set(composer, ComposeNodeSetters.setLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         // A new node always gets the key hash. An existing node is written only
                         // when its remembered value differs from the current key.
-                        if (composerImpl.inserting || !Checks.equalsKey(composerImpl.rememberedValue(), keyHash)) {
-                            ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeNodeSetters.setModifier, materialized);
                         // The spinner is emitted before endGroup(true) so that it becomes the
                         // box's only child.
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.o(modifier, 24), Palette.accent,
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.o(modifier, 24), Palette.primary,
                                 2, 0L, 0, composer, 438, 24);
                         // Passing true closes the node opened by startNode. Anything emitted after
                         // this line lands outside the box.
@@ -246,7 +246,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u5220\u9664", null, BaseColors.alert, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextBlock.text("\u5220\u9664", null, BaseColors.emphasisColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return UnitResult.INSTANCE;
@@ -261,7 +261,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBlock.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -278,7 +278,7 @@ public final class ComposableContentLambda implements TriFunction {
                     } else {
                         float height = 20;
                         // This is a fixed 20-unit spacer with no other content.
-                        UiElements.spacer(composer, androidx.compose.foundation.layout.d.g(ModifierRoot.INSTANCE, height));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(ModifierRoot.INSTANCE, height));
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -292,16 +292,16 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        VectorIcon icon = UiElements.notifyIcon();
+                        IconPainter icon = DressUiUtils.getNotificationsIcon();
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         // The icon, a 6-unit spacer and the label are emitted in this order, which
                         // sets their left-to-right order in the row.
                         IconViews.icon(icon, null, androidx.compose.foundation.layout.d.o(modifier, 16), 0L, composer,
                                 432, 8);
-                        UiElements.spacer(composer, androidx.compose.foundation.layout.d.s(modifier, 6));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.s(modifier, 6));
                         // Size and weight are passed, so bits 3 and 5 are cleared: 131070 - 8 - 32
                         // = 131030. The int 199686 = 6 + (6 << 9) + (6 << 15).
-                        Texts.text("\u8bbe\u7f6e\u901a\u77e5", null, 0L, UiDefaults.sp(14), null, TextWeight.medium,
+                        TextBlock.text("\u8bbe\u7f6e\u901a\u77e5", null, 0L, Texts.sp(14), null, TextWeight.Medium,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return UnitResult.INSTANCE;
@@ -317,7 +317,7 @@ public final class ComposableContentLambda implements TriFunction {
                         impl.skipToEnd();
                     } else {
                         // Only the size is passed, so only bit 3 is cleared: 131070 - 8 = 131062.
-                        Texts.text("\u53d6\u6d88", null, 0L, UiDefaults.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                        TextBlock.text("\u53d6\u6d88", null, 0L, Texts.sp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     return UnitResult.INSTANCE;
@@ -334,7 +334,7 @@ public final class ComposableContentLambda implements TriFunction {
                     } else {
                         // This is the same mask pair as case 13: the size and weight are passed,
                         // and the color is left at 0L.
-                        Texts.text("\u4fdd\u5b58", null, 0L, UiDefaults.sp(14), null, TextWeight.medium, null, 0L, null,
+                        TextBlock.text("\u4fdd\u5b58", null, 0L, Texts.sp(14), null, TextWeight.Medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return UnitResult.INSTANCE;
@@ -349,7 +349,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u52ff\u6270\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextBlock.text("\u52ff\u6270\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -364,7 +364,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u8bbe\u4e3a\u5141\u8bb8\u6253\u6270", null, 0L, 0L, null, null, null, 0L, null,
+                        TextBlock.text("\u8bbe\u4e3a\u5141\u8bb8\u6253\u6270", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -379,7 +379,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u5141\u8bb8\u540e\u53f0\u8fd0\u884c", null, 0L, 0L, null, null, null, 0L, null,
+                        TextBlock.text("\u5141\u8bb8\u540e\u53f0\u8fd0\u884c", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -394,7 +394,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u590d\u5236\u5fae\u4fe1\u53f7", null, Palette.accent, 0L, null, null, null, 0L,
+                        TextBlock.text("\u590d\u5236\u5fae\u4fe1\u53f7", null, Palette.primary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return UnitResult.INSTANCE;
@@ -409,7 +409,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBlock.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -424,7 +424,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBlock.text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -439,7 +439,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        Texts.text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBlock.text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return UnitResult.INSTANCE;
@@ -454,11 +454,11 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        long fontSize = UiDefaults.sp(14);
-                        TextWeight weight = TextWeight.medium;
+                        long fontSize = Texts.sp(14);
+                        TextWeight weight = TextWeight.Medium;
                         // Color, size and weight are passed, so bits 2, 3 and 5 are cleared:
                         // 131070 - 44 = 131026.
-                        Texts.text("\u641c\u7d22", null, Palette.accent, fontSize, null, weight, null, 0L, null, null,
+                        TextBlock.text("\u641c\u7d22", null, Palette.primary, fontSize, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return UnitResult.INSTANCE;
@@ -473,15 +473,15 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        long fontSize = UiDefaults.sp(16);
-                        TextWeight weight = TextWeight.bold;
-                        LocalKey colorsKey = SchemeLocals.colors;
-                        // The highlight color is read from SchemeLocals.colors when this branch
+                        long fontSize = Texts.sp(16);
+                        TextWeight weight = TextWeight.Bold;
+                        CompositionKey colorsKey = LocalContentColor.provider;
+                        // The highlight color is read from LocalContentColor when this branch
                         // runs, so it follows the provided scheme.
-                        long highlight = ((SchemeColors) ((UiComposerImpl) composer).consume(colorsKey)).highlight;
+                        long highlight = ((ColorTheme) ((UiComposerImpl) composer).consume(colorsKey)).primary;
                         // The modifier is passed too, so bit 1 is also cleared: 131026 - 2 =
                         // 131024. The int 199734 adds 6 << 3 = 48 for the modifier.
-                        Texts.text("\u63a8\u8350\u88d9\u5b50",
+                        TextBlock.text("\u63a8\u8350\u88d9\u5b50",
                                 androidx.compose.foundation.layout.a.k(ModifierRoot.INSTANCE, 16, 8), highlight, fontSize,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                                 131024);
@@ -499,8 +499,8 @@ public final class ComposableContentLambda implements TriFunction {
                         impl.skipToEnd();
                     } else {
                         // The first empty state uses the plan icon. The default branch uses
-                        // UiDefaults.emptyIcon() with its own text.
-                        SkeletonViews.emptyState(48, composer, IconAssets.planIcon(),
+                        // ScreenComponents.emptyIcon() with its own text.
+                        TitleBar.emptyHint(48, composer, ScheduleIcons.scheduleIcon(),
                                 "\u8fd8\u6ca1\u6709\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212\u7684\u88d9\u5b50");
                     }
                     return UnitResult.INSTANCE;
@@ -563,14 +563,14 @@ public final class ComposableContentLambda implements TriFunction {
                             float spacing = 10;
                             // The value 10 is used both as the gap between cells and as the third
                             // argument of each cell placeholder.
-                            RowPolicy policy = RowLayouts.policy(Arrangements.spaced(spacing), Alignments.rowCenter,
+                            LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically,
                                     composer, 6);
                             UiComposerImpl composerImpl = (UiComposerImpl) composer;
                             int keyHash = composerImpl.compoundKey;
                             androidx.compose.runtime.internal.a locals = composerImpl.currentLocals();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                            UiNodes.companion.getClass();
-                            NodeFactory constructor = NodeSetters.constructor;
+                            ComposeNodeCompanion.companion.getClass();
+                            NodeFactory constructor = ComposeNodeSetters.constructor;
                             // This is the same node sequence as case 9: start, then create or
                             // reuse, then the setters, then the children, then endGroup(true).
                             composerImpl.startNode();
@@ -579,15 +579,15 @@ public final class ComposableContentLambda implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
-                            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                            NodeUpdater.set(composer, ComposeNodeSetters.setPolicy, policy);
+                            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, locals);
+                            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                             // As in case 9, the key hash is written only for new nodes or when the
                             // remembered value differs.
-                            if (composerImpl.inserting || !Checks.equalsKey(composerImpl.rememberedValue(), keyHash)) {
-                                ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, materialized);
                             // The three cells sit in a group inside the row node. It is closed by
                             // endGroup(false) before the row node itself is closed.
                             composerImpl.startGroup(13675094);
@@ -595,7 +595,7 @@ public final class ComposableContentLambda implements TriFunction {
                                 float cellHeight = 90;
                                 float weight = 1.0F;
                                 if (!(1.0F > 0.0)) {
-                                    Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
+                                    Failures.illegalArgument(ComposeHelpers.concatWithFloat("invalid weight ", 1.0F,
                                             "; must be greater than zero"));
                                     return null;
                                 }
@@ -647,7 +647,7 @@ public final class ComposableContentLambda implements TriFunction {
                     if ((flags & 0x11) == 16 && (impl = (UiComposerImpl) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        SkeletonViews.emptyState(48, composer, UiDefaults.emptyIcon(),
+                        TitleBar.emptyHint(48, composer, ScreenComponents.emptyIcon(),
                                 "\u8fd8\u6ca1\u6709\u586b\u5199\u8d2d\u5165\u65e5\u671f\u7684\u88d9\u5b50");
                     }
                     return UnitResult.INSTANCE;
