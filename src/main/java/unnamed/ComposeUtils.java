@@ -377,7 +377,7 @@ public abstract class ComposeUtils {
     /** Icons.Outlined.StoreMallDirectory, built once by the about menu. */
     public static IconPainter storeIcon;
 
-    /** The recommend form's cancel label (held ComposableContentLambda case 20: 取消) and its link field's placeholder (UiScreenLambda 6). */
+    /** The recommend form's cancel label (ComposableContentLambda case 20: 取消) and its link field's placeholder (UiScreenLambda 6). */
     public static final ComposableLambdaHolder trailingIcon = new ComposableLambdaHolder(1990020, new ComposableContentLambda(20), false);
     public static final ComposableLambdaHolder linkPlaceholder = new ComposableLambdaHolder(1990006, new UiScreenLambda(6), false);
 
