@@ -37,9 +37,9 @@ public final class LoginGateLambda implements Function4, pc1.All {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUi.text(impl, "\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56", null);
         ComposeEffects.button(new NavigateAction(navController, "user_agreement"), null, false, null, null, null, null, null, null,
-                new ComposableLambdaHolder(1570001, new ComposableContentLambda(6), false), impl, 0, 510);
+                AppLabels.label(1570001, "\u300a\u7528\u6237\u534f\u8bae\u300b"), impl, 0, 510);
         ComposeEffects.button(new NavigateAction(navController, "privacy_policy"), null, false, null, null, null, null, null, null,
-                new ComposableLambdaHolder(1570002, new ComposableContentLambda(7), false), impl, 0, 510);
+                AppLabels.label(1570002, "\u300a\u9690\u79c1\u653f\u7b56\u300b"), impl, 0, 510);
         ComposeEffects.button(new ActionTask(application, 12, privacyAgreed), null, false, null, null, null, null, null, null,
                 new ComposableLambdaHolder(1570003, new ComposableContentLambda(2), false), impl, 0, 510);
         ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {

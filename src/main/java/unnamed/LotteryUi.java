@@ -110,7 +110,7 @@ public final class LotteryUi {
             MultiCaseAction submit = new MultiCaseAction(viewModel, lotteryId, formShown, 5);
             kotlin.jvm.functions.Function2 confirm = (inner, f) -> {
                 ComposeEffects.button((kotlin.jvm.functions.Function0) () -> submit.invoke(remark.getValue()), null, true, null, null,
-                        null, null, null, null, AppLabels.label(-1330000007, "\u63d0\u4ea4"), inner, 0, 0);
+                        null, null, null, null, new ComposableLambdaHolder(-1330000007, new ComposableContentLambda(0), false), inner, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             Dialogs.alertDialog(new ToggleHandler(formShown, 29), confirm, null, new ScreenContentLambda3(formShown, 3), null,
@@ -220,6 +220,6 @@ public final class LotteryUi {
     public static void LoadingPreviewC(int changed, Object composer) {
     }
 
-    /** The winner contact dialog's dismiss label (ScreenContentLambda3 case 3). */
-    public static final ComposableLambdaHolder winnerCardLambda = AppLabels.label(-1840000018, "\u53d6\u6d88");
+    /** The winner contact dialog's dismiss label (ScreenContentLambda3 case 3): ComposableContentLambda case 1, the 取消 paired with its 提交 (case 0). */
+    public static final ComposableLambdaHolder winnerCardLambda = new ComposableLambdaHolder(-1840000018, new ComposableContentLambda(1), false);
 }
