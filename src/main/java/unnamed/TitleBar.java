@@ -85,9 +85,9 @@ public final class TitleBar {
         return VectorIcon.named("Close");
     }
 
-    // The notification settings dialog's button texts.
-    public static final ComposableLambdaHolder dismissContent = AppLabels.label(-1870000001, "\u53d6\u6d88");
-    public static final ComposableLambdaHolder saveContent = AppLabels.label(-1870000002, "\u4fdd\u5b58");
+    // The notification settings dialog's button texts (ComposableContentLambda cases 14 and 15).
+    public static final ComposableLambdaHolder dismissContent = new ComposableLambdaHolder(-1870000001, new ComposableContentLambda(14), false);
+    public static final ComposableLambdaHolder saveContent = new ComposableLambdaHolder(-1870000002, new ComposableContentLambda(15), false);
 
     /** Icons.Clear. */
     public static VectorIcon clearIcon() {
