@@ -72,7 +72,8 @@ class PopupResourcesTest {
         val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
         looper.idleFor(java.time.Duration.ofSeconds(3))
         composetest.Screen.press(activity, "同意并继续")
-        settle { composetest.Screen.text(activity).contains("[春日茶会特辑]") }
+        // The impression goes out when the popup shows; the click's request is sent apart from it, so it is pressed once the impression is in.
+        settle { composetest.Screen.text(activity).contains("[春日茶会特辑]") && events().size == before.size + 1 }
         composetest.Screen.press(activity, "春日茶会特辑")
         settle { events().size == before.size + 2 && composetest.Screen.text(activity).contains("共 3 条裙子") }
         assertEquals(listOf("impression", "click"), events().drop(before.size))

@@ -212,8 +212,14 @@ class WishlistJobsTest {
     @Test
     fun aDressAddedOnItsPageShowsOnTheWishlistTabAtOnce() {
         AppTestRunner.login("13800000036")
+        val revision = MembershipManager.revisionFlow.value
         val activity = openWishlistTab()
         shows(activity, "[1 格子布丁 SK")
+        // The start refreshes the wishlist ids, then the membership: an add before that refresh lands would be overwritten by it.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (MembershipManager.revisionFlow.value <= revision && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
         Screen.press(activity, "1 格子布丁 SK")
         shows(activity, "[加入心愿单]")
         Screen.press(activity, "加入心愿单")
