@@ -179,6 +179,11 @@ public final class ComposeScreens {
                 .invoke(new OverscrollInsets(0, 0, 0, 0), composer, 0);
         // Then the reminders, one card per item (ChecklistItemsContent): the checklist item's marks,
         // its reminder switch at the card's top right (ItemToggleLambda) and its reminders.
+        // The page's load step (ChecklistLoader) runs at its start and again when a card's paid switch raises the refresh key.
+        MathUtils.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            new ChecklistLoader(checklist, s[6], s[4], s[5]).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, java.util.Arrays.asList(((t03) s[7]).h(), checklist.getValue()));
         java.util.Map<Object, java.util.List> byItem = new java.util.LinkedHashMap<>();
         for (Object each : (java.util.List) s[6].getValue()) {
             byItem.computeIfAbsent(((LotteryDrawParams) each).itemId, k -> new java.util.ArrayList()).add(each);

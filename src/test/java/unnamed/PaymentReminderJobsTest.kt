@@ -10,6 +10,7 @@ import com.velvara.lolitabox.data.manager.PaymentReminderReceiver
 import com.velvara.lolitabox.domain.model.WardrobeItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -182,5 +183,9 @@ class PaymentReminderJobsTest {
         composetest.Screen.press(activity, "保存")
         idle(1_000)
         assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains("自定义尾款提醒"))
+        // Paid on its card: the page loads again and the item's reminders go.
+        composetest.Screen.press(activity, "待付")
+        idle(1_000)
+        assertFalse(composetest.Screen.text(activity), composetest.Screen.text(activity).contains("自定义尾款提醒"))
     }
 }
