@@ -11,6 +11,11 @@ public final class fk3 {
         return new ek3(corner);
     }
 
+    /** The top corners rounded (topStart, topEnd); only the corner size is kept. */
+    public static ek3 c(float topStart, float topEnd) {
+        return new ek3(topStart);
+    }
+
     public static ek3 d() {
         return a;
     }

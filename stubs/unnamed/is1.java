@@ -25,6 +25,11 @@ public final class is1 {
         return VectorIcon.named("KeyboardArrowDown");
     }
 
+    /** Icons.Filled.Favorite: a dress card's marked heart. */
+    public static tl1 t() {
+        return VectorIcon.named("Favorite");
+    }
+
     /** Icons.FavoriteBorder: the unmarked state of ScreenContentLambda3 cases 5 and 11. */
     public static tl1 q() {
         return VectorIcon.named("FavoriteBorder");

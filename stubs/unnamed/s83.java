@@ -23,6 +23,11 @@ public final class s83 {
     }
 
     /** The KeyboardArrowUp icon (R). */
+    /** The Checkroom icon (a wardrobe card's wear line). */
+    public static tl1 N() {
+        return VectorIcon.named("Checkroom");
+    }
+
     public static tl1 R() {
         return VectorIcon.named("KeyboardArrowUp");
     }

@@ -15,7 +15,7 @@ class Parameters(private val values: Map<String, Any?> = emptyMap()) {
     fun <T> value(key: String): T? = values[key] as T?
 }
 
-class ImageRequest(
+open class ImageRequest(
     val context: Context,
     val data: Any?,
     val size: Size?,

@@ -7,10 +7,12 @@ package unnamed;
  * nothing with the error (the dialog has already closed), and 25 and 26 a hidden tab's draw and
  * semantics blocks (nothing is drawn, no semantics are kept). Kinds 4 and 5 are the login
  * redirect's navigation options (bind phone, login): the route is not pushed again when on top.
+ * Made with a state, kind 4 is a dress card image's success callback: the image has loaded.
  */
 public final class ClickHandlerLambda implements ClickHandler, kotlin.jvm.functions.Function0, jc1.All {
     public final int kind;
     public final NoArgFunction onClick;
+    public fl2 state;
 
     public ClickHandlerLambda(int kind) {
         this(kind, null);
@@ -21,6 +23,11 @@ public final class ClickHandlerLambda implements ClickHandler, kotlin.jvm.functi
         this.onClick = onClick;
     }
 
+    public ClickHandlerLambda(fl2 state, int kind) {
+        this(kind, null);
+        this.state = state;
+    }
+
     @Override
     public Object invoke() {
         return onClick.invoke();
@@ -28,6 +35,10 @@ public final class ClickHandlerLambda implements ClickHandler, kotlin.jvm.functi
 
     @Override
     public Object h(Object value) {
+        if (state != null) {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 4 || kind == 5) {
             ((androidx.navigation.NavOptionsBuilder) value).setLaunchSingleTop(true);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Three values in a row (Kotlin's Triple under the app's name): a dress's status line (label,
  * value, status) or a stage row (name, start, end), whose date is its start.
  */
-public final class DatedItem implements StageDateEntry {
+public final class DatedItem implements StageDateEntry, ug4 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -39,6 +39,22 @@ public final class DatedItem implements StageDateEntry {
 
     @Override
     public Object getThird() {
+        return third;
+    }
+
+    /** Its values under ug4's names. */
+    @Override
+    public Object a() {
+        return first;
+    }
+
+    @Override
+    public Object b() {
+        return second;
+    }
+
+    @Override
+    public Object c() {
         return third;
     }
 

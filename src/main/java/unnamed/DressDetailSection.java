@@ -215,4 +215,25 @@ public final class DressDetailSection implements Function3, oc1.All {
             }
         }
     }
+
+    /** The dress pages' stage and status pieces under the names the home card (ComposeLambdaContent case 0) calls them. */
+    public static ri2 placeholderModifier(Object modifier, boolean loaded, float aspectRatio, Object composer) {
+        return (ri2) DressUiKt.placeholderModifier((Modifier) modifier, loaded, aspectRatio, (Composer) composer);
+    }
+
+    public static java.util.List sortStages(Map map) {
+        return DressUiKt.sortStages(map);
+    }
+
+    public static boolean isStageActive(String stage, Map map) {
+        return DressUiKt.isStageActive(stage, map);
+    }
+
+    public static void StageItem(String stage, Date start, Date end, boolean active, Object composer, int changed) {
+        DressUiKt.StageItem(stage, start, end, active, (Composer) composer, changed);
+    }
+
+    public static void DressStatusHeader(Dress dress, Object composer, int changed) {
+        DressUiKt.DressStatusHeader(dress, (Composer) composer, changed);
+    }
 }

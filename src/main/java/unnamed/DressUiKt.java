@@ -373,7 +373,7 @@ public abstract class DressUiKt {
             long jWithAlpha = ColorPalette.withAlpha(0.08F, jB);
             long jWithAlpha2 = ColorPalette.withAlpha(0.08F, jB);
             LazyListComposables.clickableCard(onClick, BorderSupport.border(ModifierCompanion.INSTANCE, 4, borderShape, jWithAlpha, jWithAlpha2, 4), false, roundedCornerShape, cardColors, cardElevation, null, null,
-                    ComposableLambdaFactory.composableLambda(2094499107, new DressItemRecompose(dress, zContains, wardrobeState, arrayFactory, formField, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6000000,
+                    ComposableLambdaFactory.composableLambda(2094499107, new ComposeLambdaContent(dress, zContains, wardrobeState, arrayFactory, formField, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6000000,
                     196);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.t();

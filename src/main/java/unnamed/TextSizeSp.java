@@ -21,8 +21,8 @@ public final class TextSizeSp {
         return UiConstants.sp(value);
     }
 
-    public static SnapshotMutableStateImpl intState(int value) {
-        return new SnapshotMutableStateImpl(value, EqualityPolicy.STRUCTURAL);
+    public static t03 intState(int value) {
+        return new t03(value);
     }
 
     /** The space the status bar takes above the home header. */

@@ -194,4 +194,13 @@ public final class TitleBar {
             ComposeUi.text(composer, item.getName(), null);
         }
     }
+
+    /** sectionHeader and footnote under the names the favourites board (ComposeLambdaContent case 1) calls. */
+    public static void renderTitleBar(Object icon, String title, Object trailing, Object composer, int changed, int defaults) {
+        sectionHeader(icon, title, trailing, composer, changed, defaults);
+    }
+
+    public static void renderHint(String text, Object composer, int changed) {
+        footnote(text, composer, changed);
+    }
 }

@@ -474,7 +474,7 @@ public final class WardrobeComposables2 {
         ((ComposerEngine) composer).endGroup();
     }
 
-    private static String priceText(PriceScope style, WardrobeItem item) {
+    static String priceText(PriceScope style, WardrobeItem item) {
         String text;
         switch (style) {
             case SINGLE:

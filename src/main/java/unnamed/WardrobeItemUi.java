@@ -38,6 +38,22 @@ public final class WardrobeItemUi {
         gridItem(item, valueMode, hidePrice, 2, onClick, composer, changed);
     }
 
+    /** A wardrobe card's price in the chosen value mode (WardrobeComposables2's price line); none without a mode. */
+    public static String formatPriceByMode(WardrobeItem item, PriceScope scope) {
+        return scope == null ? null : WardrobeComposables2.priceText(scope, item);
+    }
+
+    /** A wardrobe card's tags, one chip each. */
+    public static void TagChips(java.util.List<com.velvara.lolitabox.domain.model.WardrobeTag> tags, Object composer, int changed) {
+        for (com.velvara.lolitabox.domain.model.WardrobeTag tag : tags) {
+            ComposeUi.text(composer, tag.getName(), null);
+        }
+    }
+
+    public static boolean isDarkColor(Object composer) {
+        return WardrobeComposables2.isDarkTheme(composer);
+    }
+
     /**
      * The final-payment checklist's summary panel (the deposit screen's head): back and title, the
      * statistics toggle and, while shown, the unpaid items' deposits and final payments; the

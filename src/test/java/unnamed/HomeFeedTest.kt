@@ -83,6 +83,26 @@ class HomeFeedTest {
         settle(again, "<请输入手机号>")
     }
 
+    // Job 14/32: a signed-in user's heart on a home card (the first commit's card, ComposeLambdaContent case 0) adds the
+    // dress to the wishlist at once and on the server; the build's own card handed the press on to the login prompt alone.
+    @Test
+    fun aCardsHeartAddsTheDressToTheWishlist() {
+        com.velvara.lolitabox.AppTestRunner.login("13800000061")
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        settle(activity, "收藏 120")
+        composetest.Screen.press(activity, "收藏 120")
+        settle(activity, "收藏 121")
+        val deadline = System.currentTimeMillis() + 10_000
+        fun onServer() = runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.any { it.id == "dress-3" }
+        while (!onServer() && System.currentTimeMillis() < deadline) {
+            looper.idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue("dress-3" in WishlistRepository.wishlistDressIds.value && onServer())
+    }
+
     // Job 17: the new-release ranking holds only dresses added in the last 30 days, most viewed first.
     @Test
     fun newReleaseRankingKeepsTheLast30DaysByViews() = runBlocking {

@@ -2,10 +2,13 @@ package unnamed;
 
 import com.velvara.lolitabox.domain.model.Dress;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The constructors reuse fields with different meanings; kind picks how invoke reads them.
  */
-public final class ClickHandler2 implements Function0
+public final class ClickHandler2 implements Function0, jc1.All
 {
     // 0: toggles the dress count and launches the toggle; 1: launches the save when enabled and not busy
     public final int kind;

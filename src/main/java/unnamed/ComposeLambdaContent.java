@@ -19,7 +19,7 @@ import java.util.Map;
  * Composable content lambdas shared by three screens: the dress card (case 0),
  * the favourites ranking board (case 1) and the wardrobe item card (default).
  */
-public final class ComposeLambdaContent implements oc1 {
+public final class ComposeLambdaContent implements oc1, oc1.All {
     /**
      * Selects the layout in d. 0 draws the dress card, 1 draws the ranking board, and any other
      * value falls through to the wardrobe item card.
@@ -64,7 +64,7 @@ public final class ComposeLambdaContent implements oc1 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         boolean selected = this.isSelected;
-        fi4 unit = fi4.a;
+        kotlin.Unit unit = fi4.a;
         oi2 modifierCompanion = oi2.a;
         Object fourthCapture = this.obj$FormField$delegate;
         Object thirdCapture = this.obj$Function0;
@@ -206,7 +206,7 @@ public final class ComposeLambdaContent implements oc1 {
                 boolean changedInstance3 = composerImpl.f(formField);
                 Object rememberedValue3 = composerImpl.K();
                 if (changedInstance3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickHandler(formField, 4);
+                    rememberedValue3 = new ClickHandlerLambda(formField, 4);
                     composerImpl.e0(rememberedValue3);
                 }
 
@@ -414,7 +414,7 @@ public final class ComposeLambdaContent implements oc1 {
                 Object rememberedValue9 = composerImpl.K();
 
                 if (changed8 || rememberedValue9 == empty) {
-                    rememberedValue9 = new ClickHandler2(booleanPtr, coroutineScope, showCoatDropdown, wardrobeState, dress, onDressClick);
+                    rememberedValue9 = new ClickHandler2(booleanPtr, coroutineScope, (MutableState) showCoatDropdown, (ChecklistCountDelegate) wardrobeState, dress, onDressClick);
                     composerImpl.e0(rememberedValue9);
                 }
 
@@ -565,9 +565,9 @@ public final class ComposeLambdaContent implements oc1 {
                 pk3 rowWeight = pk3.a;
                 // Places are 1-based and the full list is passed with each place number. The 0.78F
                 // scale is given only to place 1.
-                WeightedCard.renderRankItem(2, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
-                WeightedCard.renderRankItem(1, list, 0.78F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
-                WeightedCard.renderRankItem(3, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
+                DressUiUtils.renderRankItem(2, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
+                DressUiUtils.renderRankItem(1, list, 0.78F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
+                DressUiUtils.renderRankItem(3, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
 
                 composerImpl9.p(true);
 
@@ -591,9 +591,9 @@ public final class ComposeLambdaContent implements oc1 {
                     ak.r(irregularRepeat11, composerImpl9, irregularRepeat11, composeNodeSetter11);
                 }
                 bt.b0(composer2, composeNodeSetter12, modifer8);
-                WeightedCard.renderRankItem(4, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
-                WeightedCard.renderRankItem(5, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
-                WeightedCard.renderRankItem(6, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
+                DressUiUtils.renderRankItem(4, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
+                DressUiUtils.renderRankItem(5, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
+                DressUiUtils.renderRankItem(6, list, 1.0F, rowWeight.b(1.0F, true), function1, function12, composer2, 390);
 
                 composerImpl9.p(true);
 
