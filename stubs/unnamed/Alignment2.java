@@ -47,4 +47,7 @@ public interface Alignment2 {
     HorizontalBias CENTER_HORIZONTALLY = s;
     BiasAlignment TopStart = topStart;
     AlignmentVertical CENTER_VERTICAL = verticalCenter;
+    // The compact dress cards' names: CenterVertically and Start.
+    AlignmentVertical verticalAlignment = verticalCenter;
+    HorizontalBias horizontalAlignment = horizontalStart;
 }

@@ -5,6 +5,8 @@ public final class ArrangementSpacing {
     public static final AlignmentSpec top = new AlignmentSpec("Top");
     public static final AlignmentSpec start = new AlignmentSpec("Start");
     public static final AlignmentSpec spaceBetween = new AlignmentSpec("SpaceBetween");
+    /** Arrangement.Center. */
+    public static final AlignmentSpec centerArrangement = new AlignmentSpec("Center");
 
     private ArrangementSpacing() {
     }

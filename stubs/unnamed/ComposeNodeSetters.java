@@ -94,4 +94,7 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter Density = setLocals;
     public static final ComposeNodeSetter Layout = setKeyHash;
     public static final ComposeNodeSetter Content = setModifier;
+    // The compact dress cards' names for the locals and key-hash setters.
+    public static final ComposeNodeSetter setCompositionLocals = setLocals;
+    public static final ComposeNodeSetter setNodeId = setKeyHash;
 }

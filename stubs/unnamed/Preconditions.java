@@ -52,6 +52,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's require(false) { message } (a row weight's check). */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void failUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -5,7 +5,8 @@ import com.velvara.lolitabox.domain.model.Dress;
 import java.util.List;
 
 /**
- * The search sheet: the query field and its search button, then the results (a press picks the dress),
+ * The search sheet: the query field and its search button, then the results (the first commit's dress row,
+ * DressItemContent2 kind 1: image, name, brand and +; a press picks the dress),
  * "加载更多" while there is a next page, and "手动添加" (a dress that is not in the catalogue, with the
  * typed text). A search that finds nothing says so.
  */
@@ -59,11 +60,7 @@ public final class hf0 implements oc1 {
                 ComposeUi.container(composer, "item", null, (jc1) () -> {
                     onDressSelected.h(dress);
                     return kotlin.Unit.INSTANCE;
-                }, true, null, (nc1) (composerArg, changed) -> {
-                    ComposeUi.text(composerArg, dress.getName(), null);
-                    ComposeUi.text(composerArg, dress.getBrandName(), null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                }, true, null, new DressItemContent2(1, dress));
             }
             if (Boolean.TRUE.equals(hasMore.getValue()) && !Boolean.TRUE.equals(isLoadingMore.getValue())) {
                 WishlistUiKt.ClickableLabel("\u52a0\u8f7d\u66f4\u591a", 0L, () -> {

@@ -185,6 +185,16 @@ class InspirationJobsTest {
         settle(activity, "view recorded") { views() == before + 1 }
     }
 
+    // Job 27: a post's linked dress shows as the first commit's list card (DressItemContent3 around DressItemContent2 kind 0:
+    // name, brand and price range; the build's own row had the name alone), and pressing it opens the dress.
+    @Test
+    fun aPostsLinkedDressCardShowsItsBrandAndPriceAndOpensTheDress() {
+        val (activity, shows) = started()
+        shows("[草莓牛奶 JSK 草莓牛奶 JSK 糖果城堡 ¥398 - ¥458]")
+        Screen.press(activity, "草莓牛奶 JSK 草莓牛奶 JSK 糖果城堡 ¥398 - ¥458")
+        shows("[加入心愿单]")
+    }
+
     @Test
     fun theFormPublishesTwoPickedImagesAndALinkedDressAfterDroppingAnUnreadableOne() {
         AppTestRunner.login("13900000130")
@@ -216,8 +226,8 @@ class InspirationJobsTest {
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, answer)
         shows(picked[2].toString())
         Screen.press(activity, "添加关联裙子")
-        settle(activity, "the dress search sheet") { nodes().any { it.onClick != null && it.allText() == "星轨 OP 星月工坊" } }
-        press(0) { it.allText() == "星轨 OP 星月工坊" }
+        settle(activity, "the dress search sheet") { nodes().any { it.onClick != null && it.allText() == "星轨 OP 星月工坊 +" } }
+        press(0) { it.allText() == "星轨 OP 星月工坊 +" }
         shows("继续添加")
         // 选择板块 opens the category sheet; choosing 穿搭 there sets the category and closes it.
         Screen.press(activity, "选择板块")

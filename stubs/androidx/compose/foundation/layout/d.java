@@ -39,6 +39,11 @@ public final class d {
         return ModifierElements.combine(modifier, null);
     }
 
+    /** widthIn(min, max) with a defaults mask. */
+    public static ComposeModifier t(Object modifier, float min, float max, int defaults) {
+        return ModifierElements.combine(modifier, null);
+    }
+
     /** fillMaxSize (d) and fillMaxWidth (f) with their default fraction. */
     public static ComposeModifier d(Object modifier) {
         return ModifierElements.combine(modifier, null);

@@ -6,12 +6,15 @@ import com.velvara.lolitabox.domain.model.Brand;
 import com.velvara.lolitabox.domain.model.Dress;
 import com.velvara.lolitabox.domain.model.InspirationCategory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable bodies chosen by kind: 0 and 1 render a Dress in two layouts,
  * and any other kind renders an InspirationCategory label. The payload must match the kind, or the
  * cast throws ClassCastException.
  */
-public final class DressItemContent2 implements Function2 {
+public final class DressItemContent2 implements Function2, nc1.All {
     public final int kind;
     public final Object payload;
 

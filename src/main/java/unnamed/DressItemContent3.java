@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy-list item body. Each index renders the Dress at that position of items in a card whose
  * click calls onDressClick.
  */
-public final class DressItemContent3 extends bw1 implements pc1 {
+public final class DressItemContent3 extends bw1 implements pc1, pc1.All {
     final List items;
     final lc1 onDressClick;
     public DressItemContent3(List list, lc1 onDressClick) {
