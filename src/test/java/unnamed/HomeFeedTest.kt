@@ -91,9 +91,11 @@ class HomeFeedTest {
         val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
         looper.idleFor(java.time.Duration.ofSeconds(3))
         composetest.Screen.press(activity, "同意并继续")
-        settle(activity, "收藏 120")
-        composetest.Screen.press(activity, "收藏 120")
-        settle(activity, "收藏 121")
+        settle(activity, "¥398 - ¥458 收藏 ")
+        // The count is the server's (other tests may have moved it); the pinned dress-3 is the grid's first card.
+        val count = Regex("¥398 - ¥458 收藏 (\\d+)").find(composetest.Screen.text(activity))!!.groupValues[1].toInt()
+        composetest.Screen.press(activity, "收藏 $count")
+        settle(activity, "¥398 - ¥458 收藏 ${count + 1}")
         val deadline = System.currentTimeMillis() + 10_000
         fun onServer() = runBlocking { DressSubmitter().getWishlistIds().getOrThrow() }.any { it.id == "dress-3" }
         while (!onServer() && System.currentTimeMillis() < deadline) {
