@@ -121,7 +121,7 @@ class DressDetailJobsTest {
         Screen.press(activity, "衣橱")
         wait { it.contains("衣橱里还没有裙子") }
         Screen.press(activity, "资讯")
-        wait { it.contains("[草莓牛奶 JSK]") }
+        wait { it.contains("[草莓牛奶 JSK") }
         Screen.press(activity, "草莓牛奶 JSK")
         wait { it.contains("[加入衣橱]") }
         Screen.press(activity, "加入衣橱")

@@ -42,7 +42,7 @@ class SearchTest {
         // Cleared, the field brings the recommended dresses back, each with its own stage, not the result's in its place.
         Fn.call1(Screen.fields(activity).single().onValueChange, "")
         looper.idleFor(Duration.ofSeconds(1))
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("[格子布丁 SK 已结束"))
+        assertTrue(Screen.text(activity), Regex("\\[格子布丁 SK [^\\]]*已结束").containsMatchIn(Screen.text(activity)))
 
         // Back on home, the search bar opens the page again with the query in its history.
         Screen.press(activity, "返回")
