@@ -99,6 +99,11 @@ public final class AppContext {
     public static final MotionVector UPPER_4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
 
+    /** The application's context under the name FavoriteDressContinuation calls. */
+    public static android.content.Context getContext() {
+        return get();
+    }
+
     /** The application's context under another name. */
     public static android.content.Context u() {
         return get();

@@ -31,3 +31,8 @@ open class MutableStateFlow<T>(initial: T) : RealMutableStateFlow<T> by RealMuta
     /** The same as i(expect, update), under the name the wishlist's statistics toggle calls. */
     fun update(expect: Any?, update: Any?): Boolean = i(expect, update)
 }
+
+/** Sets a flow's value under the name FavoriteDressContinuation calls. */
+fun <T> RealMutableStateFlow<T>.setValue(update: T) {
+    value = update
+}

@@ -66,4 +66,7 @@ open class DressPresenter : BaseViewModel() {
 
     /** Ends an add (the manual wish's save): the wishlist is shown again as the server has it. */
     open fun close() {}
+
+    /** A catalogue dress was added (FavoriteDressContinuation): the wishlist is shown again as the server has it. */
+    fun onSaved() = close()
 }

@@ -30,6 +30,13 @@ class DressSubmitter {
             selectedAccessories, notes, selectedPrice, this)
     }
 
+    /** The add with a favourite level under the name FavoriteDressContinuation calls. */
+    suspend fun submitFavorite(
+        dressId: String, favoriteLevel: String, selectedImage: String?, selectedType: String?, selectedColors: List<String>?,
+        selectedSizes: List<String>?, selectedAccessories: List<String>?, notes: String?, selectedPrice: String?
+    ): Result<Unit> = submitDress(dressId, favoriteLevel, selectedImage, selectedType, selectedColors, selectedSizes,
+        selectedAccessories, notes, selectedPrice)
+
     /** Adds a wishlist entry from the given fields (a manual wish); null fields are not sent. */
     suspend fun submit(body: Map<String, Any?>): Result<Unit> = runCatching {
         @Suppress("UNCHECKED_CAST")

@@ -113,16 +113,10 @@ class WishlistViewModel : DressPresenter() {
         }
     }
 
-    /** Adds a catalogue dress with the chosen favourite level. */
+    /** Adds a catalogue dress with the chosen favourite level: FavoriteDressContinuation. */
     fun add(dress: Dress, level: FavoriteLevel) {
         viewModelScope.launch {
-            try {
-                WishlistRepository.addToWishlist(dress.id, level.value, null, null, null, null, null, null, null)
-                toast("已加入心愿单")
-                load(true)
-            } catch (error: Exception) {
-                toast("加入心愿单失败: ${error.message}")
-            }
+            FavoriteDressContinuation(this@WishlistViewModel, dress.id, level.value, null, null, null, null, null, null, null).invoke()
         }
     }
 
