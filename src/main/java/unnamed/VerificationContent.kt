@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -41,13 +40,7 @@ class VerificationContent(
             if (error != null) {
                 showMessage(error as String)
             } else {
-                state(countdownState).value = 60
-                (scope as CoroutineScope).launch {
-                    while ((state(countdownState).value as Int) > 0) {
-                        delay(1000)
-                        state(countdownState).value = (state(countdownState).value as Int) - 1
-                    }
-                }
+                (scope as CoroutineScope).launch { CountdownCoroutine(countdownState as MutableState<Int>).invoke(this) }
             }
         }
     }
