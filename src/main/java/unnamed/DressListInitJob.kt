@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class DressListInitJob(private val viewModel: DressListViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch { viewModel.loadBanners() }
+        scope.launch { runOwnerTask(viewModel) }
         scope.launch { viewModel.loadTopics() }
         viewModel._isLoading.value = true
         viewModel.loadDresses(reset = true)

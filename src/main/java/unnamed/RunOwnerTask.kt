@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun runOwnerTask(owner: DressListViewModel) {
+internal suspend fun runOwnerTask(owner: DressListViewModel) {
     // Forwards this owner to DressListViewModel.loadBanners and suspends until it returns.
-    DressListViewModel.loadBanners(owner)
+    owner.loadBanners()
 }
