@@ -35,8 +35,7 @@ public final class BitUtils {
 
     /** The round avatar image of a user (its url), at the given size. */
     public static void p(String url, int size, Object composer, int changed) {
-        coil.Coil.load(url, composer);
-        ComposeUi.leaf(composer, "image", url, null);
+        ImageCard.render(url, url, null, null, null, composer, changed, 0);
     }
 
     /** The built arrow-back icon, kept once it is made. */

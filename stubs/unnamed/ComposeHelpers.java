@@ -22,8 +22,7 @@ public final class ComposeHelpers {
 
     /** The app's round avatar image of the given size. */
     public static void renderAvatar(String imageUrl, int size, Object composer, int changed) {
-        coil.Coil.load(imageUrl, composer);
-        ComposeUi.leaf(composer, "image", null, null);
+        ImageCard.render(imageUrl, null, null, null, null, composer, changed, 0);
     }
 
     /** The compound-key-hash step of node emission: remembers the hash and applies the setter. */

@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Stands in for Coil's AsyncImage under this name: loads its model (coil.Coil.load), a leaf whose text is its content description. */
+/** Stands in for Coil's AsyncImage under this name: ImageCard.render. */
 public final class RemoteImages {
     private RemoteImages() {
     }
 
     public static void image(Object model, String contentDescription, Object modifier, Object alignment, Object contentScale,
                              Object composer, int changed, int defaults) {
-        coil.Coil.load(model, composer);
-        ComposeUi.leaf(composer, "image", contentDescription, modifier);
+        ImageCard.render(model, contentDescription, modifier, null, contentScale, composer, changed, defaults);
     }
 }

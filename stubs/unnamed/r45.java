@@ -10,8 +10,7 @@ public final class r45 {
 
     public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object contentScale,
                          Object composer, int changed, int defaults) {
-        coil.Coil.load(model, composer);
-        ComposeUi.leaf(composer, "image", contentDescription, modifier);
+        ImageCard.render(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
     }
 
     /** The sheet's state, remembered; sheets show while composed, so it holds nothing. */
