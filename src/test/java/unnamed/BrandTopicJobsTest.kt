@@ -23,6 +23,8 @@ class BrandTopicJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication
 
     @Suppress("UNCHECKED_CAST")
+    private fun settle(activity: android.app.Activity, text: String) = AppTestRunner.awaitText(activity, text)
+
     private fun <T> state(value: T) = SnapshotMutableStateImpl(value, null) as MutableState<T>
 
     @Test
@@ -108,14 +110,6 @@ class BrandTopicJobsTest {
     @Test
     fun theRecommendBannerOpensTheRecommendSheetWhichSubmits() {
         val looper = shadowOf(Looper.getMainLooper())
-        fun settle(activity: android.app.Activity, text: String) {
-            val deadline = System.currentTimeMillis() + 15_000
-            while (!composetest.Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
-                looper.idleFor(java.time.Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains(text))
-        }
         AppTestRunner.login("13900000122")
         val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
         looper.idleFor(java.time.Duration.ofSeconds(3))
@@ -144,15 +138,6 @@ class BrandTopicJobsTest {
     // after back shows that topic, not the one seen before.
     @Test
     fun aSecondTopicFromTheListShowsItsOwnPage() {
-        val looper = shadowOf(Looper.getMainLooper())
-        fun settle(activity: android.app.Activity, text: String) {
-            val deadline = System.currentTimeMillis() + 15_000
-            while (!composetest.Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
-                looper.idleFor(java.time.Duration.ofMillis(100))
-                Thread.sleep(10)
-            }
-            assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains(text))
-        }
         app.getSharedPreferences("lolitabox_settings", 0).edit().putBoolean("privacy_agreed", true).commit()
         val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
         settle(activity, "[专题]")

@@ -55,14 +55,7 @@ class HomeFeedTest {
 
     private val looper get() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
 
-    private fun settle(activity: android.app.Activity, text: String) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!composetest.Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
-            looper.idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains(text))
-    }
+    private fun settle(activity: android.app.Activity, text: String) = AppTestRunner.awaitText(activity, text)
 
     // Job 15: the banner row heads the home grid; a banner with a topic opens the topic's page, the recommend one the login.
     @Test

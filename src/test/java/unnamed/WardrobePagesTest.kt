@@ -22,21 +22,10 @@ import java.util.Calendar
 /** The wardrobe tab (signed out, its login prompt) and its own pages: the statistics page and its final-payment panel by month (jobs 41, 43), the final-payment checklist (44), the plaza (42). */
 @RunWith(AppTestRunner::class)
 class WardrobePagesTest {
-    /**
-     * Lets the membership sync a login (or the app's start) runs finish, so that its lock is free;
-     * given the status revision from before the start, waits for the start's sync to have stored its status.
-     */
+    /** Lets the membership sync a login (or the app's start) runs finish, so that its lock is free. */
     @After
     @Before
-    fun drain() = drain(Int.MIN_VALUE)
-
-    fun drain(revision: Int) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((MembershipManager.mutex.isLocked || MembershipManager.revisionFlow.value <= revision) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    fun drain() = AppTestRunner.awaitMembershipSync()
 
     /** The screen once it shows all the texts (the backend answers in real time), or as it is after ten seconds. */
     private fun screenWith(activity: MainActivity, vararg texts: String): String {
@@ -237,7 +226,7 @@ class WardrobePagesTest {
         screenWith(activity, "[\u8863\u6a71]")
         Screen.press(activity, "\u8863\u6a71")
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
-        drain(revision)
+        AppTestRunner.awaitMembershipSync(revision)
         // A member (set by code here: the billing stand-in answers not member) gets the item's mute switches.
         MembershipManager.isMemberState.value = true
         try {
@@ -391,7 +380,7 @@ class WardrobePagesTest {
         screenWith(activity, "[\u8863\u6a71]")
         Screen.press(activity, "\u8863\u6a71")
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
-        drain(revision)
+        AppTestRunner.awaitMembershipSync(revision)
         MembershipManager.isMemberState.value = true
         try {
             Screen.press(activity, "\u6700\u65b0\u6dfb\u52a0")

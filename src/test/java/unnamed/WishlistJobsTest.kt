@@ -216,10 +216,7 @@ class WishlistJobsTest {
         val activity = openWishlistTab()
         shows(activity, "[1 格子布丁 SK")
         // The start refreshes the wishlist ids, then the membership: an add before that refresh lands would be overwritten by it.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (MembershipManager.revisionFlow.value <= revision && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        AppTestRunner.awaitMembershipSync(revision)
         Screen.press(activity, "1 格子布丁 SK")
         shows(activity, "[加入心愿单]")
         Screen.press(activity, "加入心愿单")

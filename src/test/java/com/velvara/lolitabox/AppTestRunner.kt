@@ -41,6 +41,32 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             }
         }
 
+        /**
+         * Idles the main looper until no membership sync holds its lock and, given the status revision
+         * read before an app start, until that start's sync has stored its status (a member flag a test
+         * sets before that would be overwritten); ten seconds at most.
+         */
+        @JvmStatic
+        fun awaitMembershipSync(revision: Int = Int.MIN_VALUE) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while ((unnamed.MembershipManager.mutex.isLocked || unnamed.MembershipManager.revisionFlow.value <= revision) &&
+                System.currentTimeMillis() < deadline) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+
+        /** Idles the main looper until the activity's screen shows the text (fifteen seconds at most), and asserts it does. */
+        @JvmStatic
+        fun awaitText(activity: android.app.Activity, text: String) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!composetest.Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            org.junit.Assert.assertTrue(composetest.Screen.text(activity), composetest.Screen.text(activity).contains(text))
+        }
+
         /** Signs the phone in through the app's own AuthRepository with the code the backend sent it. */
         @JvmStatic
         fun login(phone: String) = kotlinx.coroutines.runBlocking {

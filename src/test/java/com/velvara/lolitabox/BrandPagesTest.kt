@@ -8,9 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
-import unnamed.AuthRepository
 import java.time.Duration
 
 /** Job 20 as the app joins it: the home header's brand icon opens all brands; a brand's page shows its dresses and follows it. */
@@ -24,14 +21,7 @@ class BrandPagesTest {
         launched.forEach { it.pause().stop().destroy() }
     }
 
-    private fun settle(activity: MainActivity, text: String) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!Screen.text(activity).contains(text) && System.currentTimeMillis() < deadline) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(Screen.text(activity), Screen.text(activity).contains(text))
-    }
+    private fun settle(activity: MainActivity, text: String) = AppTestRunner.awaitText(activity, text)
 
     private fun openBrand(activity: MainActivity) {
         Screen.press(activity, "全部品牌")
@@ -43,11 +33,7 @@ class BrandPagesTest {
     @Test
     fun followABrandFromItsPage() {
         // A user already signed in when the app starts (the pages' login state is read when they are first composed).
-        val auth = AuthRepository((RuntimeEnvironment.getApplication() as LolitaBoxApplication).tokenManager)
-        runBlocking {
-            auth.sendVerificationCode("13800138020").getOrThrow()
-            auth.loginWithCode("13800138020", AppTestRunner.backend.lastCode("13800138020")).getOrThrow()
-        }
+        AppTestRunner.login("13800138020")
         val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
         looper.idleFor(Duration.ofSeconds(3))
         Screen.press(activity, "同意并继续")
@@ -72,11 +58,7 @@ class BrandPagesTest {
     // whose back returns to the followed brands, and their back to all brands.
     @Test
     fun myFollowsListsTheFollowedBrands() {
-        val auth = AuthRepository((RuntimeEnvironment.getApplication() as LolitaBoxApplication).tokenManager)
-        runBlocking {
-            auth.sendVerificationCode("13800138021").getOrThrow()
-            auth.loginWithCode("13800138021", AppTestRunner.backend.lastCode("13800138021")).getOrThrow()
-        }
+        AppTestRunner.login("13800138021")
         val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
         looper.idleFor(Duration.ofSeconds(3))
         Screen.press(activity, "同意并继续")
