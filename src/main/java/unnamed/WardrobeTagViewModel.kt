@@ -32,13 +32,13 @@ class WardrobeTagViewModel : BaseViewModel() {
         }
     }
 
-    /** Moves a tag one place up; the new order is saved (TagOrderSaver) and the server's list shown. */
+    /** Moves a tag one place up; the new order is saved (WardrobeRepository.reorderWardrobeTags) and the server's list shown. */
     fun moveUp(tag: WardrobeTag) {
         val order = tags.value.toMutableList()
         val index = order.indexOf(tag)
         if (index <= 0) return
         order.add(index - 1, order.removeAt(index))
-        viewModelScope.launch { runCatching { TagOrderSaver(order.map { it.id }, wardrobeRepository).run() }.onSuccess { tags.value = it } }
+        viewModelScope.launch { wardrobeRepository.reorderWardrobeTags(order.map { it.id }).onSuccess { tags.value = it } }
     }
 
     fun delete(tag: WardrobeTag) {
