@@ -47,14 +47,8 @@ public final class LotteryUi {
             ShowToastMessageKt.ShowToastMessage(context, toast, viewModel);
             return kotlin.Unit.INSTANCE;
         }, toast);
-        Object held = c.rememberedValue();
-        if (held == ComposerEngine.EMPTY) {
-            held = new androidx.compose.runtime.SnapshotMutableState[]{StateUtils.createState("", EqualityPolicy.STRUCTURAL),
-                    StateUtils.createState(false, EqualityPolicy.STRUCTURAL)};
-            c.updateRememberedValue(held);
-        }
-        androidx.compose.runtime.SnapshotMutableState remark = ((androidx.compose.runtime.SnapshotMutableState[]) held)[0];
-        androidx.compose.runtime.SnapshotMutableState formShown = ((androidx.compose.runtime.SnapshotMutableState[]) held)[1];
+        androidx.compose.runtime.SnapshotMutableState remark = InspirationScreen.remember(c, "");
+        androidx.compose.runtime.SnapshotMutableState formShown = InspirationScreen.remember(c, false);
         com.velvara.lolitabox.domain.model.Lottery shown = viewModel.currentLottery.getValue();
         c.startReplaceableGroup(shown != null && lotteryId.equals(shown.getId()) ? 1 : 0);
         if (shown != null && lotteryId.equals(shown.getId())) {

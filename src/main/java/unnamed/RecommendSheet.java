@@ -15,27 +15,14 @@ public final class RecommendSheet {
     private RecommendSheet() {
     }
 
-    private static FormField remember(ComposerImpl impl, Object initial) {
-        Object held = impl.K();
-        if (held == ComposerDefaults.empty) {
-            held = BooleanStateHolder.mutableStateOf(initial, StatePolicies.structuralEquality);
-            impl.e0(held);
-        }
-        return (FormField) held;
-    }
-
     public static void show(Object onDismiss, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        FormField dressName = remember(impl, "");
-        FormField shopName = remember(impl, "");
-        FormField recentRelease = remember(impl, Boolean.FALSE);
-        FormField link = remember(impl, "");
-        FormField submitting = remember(impl, Boolean.FALSE);
-        Object repository = impl.K();
-        if (repository == ComposerDefaults.empty) {
-            repository = new RecommendationRepository();
-            impl.e0(repository);
-        }
+        FormField dressName = InspirationScreen.remember(impl, "");
+        FormField shopName = InspirationScreen.remember(impl, "");
+        FormField recentRelease = InspirationScreen.remember(impl, Boolean.FALSE);
+        FormField link = InspirationScreen.remember(impl, "");
+        FormField submitting = InspirationScreen.remember(impl, Boolean.FALSE);
+        Object repository = MineScreen.remember(impl, RecommendationRepository::new);
         Object scopeHolder = impl.K();
         if (scopeHolder == ComposerDefaults.empty) {
             scopeHolder = ComposerCache.create(ComposeContextAccess.coroutineContext(impl), impl);
