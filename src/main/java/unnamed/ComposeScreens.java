@@ -142,8 +142,8 @@ public final class ComposeScreens {
         SnapshotMutableState checklist = FlowStates.collect(wardrobe.getChecklistItems(), composer);
         Object held = c.rememberedValue();
         if (held == ComposerEngine.EMPTY) {
-            held = new SnapshotMutableState[]{flag(false), flag(null), flag(null), flag(null), flag(false), flag(false),
-                    flag(PaymentReminderManager.loadHistory()), new t03(0)};
+            held = new SnapshotMutableState[]{flag(false), flag(null), flag(null), flag(PaymentReminderManager.loadHistory()),
+                    flag(false), flag(false), new t03(0)};
             c.updateRememberedValue(held);
         }
         SnapshotMutableState[] s = (SnapshotMutableState[]) held;
@@ -181,17 +181,17 @@ public final class ComposeScreens {
         // its reminder switch at the card's top right (ItemToggleLambda) and its reminders.
         // The page's load step (ChecklistLoader) runs at its start and again when a card's paid switch raises the refresh key.
         MathUtils.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> {
-            new ChecklistLoader(checklist, s[6], s[4], s[5]).invoke();
+            new ChecklistLoader(checklist, s[3], s[4], s[5]).invoke();
             return kotlin.Unit.INSTANCE;
-        }, java.util.Arrays.asList(((t03) s[7]).h(), checklist.getValue()));
+        }, java.util.Arrays.asList(((t03) s[6]).h(), checklist.getValue()));
         java.util.Map<Object, java.util.List> byItem = new java.util.LinkedHashMap<>();
-        for (Object each : (java.util.List) s[6].getValue()) {
+        for (Object each : (java.util.List) s[3].getValue()) {
             byItem.computeIfAbsent(((LotteryDrawParams) each).itemId, k -> new java.util.ArrayList()).add(each);
         }
         java.util.List entries = new java.util.ArrayList(byItem.entrySet());
         LazyListBuilder cards = new LazyListBuilder();
         cards.items(entries.size(), (kotlin.jvm.functions.Function1) i -> ((java.util.Map.Entry) entries.get((Integer) i)).getKey(), null,
-                new ChecklistItemsContent(entries, wardrobe, checklist, (t03) s[7], s[6]));
+                new ChecklistItemsContent(entries, wardrobe, checklist, (t03) s[6], s[3]));
         cards.composeItems(c);
         boolean open = (Boolean) shown.getValue();
         c.startGroup(open ? -1880000004 : -1880000003);
@@ -201,7 +201,7 @@ public final class ComposeScreens {
                 return kotlin.Unit.INSTANCE;
             };
             jc1 rebuild = () -> {
-                new ChecklistLoader(checklist, s[6], s[4], s[5]).invoke();
+                new ChecklistLoader(checklist, s[3], s[4], s[5]).invoke();
                 return kotlin.Unit.INSTANCE;
             };
             boolean daysChosen = !((ReminderSettings) settings.getValue()).enabled || !((java.util.Set) days.getValue()).isEmpty();
