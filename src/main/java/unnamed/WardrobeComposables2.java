@@ -117,20 +117,26 @@ public final class WardrobeComposables2 {
         c.startGroup(customSort.getValue() == null ? 0 : 1);
         if (customSort.getValue() != null) {
             kotlin.Pair cabinet = (kotlin.Pair) customSort.getValue();
-            List inCabinet = new ArrayList();
-            for (Object each : (List) items.getValue()) {
-                if (java.util.Objects.equals(((WardrobeItem) each).getCabinetId(), cabinet.getFirst())) {
-                    inCabinet.add(each);
+            // The page's list and drag state are made once, when it opens.
+            Object sorting = c.rememberedValue();
+            if (sorting == ComposerEngine.EMPTY) {
+                List inCabinet = new ArrayList();
+                for (Object each : (List) items.getValue()) {
+                    if (java.util.Objects.equals(((WardrobeItem) each).getCabinetId(), cabinet.getFirst())) {
+                        inCabinet.add(each);
+                    }
                 }
+                inCabinet.sort(WardrobeComparator.INSTANCE.getBY_CUSTOM_ORDER());
+                sorting = new Object[]{StateUtils.createState(inCabinet, EqualityPolicy.STRUCTURAL), new DragState()};
+                c.updateRememberedValue(sorting);
             }
-            inCabinet.sort(WardrobeComparator.INSTANCE.getBY_CUSTOM_ORDER());
             kotlin.jvm.functions.Function0 back = () -> {
                 customSort.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            ComposeUi.container(composer, "page", null, null, true, ColumnScopeImpl.INSTANCE, new SortBarContent(3, 12, new DragState(), 100,
+            ComposeUi.container(composer, "page", null, null, true, ColumnScopeImpl.INSTANCE, new SortBarContent(3, 12, (DragState) ((Object[]) sorting)[1], 100,
                     InspirationScreen.remember(c, null), back, (String) cabinet.getSecond(), viewModel, (String) cabinet.getFirst(), true,
-                    InspirationScreen.remember(c, Boolean.FALSE), InspirationScreen.remember(c, inCabinet),
+                    InspirationScreen.remember(c, Boolean.FALSE), (SnapshotMutableState) ((Object[]) sorting)[0],
                     InspirationScreen.remember(c, Boolean.TRUE), InspirationScreen.remember(c, null), InspirationScreen.remember(c, null),
                     InspirationScreen.remember(c, null), InspirationScreen.remember(c, null)));
             c.endGroup();
