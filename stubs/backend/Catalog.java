@@ -108,14 +108,14 @@ final class Catalog {
             list.sort(byField("wishlistCount").reversed());
             return page(list, c.qi("page", 1), c.qi("pageSize", 20));
         });
-        server.on("GET", "dresses/ranking/popular", c -> ranking(c.viewer(), Comparator.comparingInt(
-                (JsonObject d) -> num(d, "viewCount", 0) + num(d, "appViewCount", 0)).reversed()));
+        Comparator<JsonObject> byViews = Comparator.comparingInt((JsonObject d) -> num(d, "viewCount", 0) + num(d, "appViewCount", 0)).reversed();
+        server.on("GET", "dresses/ranking/popular", c -> ranking(c.viewer(), d -> true, byViews));
         // New releases: dresses added in the last 30 days, by views (the page's heading says so).
-        server.on("GET", "dresses/ranking/new-release", c -> { List<JsonObject> list = ranking(c.viewer(), Comparator.comparing(
-                (JsonObject d) -> time(str(d, "createdAt")) != null && time(str(d, "createdAt")).isAfter(Instant.now().minus(java.time.Duration.ofDays(30))))
-                .thenComparingInt(d -> num(d, "viewCount", 0) + num(d, "appViewCount", 0)).reversed());
-            list.removeIf(d -> time(str(d, "createdAt")) == null || time(str(d, "createdAt")).isBefore(Instant.now().minus(java.time.Duration.ofDays(30)))); return list; });
-        server.on("GET", "dresses/ranking/wishlist", c -> ranking(c.viewer(), byField("wishlistCount").reversed()));
+        server.on("GET", "dresses/ranking/new-release", c -> {
+            Instant monthAgo = Instant.now().minus(java.time.Duration.ofDays(30));
+            return ranking(c.viewer(), d -> time(str(d, "createdAt")) != null && !time(str(d, "createdAt")).isBefore(monthAgo), byViews);
+        });
+        server.on("GET", "dresses/ranking/wishlist", c -> ranking(c.viewer(), d -> true, byField("wishlistCount").reversed()));
         server.on("GET", "dresses/{id}", c -> {
             JsonObject d = dress(c.p("id"));
             d.addProperty("appViewCount", num(d, "appViewCount", 0) + 1);
@@ -396,9 +396,13 @@ final class Catalog {
         return current;
     }
 
-    private List<JsonObject> ranking(String viewer, Comparator<JsonObject> order) {
+    /** The first 20 dresses that the filter keeps, in the given order. */
+    private List<JsonObject> ranking(String viewer, java.util.function.Predicate<JsonObject> keep, Comparator<JsonObject> order) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject d : dresses.values()) list.add(dressJson(d, viewer));
+        for (JsonObject d : dresses.values()) {
+            JsonObject out = dressJson(d, viewer);
+            if (keep.test(out)) list.add(out);
+        }
         list.sort(order);
         return new ArrayList<>(list.subList(0, Math.min(20, list.size())));
     }
