@@ -184,6 +184,12 @@ public final class ComposeScreens {
             new ChecklistLoader(checklist, s[3], s[4], s[5]).invoke();
             return kotlin.Unit.INSTANCE;
         }, java.util.Arrays.asList(((t03) s[6]).h(), checklist.getValue()));
+        // A change saved elsewhere or by a card's switch (the "notification" mark) reloads the wardrobe, raises the
+        // refresh key and clears the mark (the first-commit WardrobeNotificationRefresher).
+        SnapshotMutableState pendingTabs = FlowStates.collect(SharedStateHolder.sharedState, composer);
+        ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                WardrobeNotificationRefresherKt.WardrobeNotificationRefresher(wardrobe, pendingTabs, s[6],
+                        (kotlin.coroutines.Continuation) cont), pendingTabs.getValue());
         java.util.Map<Object, java.util.List> byItem = new java.util.LinkedHashMap<>();
         for (Object each : (java.util.List) s[3].getValue()) {
             byItem.computeIfAbsent(((LotteryDrawParams) each).itemId, k -> new java.util.ArrayList()).add(each);

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun WardrobeNotificationRefresher(wardrobeViewModel: WardrobeViewModel, pendingTabs: l04<Set<String>>, refreshKey: fk2<*>) {
+internal suspend fun WardrobeNotificationRefresher(wardrobeViewModel: WardrobeViewModel, pendingTabs: l04<Set<String>>, refreshKey: fk2<*>) {
 	if (pendingTabs.value.contains("notification")) {
 		wardrobeViewModel.refresh()
 		val currentKey = (refreshKey as t03).h()

@@ -463,6 +463,8 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
         viewModelScope.launch {
             events.emit(LoadEvent.Loading)
             loadItems()
+            // The checklist too: the notification page draws its items' marks and reminder switches.
+            loadChecklist()
             events.emit(LoadEvent.Success(Unit))
         }
     }

@@ -118,7 +118,7 @@ class PaymentReminderJobsTest {
         assertTrue(AnalyticsTracker.queue.isEmpty())
     }
 
-    /** Job 48 on the notification page: an item card's switch mutes the item's reminders (its alarm is cancelled, the mute saved). */
+    /** Job 48 on the notification page: an item card's switch mutes the item's reminders (its alarm is cancelled, the mute saved), and its next press unmutes them. */
     @Test
     fun notificationPageCardSwitchMutesItsItem() = runBlocking {
         becomeMemberAtNextStart()
@@ -155,6 +155,11 @@ class PaymentReminderJobsTest {
         idleUntil { alarms.scheduledAlarms.isEmpty() }
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertEquals(true, api.getWardrobeItems(null, null).data!!.wardrobe.first { it.id == id }.notificationMuted)
+        // The page reloads on the save's mark: the card shows the item muted, so the switch's next press unmutes it.
+        repeat(20) { looper.idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) }
+        Fn.call0(cardSwitch()!!.onClick)
+        idleUntil { runBlocking { api.getWardrobeItems(null, null) }.data!!.wardrobe.first { it.id == id }.notificationMuted == false }
+        assertEquals(false, api.getWardrobeItems(null, null).data!!.wardrobe.first { it.id == id }.notificationMuted)
     }
 
     /** Job 48: saving the reminder settings rebuilds the reminders, and the page lists them on their item's card. */
