@@ -48,6 +48,23 @@ public final class ActivityResults {
         activity.startActivityForResult(intent, code);
     }
 
+    /** rememberLauncherForActivityResult(RequestPermission()): launch(permission) asks the host activity for that permission. */
+    public static ActivityResultLauncherHolder permissionLauncher(Object composer) {
+        ComposerEngine c = (ComposerEngine) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == ComposerEngine.EMPTY) {
+            Activity activity = hostActivity(c);
+            launcher = new ActivityResultLauncherHolder() {
+                @Override
+                public void launch(Object input) {
+                    if (activity != null) activity.requestPermissions(new String[]{(String) input}, nextCode++ & 0xFFFF);
+                }
+            };
+            c.updateRememberedValue(launcher);
+        }
+        return (ActivityResultLauncherHolder) launcher;
+    }
+
     /** The activity's result: a launcher's answer reaches its callback. */
     public static void deliver(int requestCode, int resultCode, Intent data) {
         Object[] started = pending.remove(requestCode);

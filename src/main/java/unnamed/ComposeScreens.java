@@ -143,7 +143,7 @@ public final class ComposeScreens {
         Object held = c.rememberedValue();
         if (held == ComposerEngine.EMPTY) {
             held = new SnapshotMutableState[]{flag(false), flag(null), flag(null), flag(PaymentReminderManager.loadHistory()),
-                    flag(false), flag(false), new t03(0)};
+                    flag(false), flag(false), new t03(0), flag(false)};
             c.updateRememberedValue(held);
         }
         SnapshotMutableState[] s = (SnapshotMutableState[]) held;
@@ -166,11 +166,18 @@ public final class ComposeScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 510);
         c.endNode();
+        android.content.Context context = c.host.getContext();
+        // A member is asked once for the notification permission (API 33+; NotificationPermissionCoroutine), with
+        // the member state and the page's asked flag (slot 7).
+        SnapshotMutableState member = FlowStates.collect(MembershipManager.isMemberFlow, composer);
+        ActivityResultLauncherHolder permission = ActivityResults.permissionLauncher(composer);
+        ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                new NotificationPermissionCoroutine(context, permission, member, s[7]).invoke((kotlin.coroutines.Continuation) cont),
+                member.getValue());
         // The page's body is NotificationSettingsLambda's last mode, the settings column over the
         // checks PaymentReminderManager makes: notification permission, do-not-disturb, background
         // running, and the reminder row (NotificationStatusContent's first variant). No maker's own
         // background entry is known, so that row stays out.
-        android.content.Context context = c.host.getContext();
         android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
         boolean background = power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
         new NotificationSettingsLambda(null, context, flag(PaymentReminderManager.canPostNotifications()),

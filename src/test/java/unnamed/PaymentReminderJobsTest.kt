@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -160,6 +161,23 @@ class PaymentReminderJobsTest {
         Fn.call0(cardSwitch()!!.onClick)
         idleUntil { runBlocking { api.getWardrobeItems(null, null) }.data!!.wardrobe.first { it.id == id }.notificationMuted == false }
         assertEquals(false, api.getWardrobeItems(null, null).data!!.wardrobe.first { it.id == id }.notificationMuted)
+    }
+
+    /** Job 48: the notification page asks a member for the notification permission; a free user is not asked. */
+    @Test
+    fun notificationPageAsksAMemberForTheNotificationPermission() {
+        AppTestRunner.login("13900000150")
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java,
+            Intent(app, com.velvara.lolitabox.MainActivity::class.java).putExtra("navigate_to", "notification_management")).setup().get()
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        AppTestRunner.awaitText(activity, "通知设置")
+        AppTestRunner.awaitMembershipSync()
+        assertNull(shadowOf(activity).lastRequestedPermission)
+        MembershipManager.cacheStatus(com.velvara.lolitabox.domain.model.ServerMemberStatus(isMember = true))
+        repeat(10) { looper.idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(10) }
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
     }
 
     /** Job 48: saving the reminder settings rebuilds the reminders, and the page lists them on their item's card. */
