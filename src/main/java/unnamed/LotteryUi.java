@@ -19,9 +19,9 @@ public final class LotteryUi {
      * open, the tasks (claimed through UiActionHandler kind 5). Before the draw the results are
      * announced as coming (PhoneRebindScreen 0; while drawing, ScreenContentLambda2 25); after it
      * signed out one is asked to sign in to see (ScreenContentLambda2's default), one who did not
-     * win is told so (28), and a winner's prize comes with 填写联系信息, the
-     * contact dialog (title PhoneRebindScreen 2, field ScreenContentLambda3 15, submitted by
-     * MultiCaseAction kind 5, dismissed by ScreenContentLambda3 3), then the public list
+     * win is told so (28), and a winner's card (ComposeLambda 3: the prize, the remark once saved) comes with
+     * 填写联系信息, the contact dialog filled with the saved remark (title PhoneRebindScreen 2, field
+     * ScreenContentLambda3 15, submitted by MultiCaseAction kind 5, dismissed by ScreenContentLambda3 3), then the public list
      * (ResultSectionLambda kind 0 by prize, or PhoneRebindScreen 1 when there is none).
      */
     public static void LotteryScreen(String lotteryId, String title, androidx.navigation.NavController navController,
@@ -77,12 +77,14 @@ public final class LotteryUi {
                     new ScreenContentLambda2(28).invoke(composer, 0);
                 }
                 if (status != null && status.getWinner() != null) {
-                    ComposeUi.text(composer, status.getWinner().getTierName() + " " + status.getWinner().getPrizeName(), null);
-                    ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {
+                    // The winner's card (ComposeLambda 3): the prize, 填写联系信息 (the dialog opens on the remark
+                    // saved so far) and, once one is saved, the remark.
+                    LazyListComposables.card(null, null, null, null, null, new ComposeLambda(status, 3, (kotlin.jvm.functions.Function0) () -> {
+                        String saved = status.getWinner().getRemark();
+                        remark.setValue(saved != null ? saved : "");
                         formShown.setValue(true);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, null, null, null, null, new ComposableLambdaHolder(-1330000006, new PhoneRebindScreen(2), false),
-                            composer, 0, 0);
+                    }), composer, 0, 0);
                 }
                 com.velvara.lolitabox.domain.model.PublicWinnersWrapper winners = viewModel.winnersState.getValue();
                 java.util.Map<String, PrizeSummaryData> byPrize = new java.util.LinkedHashMap<>();

@@ -101,5 +101,13 @@ class LotteryJobsTest {
         Screen.press(activity, "提交")
         settle("saved") { ShadowToast.getTextOfLatestToast() == "备注提交成功" }
         assertEquals("微信 garden01", runBlocking { LotteryRepository().getMyStatus("lottery-2").getOrThrow().winner?.remark })
+        // The winner's card shows the saved remark; on the next visit the dialog opens on it.
+        shows("微信 garden01")
+        Screen.press(activity, "返回")
+        shows("一等奖 庭院 KC")
+        Screen.press(activity, "填写联系信息")
+        shows("微信 garden01")
+        Screen.press(activity, "填写联系信息")
+        shows("11/500")
     }
 }
