@@ -507,8 +507,12 @@ public final class WardrobeComposables2 {
         ((ComposerEngine) composer).endGroup();
     }
 
-    /** Whether the host shows the dark theme (the system's night mode). */
+    /** Whether the host shows the dark theme: the stored theme_mode (主题设置), for 跟随系统 (auto) the system's night mode. */
     public static boolean isDarkTheme(Object composer) {
+        String mode = com.velvara.lolitabox.LolitaBoxApplication.instance.getTokenManager().settingsPrefs.getString("theme_mode", "auto");
+        if (!"auto".equals(mode)) {
+            return "dark".equals(mode);
+        }
         android.view.View host = ((ComposerEngine) composer).host;
         return host != null && (host.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;

@@ -3,6 +3,7 @@ package com.velvara.lolitabox
 import android.os.Looper
 import composetest.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -143,6 +144,23 @@ class MineTabTest {
         Screen.press(activity, "清除缓存")
         settle { Screen.text(activity).contains("缓存已清除") }
         assertTrue(cached().isEmpty() && !Screen.text(activity).contains("确定要清除图片缓存吗？"))
+    }
+
+    /** Job 11: 深色模式 chosen in 主题设置 is the theme the app's dark check (WardrobeComposables2.isDarkTheme) reads. */
+    @Test
+    fun choosingDarkModeInThemeSettingsMakesTheAppDark() {
+        val (activity, _) = loggedIn("13800000076")
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as unnamed.ComposeHostView
+        Screen.press(activity, "通用设置")
+        settle(activity) { Screen.text(activity).contains("深色模式") }
+        assertFalse(unnamed.WardrobeComposables2.isDarkTheme(host.composer))
+        // The option's radio button sits beside its label.
+        fun nodes(n: androidx.compose.ui.node.LayoutNode): Sequence<androidx.compose.ui.node.LayoutNode> =
+            sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val row = nodes(host.composer.root).first { r -> r.children.any { it.text == "深色模式" } }
+        Fn.call0(row.children.first { it.onClick != null }.onClick)
+        looper.idleFor(Duration.ofMillis(100))
+        assertTrue(unnamed.WardrobeComposables2.isDarkTheme(host.composer))
     }
 
     @Test
