@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The home grid's items: the banner row, one card per dress, keyed by its id, and the load-more
- * footer. Pressing a card opens the dress; a long press asks a signed-out user to sign in.
+ * footer. Pressing a card opens the dress; its heart, signed out, leads to the login (as MultiCaseAction case 1 does).
  */
 public final class Function1Lambda implements lc1 {
     public final State status;
@@ -49,7 +49,7 @@ public final class Function1Lambda implements lc1 {
                     };
                     jc1 hold = () -> {
                         if (!Boolean.TRUE.equals(loggedIn.getValue())) {
-                            authDialog.setValue(Boolean.TRUE);
+                            NavHelper.navigate(navController, "login", null, 6);
                         }
                         return kotlin.Unit.INSTANCE;
                     };

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A dress card's heart (ClickHandler2 kind 0): the count has already moved; this toggles the dress
  * in the wishlist. Signed out, or on failure, the count goes back, and signed out the card's
- * onLoginRequired runs (the home's login dialog); either way the card is no longer busy.
+ * onLoginRequired runs (on the home, the login page); either way the card is no longer busy.
  */
 class ToggleCoroutine(
     private val dress: Dress,

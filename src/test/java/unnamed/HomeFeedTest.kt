@@ -98,6 +98,19 @@ class HomeFeedTest {
         assertTrue("dress-3" in WishlistRepository.wishlistDressIds.value && onServer())
     }
 
+    // Job 32 signed out: a card's heart leads to the login page (it opened the recommend sheet), and no dress is wished.
+    @Test
+    fun aSignedOutHeartOpensTheLogin() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        composetest.Screen.press(activity, "同意并继续")
+        settle(activity, "¥398 - ¥458 收藏 ")
+        val count = Regex("¥398 - ¥458 收藏 (\\d+)").find(composetest.Screen.text(activity))!!.groupValues[1].toInt()
+        composetest.Screen.press(activity, "收藏 $count")
+        settle(activity, "<请输入手机号>")
+        assertTrue(composetest.Screen.text(activity), !composetest.Screen.text(activity).contains("想看的裙子还没收录"))
+    }
+
     // Job 17: the new-release ranking holds only dresses added in the last 30 days, most viewed first.
     @Test
     fun newReleaseRankingKeepsTheLast30DaysByViews() = runBlocking {
