@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.HomeTabRefreshJob(homeViewModel: DressListVi
     if ("home" in pendingRefreshTabs.value) {
         // The request is consumed before refreshing, so each pending request triggers only one
         // refresh.
-        SharedStateHolder.removeItem("home")
+        SharedStateHolder.addItem("home")
         homeViewModel.refresh()
         gridState.scrollToItem(0)
     }

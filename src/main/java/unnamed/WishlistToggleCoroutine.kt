@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A dress card's heart (ClickHandler2 kind 0): the count has already moved; this toggles the dress
- * in the wishlist. Signed out, or on failure, the count goes back, and signed out the card's
+ * in the wishlist and asks the wishlist tab to reload. Signed out, or on failure, the count goes back, and signed out the card's
  * onLoginRequired runs (on the home, the login page); either way the card is no longer busy.
  */
 class ToggleCoroutine(
@@ -22,6 +22,8 @@ class ToggleCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             WishlistRepository.toggleWishlist(dress.id)
+            // Asks the wishlist tab to reload, as the dress page's add and removal do.
+            SharedStateHolder.removeItem("wishlist")
         } catch (e: Exception) {
             val now = (count as IntStateImpl<*>).getIntValue()
             DressUiKt.setWishlistCount(count, if (wasInWishlist) now + 1 else maxOf(0, now - 1))

@@ -226,4 +226,21 @@ class WishlistJobsTest {
         Screen.press(activity, "") // the top bar's back icon
         shows(activity, "[收藏 格子布丁 SK 糖果城堡")
     }
+
+    // Job 32/34: a home card's heart asks the 心愿 tab to reload, for an add and for a removal.
+    @Test
+    fun aHeartOnTheHomeShowsOnTheWishlistTab() {
+        AppTestRunner.login("13800000039")
+        val revision = MembershipManager.revisionFlow.value
+        val activity = openWishlistTab()
+        shows(activity, "心愿单是空的\n")
+        AppTestRunner.awaitMembershipSync(revision)
+        Screen.press(activity, "资讯")
+        shows(activity, "¥398 - ¥458 收藏 ")
+        val count = Regex("¥398 - ¥458 收藏 (\\d+)").find(Screen.text(activity))!!.groupValues[1].toInt()
+        pressInTurn(activity, "收藏 $count", "心愿")
+        shows(activity, "[收藏 草莓牛奶 JSK")
+        pressInTurn(activity, "资讯", "收藏 ${count + 1}", "心愿")
+        shows(activity, "心愿单是空的\n")
+    }
 }
