@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The wardrobe plaza's view model: the items other users share (GET wardrobe/plaza, page by page,
- * with the count of all of them), the filter they are searched with, and the item added from the
- * plaza (POST wardrobe/plaza/add), which the plaza then opens for editing.
+ * with the count of all of them), the filter they are searched with, and the item open in the
+ * plaza's edit form, whose confirm copies it to the wardrobe (AddToWardrobeCoroutine).
  */
 class PlazaViewModel : BaseViewModel() {
     val postsFilter = androidx.compose.runtime.SnapshotMutableStateImpl("", unnamed.EqualityPolicy.STRUCTURAL)
 
-    /** The wardrobe's copy of the plaza item just added, open for editing; null closes it. */
+    /** The plaza item open in the edit form; null closes it. */
     val selected = androidx.compose.runtime.SnapshotMutableStateImpl(null, unnamed.EqualityPolicy.STRUCTURAL)
 
     val plazaApi = WardrobeRepository()
@@ -26,15 +26,9 @@ class PlazaViewModel : BaseViewModel() {
     /** Set once the plaza has answered; searches run only then. */
     val isActive = MutableStateFlow(false)
 
-    /** A plaza item adds its copy to the wardrobe; anything else (null) closes the one open. */
+    /** Opens a plaza item in the edit form; null closes the one open. */
     fun select(post: Any?) {
-        if (post is WardrobeItem) addPlazaItem(post) else selected.value = post
-    }
-
-    fun addPlazaItem(item: WardrobeItem) {
-        viewModelScope.launch {
-            plazaApi.addPlazaItem(item.id).onSuccess { selected.value = it }
-        }
+        selected.value = post
     }
 
     /** Loads the plaza's first page for the filter, with the count of all its items. */

@@ -353,8 +353,8 @@ public final class WardrobeComposables2 {
 
     /**
      * The plaza page: the items other users share, searched by its filter (PlazaPageEffects);
-     * pressing one adds its copy to the wardrobe and opens the copy's edit form, whose dismiss
-     * returns to the plaza; the close button and a finished save close the page.
+     * pressing one opens it in the edit form, whose confirm copies it to the wardrobe and whose
+     * dismiss returns to the plaza; the close button and a finished save close the page.
      */
     private static void plazaPage(WardrobeViewModel viewModel, SnapshotMutableState page, Object composer) {
         ComposerEngine c = (ComposerEngine) composer;

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** The wardrobe tab (signed out, its login prompt) and its own pages: the statistics page and its final-payment panel by month (jobs 41, 43), the final-payment checklist (44), the plaza (42). */
+/** The wardrobe tab (signed out, its login prompt) and its own pages: the statistics page and its final-payment panel by month (jobs 41, 43) and the final-payment checklist (44). */
 @RunWith(AppTestRunner::class)
 class WardrobePagesTest {
     /** Lets the membership sync a login (or the app's start) runs finish, so that its lock is free. */
@@ -123,36 +123,6 @@ class WardrobePagesTest {
         // A second press (on the row's own 已付 mark, not the 已付款 mode chip) marks it unpaid again.
         pressNode(activity) { it.allText() == "\u5df2\u4ed8" }
         assertFalse(serverPaid(false))
-    }
-
-    @Test
-    fun aPlazaItemPressedOnThePlazaPageIsCopiedIntoTheWardrobe() {
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        val shared = runBlocking {
-            val auth = AuthRepository(app.tokenManager)
-            auth.sendVerificationCode("13900000042").getOrThrow()
-            auth.loginWithCode("13900000042", AppTestRunner.backend.lastCode("13900000042")).getOrThrow()
-            WardrobeRepository().fetchDressPlaza(1, 20, "").getOrThrow().items.first()
-        }
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
-        screenWith(activity, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0")
-
-        Screen.press(activity, "\u4ece\u88d9\u5b50\u5e7f\u573a\u6dfb\u52a0")
-        val plaza = screenWith(activity, "\u88d9\u5b50\u5e7f\u573a", shared.displayName + " \u00b7 ")
-        assertTrue(plaza, plaza.contains(shared.displayName + " \u00b7 "))
-
-        Screen.press(activity, shared.displayName + " \u00b7 ")
-        val deadline = System.currentTimeMillis() + 10_000
-        var copied = emptyList<com.velvara.lolitabox.domain.model.WardrobeItem>()
-        while (copied.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-            copied = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }
-        }
-        assertTrue(copied.any { it.dressId == shared.dressId && it.id != shared.id })
     }
 
     @Test
