@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Stands in for androidx.lifecycle's ViewTreeViewModelStoreOwner.get (obfuscated name q): the owner set on the view's tree. */
 public final class z15 {
-    /** The app's checklist year menu's first entry (ChecklistScreen's mode 0), which clears the year chosen. */
-    public static final ComposableLambdaHolder f = AppLabels.label(-1880000001, "\u5168\u90e8");
+    /** The item forms' plan year menu's first entry (ChecklistScreen's mode 0), which clears the year and month chosen. */
+    public static final ComposableLambdaHolder f = AppLabels.label(-1880000001, "\u672a\u8bbe\u7f6e");
 
     private z15() {
     }

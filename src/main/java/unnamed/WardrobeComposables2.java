@@ -383,10 +383,10 @@ public final class WardrobeComposables2 {
     }
 
     /**
-     * 手动添加: a form over the first-commit manual entry submit (DressSubmitAction mode 0: name, brand,
-     * prices, deposit and final payment, and 加入定尾计划, whose plan falls in this month); its map goes
-     * to SearchStateUpdater mode 2, which adds the item and closes the form. The form's other fields
-     * keep their empty values.
+     * 手动添加: a form over the first-commit manual entry submit (DressSubmitAction mode 0), a field for
+     * each value it sends but the images, purchase date (today), plaza flag and paid mark (the
+     * item forms' fields and choices, WardrobeItemViews; the plan this month until chosen); its map
+     * goes to SearchStateUpdater mode 2, which adds the item and closes the form.
      */
     private static void manualAdd(WardrobeViewModel viewModel, String cabinetId, ComposerEngine c) {
         SnapshotMutableState shown = InspirationScreen.remember(c, Boolean.FALSE);
@@ -396,8 +396,7 @@ public final class WardrobeComposables2 {
         }, true, null, AppLabels.label(-1870000015, "\u624b\u52a8\u6dfb\u52a0"));
         c.startGroup((Boolean) shown.getValue() ? 1 : 0);
         if ((Boolean) shown.getValue()) {
-            String[] labels = {"\u88d9\u5b50\u540d\u79f0", "\u54c1\u724c", "\u88d9\u5b50\u603b\u4ef7", "\u5b9a\u91d1", "\u5c3e\u6b3e"};
-            SnapshotMutableState[] text = new SnapshotMutableState[14];
+            SnapshotMutableState[] text = new SnapshotMutableState[17];
             for (int i = 0; i < text.length; i++) {
                 text[i] = InspirationScreen.remember(c, "");
             }
@@ -415,21 +414,15 @@ public final class WardrobeComposables2 {
             SnapshotMutableState tagIds = InspirationScreen.remember(c, new java.util.LinkedHashSet());
             c.beginNode("dialog", null);
             ComposeUi.text(c, "\u624b\u52a8\u6dfb\u52a0", null);
-            int[] fieldOf = {0, 1, 6, 9, 10};
-            WardrobeItemViews.labeledFields(labels, fieldOf, text, c);
-            QuickSelectBar((Boolean) inChecklist.getValue() ? "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212 \u2713" : "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212",
-                    (kotlin.jvm.functions.Function1) ignored -> {
-                        inChecklist.setValue(!(Boolean) inChecklist.getValue());
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0);
+            WardrobeItemViews.labeledFields(WardrobeItemViews.LABELS, WardrobeItemViews.FIELDS, text, c);
+            WardrobeItemViews.choices(viewModel, isSold, tagIds, cabinet, inChecklist, year, month, reminder, 0, c);
             ComposeUi.container(c, "button", null, (kotlin.jvm.functions.Function0) () -> {
                 shown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, true, null, AppLabels.label(-1870000016, "\u53d6\u6d88"));
             DressSubmitAction save = new DressSubmitAction(new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US),
                     new SearchStateUpdater(viewModel, shown, 2), text[0], text[1], text[2], text[3], text[4], text[5], text[6], text[7],
-                    text[8], text[9], text[10], text[11], text[12], text[13], InspirationScreen.remember(c, ""), isSold,
-                    InspirationScreen.remember(c, ""), InspirationScreen.remember(c, ""), images, purchaseDate, publicToPlaza,
+                    text[8], text[9], text[10], text[11], text[12], text[13], text[14], isSold, text[15], text[16], images, purchaseDate, publicToPlaza,
                     inChecklist, paid, year, month, reminder, cabinet, tagIds);
             ComposeUi.container(c, "button", null, save, true, null, AppLabels.label(-1870000017, "\u4fdd\u5b58"));
             c.endNode();

@@ -50,15 +50,15 @@ public final class WardrobeItemViews {
         if (item.isChecklistItem()) {
             new NotificationSettingsContent(1, item, navigator, MembershipManager.isMember()).d(null, composer, 0);
         }
-        editForm(item, navigator, c);
+        editForm(item, wears, navigator, c);
     }
 
     /**
      * 编辑: the item's form over the first-commit edit submit (DressSubmitAction mode 1), every field
-     * filled from the item (name, brand, prices, deposit, final payment and notes shown); its map is
+     * filled from the item as the page shows it (the wear count after its +1 次 presses); its map is
      * saved by the first-commit updateWardrobeItem (PUT wardrobe/{id}), which goes back to the list.
      */
-    private static void editForm(WardrobeItem item, Object navigator, ComposerEngine c) {
+    private static void editForm(WardrobeItem item, SnapshotMutableState wears, Object navigator, ComposerEngine c) {
         SnapshotMutableState shown = InspirationScreen.remember(c, Boolean.FALSE);
         ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {
             shown.setValue(Boolean.TRUE);
@@ -69,7 +69,7 @@ public final class WardrobeItemViews {
             String[] initial = {item.getDisplayName(), item.getCustomBrandName(), item.getSelectedType(), join(item.getSelectedColors()),
                     join(item.getSelectedSizes()), join(item.getSelectedAccessories()), item.getTotalPrice(), item.getOriginalPrice(),
                     item.getOtherFees(), item.getDeposit(), item.getFinalPayment(), item.getAccessoriesPrice(), item.getAccessoryDeposit(),
-                    item.getAccessoryFinalPayment(), String.valueOf(item.getWearCountValue()), item.getSoldPrice(), item.getNotes()};
+                    item.getAccessoryFinalPayment(), String.valueOf(wears.getValue()), item.getSoldPrice(), item.getNotes()};
             SnapshotMutableState[] text = new SnapshotMutableState[initial.length];
             for (int i = 0; i < text.length; i++) {
                 text[i] = InspirationScreen.remember(c, initial[i] == null ? "" : initial[i]);
@@ -77,16 +77,19 @@ public final class WardrobeItemViews {
             String planned = item.getEstimatedFinalPaymentDate();
             Integer year = planned != null && planned.length() >= 7 ? Integer.valueOf(planned.substring(0, 4)) : null;
             Integer month = planned != null && planned.length() >= 7 ? Integer.valueOf(planned.substring(5, 7)) : null;
-            java.util.Date bought = new java.util.Date();
-            if (item.getPurchaseDate() != null && item.getPurchaseDate().length() >= 10) {
-                bought = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(item.getPurchaseDate().substring(0, 10),
-                        new java.text.ParsePosition(0));
-            }
+            java.util.Date bought = day(item.getPurchaseDate());
             java.util.List images = item.getImageURLs() == null ? new java.util.ArrayList() : item.getImageURLs();
+            SnapshotMutableState sold = InspirationScreen.remember(c, item.isSoldValue());
+            SnapshotMutableState tagIds = InspirationScreen.remember(c, new java.util.LinkedHashSet(item.getTagIds() == null ? java.util.List.of() : item.getTagIds()));
+            SnapshotMutableState cabinet = InspirationScreen.remember(c, item.getCabinetId());
+            SnapshotMutableState inChecklist = InspirationScreen.remember(c, item.isChecklistItem());
+            SnapshotMutableState plannedYear = InspirationScreen.remember(c, year);
+            SnapshotMutableState plannedMonth = InspirationScreen.remember(c, month);
+            SnapshotMutableState reminder = InspirationScreen.remember(c, day(item.getFinalPaymentReminderTime()));
             c.beginNode("dialog", null);
-            String[] labels = {"\u88d9\u5b50\u540d\u79f0", "\u54c1\u724c", "\u88d9\u5b50\u603b\u4ef7", "\u5b9a\u91d1", "\u5c3e\u6b3e", "\u5907\u6ce8"};
-            int[] fieldOf = {0, 1, 6, 9, 10, 16};
-            labeledFields(labels, fieldOf, text, c);
+            labeledFields(LABELS, FIELDS, text, c);
+            choices((WardrobeViewModel) ResultKt.viewModel(ReflectionFactory.kotlinClass(WardrobeViewModel.class), y72.a(c), null, null, null, c),
+                    sold, tagIds, cabinet, inChecklist, plannedYear, plannedMonth, reminder, 1, c);
             kotlin.jvm.functions.Function1 save = body -> {
                 ComposeRuntime.launch(c.scope, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateWardrobeItemKt.updateWardrobeItem(
                         new WardrobeRepository(), item, (java.util.Map) body, (io2) navigator, (kotlin.coroutines.Continuation) cont));
@@ -94,16 +97,82 @@ public final class WardrobeItemViews {
             };
             ComposeUi.container(c, "button", null, new DressSubmitAction(new java.util.ArrayList(images), images,
                     new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US), save, text[0], text[1], text[2], text[3], text[4],
-                    text[5], text[6], text[7], text[8], text[9], text[10], text[11], text[12], text[13], text[14],
-                    InspirationScreen.remember(c, item.isSoldValue()), text[15], text[16], InspirationScreen.remember(c, bought),
-                    InspirationScreen.remember(c, new java.util.LinkedHashSet(item.getTagIds() == null ? java.util.List.of() : item.getTagIds())),
-                    InspirationScreen.remember(c, item.getCabinetId()), InspirationScreen.remember(c, item.isChecklistItem()),
-                    InspirationScreen.remember(c, item.isChecklistPaid()), InspirationScreen.remember(c, year),
-                    InspirationScreen.remember(c, month), InspirationScreen.remember(c, null)), true, null,
+                    text[5], text[6], text[7], text[8], text[9], text[10], text[11], text[12], text[13], text[14], sold, text[15], text[16],
+                    InspirationScreen.remember(c, bought != null ? bought : new java.util.Date()), tagIds, cabinet, inChecklist,
+                    InspirationScreen.remember(c, item.isChecklistPaid()), plannedYear, plannedMonth, reminder), true, null,
                     AppLabels.label(-1810000008, "\u4fdd\u5b58"));
             c.endNode();
         }
         c.endGroup();
+    }
+
+    /** A yyyy-MM-dd day at the start of a text (a date or a timestamp), else none. */
+    private static java.util.Date day(String text) {
+        return text == null || text.length() < 10 ? null
+                : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(text.substring(0, 10), new java.text.ParsePosition(0));
+    }
+
+    /**
+     * The item forms' text fields: LABELS[i] above text[FIELDS[i]], the submit's order being name,
+     * brand, type, colours, sizes, accessories, total, original price, other fees, deposit, final
+     * payment, the accessories' price, deposit and final payment, wear count, sold price and notes.
+     */
+    static final String[] LABELS = {"\u88d9\u5b50\u540d\u79f0", "\u54c1\u724c", "\u88d9\u5b50\u603b\u4ef7", "\u5b9a\u91d1", "\u5c3e\u6b3e",
+            "\u7c7b\u578b", "\u989c\u8272", "\u5c3a\u7801", "\u5c0f\u7269", "\u539f\u4ef7", "\u5176\u4ed6\u8d39\u7528", "\u5c0f\u7269\u603b\u4ef7",
+            "\u5c0f\u7269\u5b9a\u91d1", "\u5c0f\u7269\u5c3e\u6b3e", "\u7a7f\u7740\u6b21\u6570", "\u552e\u51fa\u4ef7", "\u5907\u6ce8"};
+    static final int[] FIELDS = {0, 1, 6, 9, 10, 2, 3, 4, 5, 7, 8, 11, 12, 13, 14, 15, 16};
+
+    /**
+     * The item forms' other values, with the first-commit form pieces: 已售出 and 加入定尾计划 (chips
+     * turned on and off), the tag chips (WardrobeScreenContent 3) and cabinet chips (2, 未分类 for
+     * none) of the wardrobe's view model, and the plan's year menu (ChecklistScreen 0: none, this
+     * year and the five after), month menu (WardrobeScreenContent monthMenu: 0 or 1) and reminder
+     * date (yyyy-MM-dd; a text that reads as no date leaves none).
+     */
+    static void choices(WardrobeViewModel viewModel, SnapshotMutableState sold, SnapshotMutableState tagIds, SnapshotMutableState cabinet,
+                        SnapshotMutableState inChecklist, SnapshotMutableState year, SnapshotMutableState month,
+                        SnapshotMutableState reminder, int monthMenu, ComposerEngine c) {
+        toggle("\u5df2\u552e\u51fa", sold, c);
+        ComposeUi.text(c, "\u6807\u7b7e\u5206\u7c7b", null);
+        new WardrobeScreenContent(FlowStates.collect(viewModel.getPendingItems(), c), tagIds, 3).invoke(null, c, 0);
+        ComposeUi.text(c, "\u67dc\u5b50", null);
+        new WardrobeScreenContent(cabinet, FlowStates.collect(viewModel.getCabinets(), c), 2).invoke(null, c, 0);
+        toggle("\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212", inChecklist, c);
+        ComposeUi.text(c, "\u9884\u4f30\u5c3e\u6b3e\u65f6\u95f4", null);
+        SnapshotMutableState yearShown = InspirationScreen.remember(c, Boolean.FALSE);
+        menu(year.getValue() == null ? "\u672a\u8bbe\u7f6e" : year.getValue() + "\u5e74", yearShown, new ChecklistScreen(
+                java.util.Calendar.getInstance().get(java.util.Calendar.YEAR), (fl2) year, (fl2) month, (fl2) yearShown), c);
+        SnapshotMutableState monthShown = InspirationScreen.remember(c, Boolean.FALSE);
+        menu(month.getValue() == null ? "\u672a\u8bbe\u7f6e" : month.getValue() + "\u6708", monthShown,
+                new WardrobeScreenContent(month, monthShown, monthMenu), c);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        SnapshotMutableState text = InspirationScreen.remember(c, reminder.getValue() == null ? "" : format.format((java.util.Date) reminder.getValue()));
+        ComposeUi.text(c, "\u81ea\u5b9a\u4e49\u5c3e\u6b3e\u5177\u4f53\u65e5\u671f", null);
+        ComposeUi.textField(c, text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            text.setValue(value);
+            reminder.setValue(format.parse((String) value, new java.text.ParsePosition(0)));
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+    }
+
+    /** A chip that turns a value on and off, its label marked ✓ while on. */
+    static void toggle(String label, SnapshotMutableState on, ComposerEngine c) {
+        WardrobeComposables2.QuickSelectBar((Boolean) on.getValue() ? label + " \u2713" : label, (kotlin.jvm.functions.Function1) ignored -> {
+            on.setValue(!(Boolean) on.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+    }
+
+    /** A button showing the chosen value that opens its menu of choices (a choice closes it). */
+    private static void menu(String chosen, SnapshotMutableState shown, Object choices, ComposerEngine c) {
+        ComposeEffects.button((kotlin.jvm.functions.Function0) () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, AppLabels.label(-1810000009, chosen), c, 0, 0);
+        ye.a((Boolean) shown.getValue(), (kotlin.jvm.functions.Function0) () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0f, 0f, null, choices, c, 0, 0, 0);
     }
 
     private static String join(java.util.List values) {
