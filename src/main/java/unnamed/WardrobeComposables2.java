@@ -384,8 +384,8 @@ public final class WardrobeComposables2 {
 
     /**
      * 手动添加: a form over the first-commit manual entry submit (DressSubmitAction mode 0), a field for
-     * each value it sends but the images, purchase date (today), plaza flag and paid mark (the
-     * item forms' fields and choices, WardrobeItemViews; the plan this month until chosen); its map
+     * each value it sends (the item forms' fields and choices, WardrobeItemViews, the plaza flag and
+     * the images; the purchase date today and the plan this month until chosen); its map
      * goes to SearchStateUpdater mode 2, which adds the item and closes the form.
      */
     private static void manualAdd(WardrobeViewModel viewModel, String cabinetId, ComposerEngine c) {
@@ -415,7 +415,9 @@ public final class WardrobeComposables2 {
             c.beginNode("dialog", null);
             ComposeUi.text(c, "\u624b\u52a8\u6dfb\u52a0", null);
             WardrobeItemViews.labeledFields(WardrobeItemViews.LABELS, WardrobeItemViews.FIELDS, text, c);
-            WardrobeItemViews.choices(viewModel, isSold, tagIds, cabinet, inChecklist, year, month, reminder, 0, c);
+            WardrobeItemViews.choices(viewModel, isSold, tagIds, cabinet, purchaseDate, inChecklist, paid, year, month, reminder, 0, c);
+            WardrobeItemViews.toggle("\u516c\u5f00\u5230\u88d9\u5b50\u5e7f\u573a", publicToPlaza, c);
+            WardrobeItemViews.images(images, c);
             ComposeUi.container(c, "button", null, (kotlin.jvm.functions.Function0) () -> {
                 shown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -79,6 +79,7 @@ public final class WardrobeItemViews {
             Integer month = planned != null && planned.length() >= 7 ? Integer.valueOf(planned.substring(5, 7)) : null;
             java.util.Date bought = day(item.getPurchaseDate());
             java.util.List images = item.getImageURLs() == null ? new java.util.ArrayList() : item.getImageURLs();
+            SnapshotMutableState picked = InspirationScreen.remember(c, images);
             SnapshotMutableState sold = InspirationScreen.remember(c, item.isSoldValue());
             SnapshotMutableState tagIds = InspirationScreen.remember(c, new java.util.LinkedHashSet(item.getTagIds() == null ? java.util.List.of() : item.getTagIds()));
             SnapshotMutableState cabinet = InspirationScreen.remember(c, item.getCabinetId());
@@ -86,20 +87,22 @@ public final class WardrobeItemViews {
             SnapshotMutableState plannedYear = InspirationScreen.remember(c, year);
             SnapshotMutableState plannedMonth = InspirationScreen.remember(c, month);
             SnapshotMutableState reminder = InspirationScreen.remember(c, day(item.getFinalPaymentReminderTime()));
+            SnapshotMutableState purchased = InspirationScreen.remember(c, bought != null ? bought : new java.util.Date());
+            SnapshotMutableState paid = InspirationScreen.remember(c, item.isChecklistPaid());
             c.beginNode("dialog", null);
             labeledFields(LABELS, FIELDS, text, c);
             choices((WardrobeViewModel) ResultKt.viewModel(ReflectionFactory.kotlinClass(WardrobeViewModel.class), y72.a(c), null, null, null, c),
-                    sold, tagIds, cabinet, inChecklist, plannedYear, plannedMonth, reminder, 1, c);
+                    sold, tagIds, cabinet, purchased, inChecklist, paid, plannedYear, plannedMonth, reminder, 1, c);
+            images(picked, c);
             kotlin.jvm.functions.Function1 save = body -> {
                 ComposeRuntime.launch(c.scope, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateWardrobeItemKt.updateWardrobeItem(
                         new WardrobeRepository(), item, (java.util.Map) body, (io2) navigator, (kotlin.coroutines.Continuation) cont));
                 return kotlin.Unit.INSTANCE;
             };
-            ComposeUi.container(c, "button", null, new DressSubmitAction(new java.util.ArrayList(images), images,
+            ComposeUi.container(c, "button", null, new DressSubmitAction(new java.util.ArrayList((java.util.List) picked.getValue()), images,
                     new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US), save, text[0], text[1], text[2], text[3], text[4],
                     text[5], text[6], text[7], text[8], text[9], text[10], text[11], text[12], text[13], text[14], sold, text[15], text[16],
-                    InspirationScreen.remember(c, bought != null ? bought : new java.util.Date()), tagIds, cabinet, inChecklist,
-                    InspirationScreen.remember(c, item.isChecklistPaid()), plannedYear, plannedMonth, reminder), true, null,
+                    purchased, tagIds, cabinet, inChecklist, paid, plannedYear, plannedMonth, reminder), true, null,
                     AppLabels.label(-1810000008, "\u4fdd\u5b58"));
             c.endNode();
         }
@@ -125,19 +128,21 @@ public final class WardrobeItemViews {
     /**
      * The item forms' other values, with the first-commit form pieces: 已售出 and 加入定尾计划 (chips
      * turned on and off), the tag chips (WardrobeScreenContent 3) and cabinet chips (2, 未分类 for
-     * none) of the wardrobe's view model, and the plan's year menu (ChecklistScreen 0: none, this
-     * year and the five after), month menu (WardrobeScreenContent monthMenu: 0 or 1) and reminder
-     * date (yyyy-MM-dd; a text that reads as no date leaves none).
+     * none) of the wardrobe's view model, the purchase date, the plan's 已付款 chip, year menu
+     * (ChecklistScreen 0: none, this year and the five after), month menu (WardrobeScreenContent
+     * monthMenu: 0 or 1) and reminder date.
      */
     static void choices(WardrobeViewModel viewModel, SnapshotMutableState sold, SnapshotMutableState tagIds, SnapshotMutableState cabinet,
-                        SnapshotMutableState inChecklist, SnapshotMutableState year, SnapshotMutableState month,
-                        SnapshotMutableState reminder, int monthMenu, ComposerEngine c) {
+                        SnapshotMutableState purchased, SnapshotMutableState inChecklist, SnapshotMutableState paid,
+                        SnapshotMutableState year, SnapshotMutableState month, SnapshotMutableState reminder, int monthMenu, ComposerEngine c) {
         toggle("\u5df2\u552e\u51fa", sold, c);
         ComposeUi.text(c, "\u6807\u7b7e\u5206\u7c7b", null);
         new WardrobeScreenContent(FlowStates.collect(viewModel.getPendingItems(), c), tagIds, 3).invoke(null, c, 0);
         ComposeUi.text(c, "\u67dc\u5b50", null);
         new WardrobeScreenContent(cabinet, FlowStates.collect(viewModel.getCabinets(), c), 2).invoke(null, c, 0);
+        dateField("\u8d2d\u4e70\u65e5\u671f", purchased, true, c);
         toggle("\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212", inChecklist, c);
+        toggle("\u5df2\u4ed8\u6b3e", paid, c);
         ComposeUi.text(c, "\u9884\u4f30\u5c3e\u6b3e\u65f6\u95f4", null);
         SnapshotMutableState yearShown = InspirationScreen.remember(c, Boolean.FALSE);
         menu(year.getValue() == null ? "\u672a\u8bbe\u7f6e" : year.getValue() + "\u5e74", yearShown, new ChecklistScreen(
@@ -145,14 +150,48 @@ public final class WardrobeItemViews {
         SnapshotMutableState monthShown = InspirationScreen.remember(c, Boolean.FALSE);
         menu(month.getValue() == null ? "\u672a\u8bbe\u7f6e" : month.getValue() + "\u6708", monthShown,
                 new WardrobeScreenContent(month, monthShown, monthMenu), c);
+        dateField("\u81ea\u5b9a\u4e49\u5c3e\u6b3e\u5177\u4f53\u65e5\u671f", reminder, false, c);
+    }
+
+    /**
+     * A yyyy-MM-dd text field over a date: a text that reads as no date leaves none, or, where a date
+     * is required (the purchase date, always sent), the last one.
+     */
+    private static void dateField(String label, SnapshotMutableState date, boolean required, ComposerEngine c) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
-        SnapshotMutableState text = InspirationScreen.remember(c, reminder.getValue() == null ? "" : format.format((java.util.Date) reminder.getValue()));
-        ComposeUi.text(c, "\u81ea\u5b9a\u4e49\u5c3e\u6b3e\u5177\u4f53\u65e5\u671f", null);
+        SnapshotMutableState text = InspirationScreen.remember(c, date.getValue() == null ? "" : format.format((java.util.Date) date.getValue()));
+        ComposeUi.text(c, label, null);
         ComposeUi.textField(c, text.getValue(), (kotlin.jvm.functions.Function1) value -> {
             text.setValue(value);
-            reminder.setValue(format.parse((String) value, new java.text.ParsePosition(0)));
+            java.util.Date parsed = format.parse((String) value, new java.text.ParsePosition(0));
+            if (parsed != null || !required) {
+                date.setValue(parsed);
+            }
             return kotlin.Unit.INSTANCE;
         }, null, null);
+    }
+
+    /** The form's images and 添加图片: each image picked is uploaded by the first-commit ImageUploadCoroutine into the list sent. */
+    static void images(SnapshotMutableState images, ComposerEngine c) {
+        SnapshotMutableState uploadDone = InspirationScreen.remember(c, 0);
+        SnapshotMutableState uploadTotal = InspirationScreen.remember(c, 0);
+        android.content.Context context = c.host.getContext();
+        cc2 picker = y15.D(new r2(1), (kotlin.jvm.functions.Function1) picked -> {
+            uploadTotal.setValue((Integer) uploadTotal.getValue() + ((java.util.List) picked).size());
+            for (Object uri : (java.util.List) picked) {
+                ComposeRuntime.launch(c.scope, (kotlin.jvm.functions.Function2) (scope, cont) -> ImageUploadCoroutineKt.ImageUploadCoroutine(
+                        context, (android.net.Uri) uri, (MutableState) images, (ChecklistCountDelegate) uploadDone,
+                        (ChecklistCountDelegate) uploadTotal, (kotlin.coroutines.Continuation) cont));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        for (Object url : (java.util.List) images.getValue()) {
+            ComposeUi.leaf(c, "image", (String) url, null);
+        }
+        ComposeUi.container(c, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            picker.a("image/*");
+            return kotlin.Unit.INSTANCE;
+        }, true, null, AppLabels.label(-1810000010, "\u6dfb\u52a0\u56fe\u7247"));
     }
 
     /** A chip that turns a value on and off, its label marked ✓ while on. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.graphics.Bitmap
 import android.os.Looper
 import com.velvara.lolitabox.AppTestRunner
 import com.velvara.lolitabox.LolitaBoxApplication
@@ -101,6 +102,14 @@ class WardrobeItemFormTest {
         Screen.press(activity, "\u624b\u52a8\u6dfb\u52a0")
         AppTestRunner.awaitText(activity, "[\u5e38\u7a7f]")
         enter(activity, "\u88d9\u5b50\u540d\u79f0", "\u6708\u5149\u8336\u4f1a")
+        // 添加图片: the picked image is uploaded into the list sent.
+        val image = java.io.File(app.cacheDir, "moon.png").also { f ->
+            f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        Screen.press(activity, "\u6dfb\u52a0\u56fe\u7247")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(image)))
+        idleUntil { tree(nodes(activity).first { it.role == "dialog" }).any { it.role == "image" } }
         press(activity) { it.allText() == "\u5e38\u7a7f" }
         press(activity) { it.allText() == "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212" }
         // The plan's year and month menus open from the chosen ones (this month until chosen).
@@ -115,7 +124,7 @@ class WardrobeItemFormTest {
         idleUntil { runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.isNotEmpty() }
         val plan = saved()
         assertTrue(plan.toString(), plan.tagIds == listOf(tag.id) && plan.estimatedFinalPaymentDate!!.startsWith("$year-05")
-            && plan.finalPaymentReminderTime!!.startsWith("$year-05-10"))
+            && plan.finalPaymentReminderTime!!.startsWith("$year-05-10") && plan.imageURLs!!.size == 1)
         // The tag filter (its label #常穿 once applied) shows it; the sheet's second pressable, after close, is its done.
         AppTestRunner.awaitText(activity, "[\u6708\u5149\u8336\u4f1a")
         Screen.press(activity, "\u6309\u6807\u7b7e\u7b5b\u9009")
