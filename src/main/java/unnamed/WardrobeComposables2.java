@@ -57,12 +57,13 @@ public final class WardrobeComposables2 {
         SnapshotMutableState query = FlowStates.collect(viewModel.getSearchQuery(), composer);
         SnapshotMutableState selectedCabinet = FlowStates.collect(viewModel.getSelectedCabinetId(), composer);
         SnapshotMutableState sortOrder = FlowStates.collect(viewModel.sortOrder, composer);
-        // A login inside the running app loads the signed-in user's wardrobe and checklist.
+        // A login inside the running app loads the signed-in user's wardrobe and checklist (the view model,
+        // which outlives the tab's composition while the login page is shown, keeps whether it loaded signed in).
         SnapshotMutableState loginState = accountViewModel instanceof PhoneAuthRepository
                 ? FlowStates.collect(((PhoneAuthRepository) accountViewModel).loginState, composer) : InspirationScreen.remember(c, Boolean.TRUE);
         if (accountViewModel instanceof PhoneAuthRepository) {
             Boolean loggedIn = (Boolean) loginState.getValue();
-            boolean[] wasLoggedIn = (boolean[]) InspirationScreen.remember(c, new boolean[]{loggedIn}).getValue();
+            boolean[] wasLoggedIn = viewModel.loadedSignedIn;
             ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> {
                 if (loggedIn && !wasLoggedIn[0]) {
                     viewModel.reload();

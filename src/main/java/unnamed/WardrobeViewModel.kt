@@ -25,6 +25,9 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
      */
     private var cabinetDefaultApplied = false
 
+    /** Whether the user was signed in when the view model last loaded (the wardrobe tab reloads once a login follows). */
+    @JvmField val loadedSignedIn = booleanArrayOf(com.velvara.lolitabox.LolitaBoxApplication.instance.tokenManager.getAuthToken() != null)
+
     // === 現有 Items StateFlows ===
     private val _items = MutableStateFlow<List<WardrobeItem>>(emptyList())
     val items: StateFlow<List<WardrobeItem>> = _items.asStateFlow()
