@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A dialog's confirm (the four-argument form, kind 0): closes the dialog, resets the other state, then
  * runs the action. The two-argument form writes one state: kind 0 clears a text (a search field's
- * clear button), any other kind dismisses what the state shows (false for a flag, null otherwise).
+ * clear button), kind 29 (the item page's 升级, handed the nav controller) opens the membership page,
+ * any other kind dismisses what the state shows (false for a flag, null otherwise).
  */
 public final class ClickAction implements Function0, NoArgFunction, Action0, jc1 {
     private final Object onClick;
@@ -37,6 +38,10 @@ public final class ClickAction implements Function0, NoArgFunction, Action0, jc1
 
     @Override
     public Object invoke() {
+        if (kind == 29) {
+            androidx.navigation.NavController.navigate((androidx.navigation.NavController) target, "membership_upgrade", null, 6);
+            return kotlin.Unit.INSTANCE;
+        }
         if (primary == null) {
             MutableStateHolder state = (MutableStateHolder) target;
             state.setValue(kind == 0 ? "" : state.getValue() instanceof Boolean ? Boolean.FALSE : null);

@@ -263,6 +263,23 @@ class WardrobePagesTest {
     }
 
     @Test
+    fun aFreeUsersUpgradeOnTheItemPageOpensTheMembershipPage() {
+        AppTestRunner.login("13900000638")
+        runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "isInChecklist" to true)).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        screenWith(activity, "\u5347\u7ea7]")
+        // The notification row's 升级 (会员专属功能…) opens the membership page.
+        Screen.press(activity, "\u5347\u7ea7")
+        assertTrue(screenWith(activity, "\u9009\u62e9\u65b9\u6848").contains("\u9009\u62e9\u65b9\u6848"))
+    }
+
+    @Test
     fun theOverviewShowsTheServersFiguresAndItsSoldCardOpensTheSoldList() {
         AppTestRunner.login("13900000241")
         runBlocking {
