@@ -462,10 +462,12 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
 
     // ── Navigation Actions ──
 
+    /** Reloads the items and the cabinets (a deleted one leaves the sheet). */
     fun refresh() {
         viewModelScope.launch {
             events.emit(LoadEvent.Loading)
             loadItems()
+            loadCabinets()
             events.emit(LoadEvent.Success(Unit))
         }
     }

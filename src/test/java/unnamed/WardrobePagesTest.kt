@@ -593,6 +593,9 @@ class WardrobePagesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertTrue(runBlocking { WardrobeRepository().loadWardrobeCabinets().getOrThrow() }.cabinets.isEmpty())
+        // The sheet lists it no longer.
+        val sheet = screenWith(activity, "\u6682\u65e0\u67dc\u5b50\u5206\u7c7b")
+        assertTrue(sheet, sheet.contains("\u6682\u65e0\u67dc\u5b50\u5206\u7c7b") && !sheet.contains("\u6d0b\u88c5\u67dc ("))
     }
 
     @Test
