@@ -394,6 +394,13 @@ public final class CabinetScreenLambda implements Function3, oc1.All {
                 }
 
                 bt.b0(composer3, setModifier1, composeModifier7);
+                // The way back to all items (全部) and the 未分类 section choose through the sheet's cabinet
+                // action, as a cabinet's card does, with null and "uncategorized" for the cabinet id.
+                ComposeUi.container(composer3, "button", null, (Function0) () -> onManageClick.invoke(null, "全部"), true, null,
+                        (Function2) (ui, changed) -> {
+                            ComposeUi.text(ui, "全部", null);
+                            return unit;
+                        });
                 // The s2 section appears only when the count is above zero; zero or a negative
                 // count shows nothing. A non-Number value fails the cast. Both paths end at the
                 // p(false) below.
@@ -401,7 +408,11 @@ public final class CabinetScreenLambda implements Function3, oc1.All {
                     composerImpl5.U(-1281288834);
 
                     String s2 = "未分类";
-                    pl0.l(s2, y15.y(), w15.v0(1371768825, new StateCountLambda(loadingFlow, 4), composer3), composer3, 390);
+                    ComposeUi.container(composer3, "button", null, (Function0) () -> onManageClick.invoke("uncategorized", s2), true, null,
+                            (Function2) (ui, changed) -> {
+                                pl0.l(s2, y15.y(), w15.v0(1371768825, new StateCountLambda(loadingFlow, 4), ui), ui, 390);
+                                return unit;
+                            });
                 } else {
                     composerImpl5.U(-1492134528);
                 }

@@ -398,6 +398,50 @@ class WardrobePagesTest {
     }
 
     @Test
+    fun theCabinetSheetsAllAndUncategorizedRowsLeaveAChosenCabinet() {
+        AppTestRunner.login("13900000639")
+        runBlocking {
+            val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "cabinetId" to cabinet.id)).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        // Asserts that the wardrobe (above the bottom bar), the sheet closed, comes to show the items and not the other.
+        fun shows(shown: List<String>, hidden: String?) {
+            val deadline = System.currentTimeMillis() + 10_000
+            fun wardrobe() = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
+            fun done() = shown.all { wardrobe().contains(it) } && (hidden == null || !wardrobe().contains(hidden)) && !wardrobe().contains("[\u5b8c\u6210]")
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertTrue(wardrobe(), done())
+        }
+        // Presses the sheet's first row that shows the label.
+        fun choose(label: String) {
+            Screen.press(activity, "\u7ba1\u7406\u67dc\u5b50")
+            screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
+            fun sheet(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+                if (n.role == "sheet") n else n.children.firstNotNullOfOrNull { sheet(it) }
+            fun row(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+                if (n.onClick != null && n.allText().contains(label)) n else n.children.firstNotNullOfOrNull { row(it) }
+            val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            Fn.call0(row(sheet(host.composer.root)!!)!!.onClick)
+        }
+        choose("\u6d0b\u88c5\u67dc")
+        shows(listOf("\u661f\u6cb3\u7eb1\u88d9"), "\u6708\u5149\u8336\u4f1a")
+        // 未分类 (1 件) shows the items in no cabinet, 全部 all of them again.
+        choose("\u672a\u5206\u7c7b")
+        shows(listOf("\u6708\u5149\u8336\u4f1a"), "\u661f\u6cb3\u7eb1\u88d9")
+        choose("\u5168\u90e8")
+        shows(listOf("\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a"), null)
+    }
+
+    @Test
     fun theSortMenuOrdersTheWardrobeForAMemberAndOpensTheMembershipPageOtherwise() {
         AppTestRunner.login("13900000340")
         runBlocking {
