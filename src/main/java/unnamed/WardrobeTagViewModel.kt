@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The tag settings page's view model: the wardrobe's tags (GET wardrobe/tags); a new tag is created
  * with the default colour (WardrobeTagCreator), renamed or moved up, and a deleted tag leaves the
- * list once the server has removed it. A failed call leaves the list as it was.
+ * list once the server has removed it. A failed call leaves the list as it was. Each change flags the
+ * wardrobe tab to refresh (its tags with its items).
  */
 class WardrobeTagViewModel : BaseViewModel() {
     @JvmField val wardrobeRepository = WardrobeRepository()
@@ -18,7 +19,7 @@ class WardrobeTagViewModel : BaseViewModel() {
     }
 
     fun create(name: String) {
-        viewModelScope.launch { WardrobeTagCreator(this@WardrobeTagViewModel, name) }
+        viewModelScope.launch { WardrobeTagCreator(this@WardrobeTagViewModel, name); SharedStateHolder.removeItem("wardrobe") }
     }
 
     /** Renames a tag, keeping its colour (the first-commit updateTagCoroutine puts the saved tag in its place). */
@@ -29,6 +30,7 @@ class WardrobeTagViewModel : BaseViewModel() {
         viewModelScope.launch {
             updateTagCoroutine(wardrobeRepository, tag, name, tag.color ?: "#CBAF98", shown)
             tags.value = shown.value
+            SharedStateHolder.removeItem("wardrobe")
         }
     }
 
@@ -38,10 +40,10 @@ class WardrobeTagViewModel : BaseViewModel() {
         val index = order.indexOf(tag)
         if (index <= 0) return
         order.add(index - 1, order.removeAt(index))
-        viewModelScope.launch { wardrobeRepository.reorderWardrobeTags(order.map { it.id }).onSuccess { tags.value = it } }
+        viewModelScope.launch { wardrobeRepository.reorderWardrobeTags(order.map { it.id }).onSuccess { tags.value = it; SharedStateHolder.removeItem("wardrobe") } }
     }
 
     fun delete(tag: WardrobeTag) {
-        viewModelScope.launch { wardrobeRepository.deleteTag(tag.id).onSuccess { tags.value = tags.value - tag } }
+        viewModelScope.launch { wardrobeRepository.deleteTag(tag.id).onSuccess { tags.value = tags.value - tag; SharedStateHolder.removeItem("wardrobe") } }
     }
 }

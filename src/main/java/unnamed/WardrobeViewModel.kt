@@ -462,12 +462,13 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
 
     // ── Navigation Actions ──
 
-    /** Reloads the items and the cabinets (a deleted one leaves the sheet). */
+    /** Reloads the items, the cabinets (a deleted one leaves the sheet) and the tags (the tag settings page flags the tab). */
     fun refresh() {
         viewModelScope.launch {
             events.emit(LoadEvent.Loading)
             loadItems()
             loadCabinets()
+            loadPendingItems()
             events.emit(LoadEvent.Success(Unit))
         }
     }

@@ -514,6 +514,29 @@ class WardrobePagesTest {
     }
 
     @Test
+    fun aTagMadeOnTheTagSettingsPageReachesTheTagFilterWithoutARestart() {
+        AppTestRunner.login("13900000640")
+        runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9")).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        Screen.press(activity, "\u6807\u7b7e\u8bbe\u7f6e")
+        screenWith(activity, "[\u65b0\u5efa\u6807\u7b7e]")
+        Fn.call1(Screen.fields(activity).last().onValueChange, "\u5e38\u7a7f")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Screen.press(activity, "\u65b0\u5efa\u6807\u7b7e")
+        screenWith(activity, "\u5e38\u7a7f\n\u4e0a\u79fb")
+        activity.onBackPressed()
+        screenWith(activity, "[\u6309\u6807\u7b7e\u7b5b\u9009]")
+        Screen.press(activity, "\u6309\u6807\u7b7e\u7b5b\u9009")
+        val sheet = screenWith(activity, "[\u5e38\u7a7f]")
+        assertTrue(sheet, sheet.contains("[\u5e38\u7a7f]") && !sheet.contains("\u6682\u65e0\u6807\u7b7e\u5206\u7c7b"))
+    }
+
+    @Test
     fun manageCabinetsListsThemAndThePlusSavesANewOne() {
         val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
         AppTestRunner.login("13900000139")
