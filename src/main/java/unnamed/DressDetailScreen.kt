@@ -160,7 +160,8 @@ object DressDetailScreen {
                 vm.isSaving.value = true
                 vm.viewModelScope.launch { AddDressToWardrobeAction(dress, form as DressFormState, vm, images, app)() }
                 Unit
-            }, jc1 { showWardrobe.value = false; Unit }, lc1 { Unit }, jc1 { Unit }, composer, 0, 0)
+            }, jc1 { showWardrobe.value = false; Unit }, lc1 { Unit },
+                jc1 { showWardrobe.value = false; navController.navigate("tag_settings"); Unit }, composer, 0, 0)
         }
         engine.endGroup()
         engine.startGroup(1870007)

@@ -537,6 +537,22 @@ class WardrobePagesTest {
     }
 
     @Test
+    fun theDressPagesAddToWardrobeDialogOpensTheTagSettings() {
+        AppTestRunner.login("13900000641")
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8349\u8393\u725b\u5976 JSK")
+        Screen.press(activity, "\u8349\u8393\u725b\u5976 JSK")
+        screenWith(activity, "[\u52a0\u5165\u8863\u6a71]")
+        Screen.press(activity, "\u52a0\u5165\u8863\u6a71")
+        screenWith(activity, "[\u6807\u7b7e\u8bbe\u7f6e]")
+        Screen.press(activity, "\u6807\u7b7e\u8bbe\u7f6e")
+        val page = screenWith(activity, "[\u65b0\u5efa\u6807\u7b7e]")
+        assertTrue(page, page.contains("[\u65b0\u5efa\u6807\u7b7e]") && !page.contains("[\u52a0\u5165\u8863\u6a71]"))
+    }
+
+    @Test
     fun manageCabinetsListsThemAndThePlusSavesANewOne() {
         val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
         AppTestRunner.login("13900000139")
