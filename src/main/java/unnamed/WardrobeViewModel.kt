@@ -25,6 +25,9 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
      */
     private var cabinetDefaultApplied = false
 
+    /** Whether the user was signed in when the view model last loaded (the wardrobe tab reloads once a login follows). */
+    @JvmField val loadedSignedIn = booleanArrayOf(com.velvara.lolitabox.LolitaBoxApplication.instance.tokenManager.getAuthToken() != null)
+
     // === 現有 Items StateFlows ===
     private val _items = MutableStateFlow<List<WardrobeItem>>(emptyList())
     val items: StateFlow<List<WardrobeItem>> = _items.asStateFlow()
@@ -459,10 +462,13 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
 
     // ── Navigation Actions ──
 
+    /** Reloads the items, the cabinets (a deleted one leaves the sheet), the tags (the tag settings page flags the tab) and the checklist. */
     fun refresh() {
         viewModelScope.launch {
             events.emit(LoadEvent.Loading)
             loadItems()
+            loadCabinets()
+            loadPendingItems()
             // The checklist too: the notification page draws its items' marks and reminder switches.
             loadChecklist()
             events.emit(LoadEvent.Success(Unit))

@@ -152,11 +152,25 @@ class WardrobePagesTest {
         app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screenWith(activity, "[\u8863\u6a71]")
-        val vm = activity.mainDelegate.value as AccountViewModel
-        var result: Any? = "pending"
-        vm.sendCode("13900000136") { _: String? -> vm.verify("13900000136", AppTestRunner.backend.lastCode("13900000136")) { e: String? -> result = e } }
-        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
-        assertTrue(result == null && Screen.text(activity).contains("\u661f\u6cb3\u7eb1\u88d9"))
+        // Signed out, the tab's 去登录 opens the login page (its own route): the phone, then the code it sent.
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "[\u53bb\u767b\u5f55]")
+        Screen.press(activity, "\u53bb\u767b\u5f55")
+        screenWith(activity, "<\u8bf7\u8f93\u5165\u624b\u673a\u53f7>")
+        fun enter(fromEnd: Int, value: String) = Screen.fields(activity).let { Fn.call1(it[it.size - fromEnd].onValueChange, value) }
+        enter(2, "13900000136")
+        screenWith(activity, "[\u53d1\u9001\u9a8c\u8bc1\u7801]")
+        Screen.press(activity, "\u53d1\u9001\u9a8c\u8bc1\u7801")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (AppTestRunner.backend.lastCode("13900000136") == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        enter(1, AppTestRunner.backend.lastCode("13900000136"))
+        screenWith(activity, "[\u767b\u5f55]")
+        Screen.press(activity, "\u767b\u5f55")
+        val tab = screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        assertTrue(tab, tab.contains("\u661f\u6cb3\u7eb1\u88d9"))
         Screen.press(activity, "\u5b9a\u5c3e\u8ba1\u5212")
         val page = screenWith(activity, "\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600")
         assertTrue(page, page.contains("\u5b9a\u91d1 \u00a5300 \u00b7 \u5c3e\u6b3e \u00a5600"))
@@ -216,6 +230,23 @@ class WardrobePagesTest {
             saved = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.single()
         }
         assertTrue(saved.wearCountValue == 1 && saved.isNotificationMuted)
+    }
+
+    @Test
+    fun aFreeUsersUpgradeOnTheItemPageOpensTheMembershipPage() {
+        AppTestRunner.login("13900000638")
+        runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "isInChecklist" to true)).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        screenWith(activity, "\u5347\u7ea7]")
+        // The notification row's 升级 (会员专属功能…) opens the membership page.
+        Screen.press(activity, "\u5347\u7ea7")
+        assertTrue(screenWith(activity, "\u9009\u62e9\u65b9\u6848").contains("\u9009\u62e9\u65b9\u6848"))
     }
 
     @Test
@@ -337,6 +368,50 @@ class WardrobePagesTest {
     }
 
     @Test
+    fun theCabinetSheetsAllAndUncategorizedRowsLeaveAChosenCabinet() {
+        AppTestRunner.login("13900000639")
+        runBlocking {
+            val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "cabinetId" to cabinet.id)).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        // Asserts that the wardrobe (above the bottom bar), the sheet closed, comes to show the items and not the other.
+        fun shows(shown: List<String>, hidden: String?) {
+            val deadline = System.currentTimeMillis() + 10_000
+            fun wardrobe() = Screen.text(activity).substringBefore("[\u5fc3\u613f\u5355]")
+            fun done() = shown.all { wardrobe().contains(it) } && (hidden == null || !wardrobe().contains(hidden)) && !wardrobe().contains("[\u5b8c\u6210]")
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertTrue(wardrobe(), done())
+        }
+        // Presses the sheet's first row that shows the label.
+        fun choose(label: String) {
+            Screen.press(activity, "\u7ba1\u7406\u67dc\u5b50")
+            screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
+            fun sheet(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+                if (n.role == "sheet") n else n.children.firstNotNullOfOrNull { sheet(it) }
+            fun row(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+                if (n.onClick != null && n.allText().contains(label)) n else n.children.firstNotNullOfOrNull { row(it) }
+            val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            Fn.call0(row(sheet(host.composer.root)!!)!!.onClick)
+        }
+        choose("\u6d0b\u88c5\u67dc")
+        shows(listOf("\u661f\u6cb3\u7eb1\u88d9"), "\u6708\u5149\u8336\u4f1a")
+        // 未分类 (1 件) shows the items in no cabinet, 全部 all of them again.
+        choose("\u672a\u5206\u7c7b")
+        shows(listOf("\u6708\u5149\u8336\u4f1a"), "\u661f\u6cb3\u7eb1\u88d9")
+        choose("\u5168\u90e8")
+        shows(listOf("\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a"), null)
+    }
+
+    @Test
     fun theSortMenuOrdersTheWardrobeForAMemberAndOpensTheMembershipPageOtherwise() {
         AppTestRunner.login("13900000340")
         runBlocking {
@@ -406,6 +481,45 @@ class WardrobePagesTest {
         Screen.press(activity, "\u6807\u7b7e\u8bbe\u7f6e")
         val page = screenWith(activity, "[\u65b0\u5efa\u6807\u7b7e]", "[\u7f16\u8f91]")
         assertTrue(page, page.contains("\u5e38\u7a7f\n\u4e0a\u79fb\n[\u7f16\u8f91]"))
+    }
+
+    @Test
+    fun aTagMadeOnTheTagSettingsPageReachesTheTagFilterWithoutARestart() {
+        AppTestRunner.login("13900000640")
+        runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9")).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
+        Screen.press(activity, "\u6807\u7b7e\u8bbe\u7f6e")
+        screenWith(activity, "[\u65b0\u5efa\u6807\u7b7e]")
+        Fn.call1(Screen.fields(activity).last().onValueChange, "\u5e38\u7a7f")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Screen.press(activity, "\u65b0\u5efa\u6807\u7b7e")
+        screenWith(activity, "\u5e38\u7a7f\n\u4e0a\u79fb")
+        activity.onBackPressed()
+        screenWith(activity, "[\u6309\u6807\u7b7e\u7b5b\u9009]")
+        Screen.press(activity, "\u6309\u6807\u7b7e\u7b5b\u9009")
+        val sheet = screenWith(activity, "[\u5e38\u7a7f]")
+        assertTrue(sheet, sheet.contains("[\u5e38\u7a7f]") && !sheet.contains("\u6682\u65e0\u6807\u7b7e\u5206\u7c7b"))
+    }
+
+    @Test
+    fun theDressPagesAddToWardrobeDialogOpensTheTagSettings() {
+        AppTestRunner.login("13900000641")
+        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
+        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8349\u8393\u725b\u5976 JSK")
+        Screen.press(activity, "\u8349\u8393\u725b\u5976 JSK")
+        screenWith(activity, "[\u52a0\u5165\u8863\u6a71]")
+        Screen.press(activity, "\u52a0\u5165\u8863\u6a71")
+        screenWith(activity, "[\u6807\u7b7e\u8bbe\u7f6e]")
+        Screen.press(activity, "\u6807\u7b7e\u8bbe\u7f6e")
+        val page = screenWith(activity, "[\u65b0\u5efa\u6807\u7b7e]")
+        assertTrue(page, page.contains("[\u65b0\u5efa\u6807\u7b7e]") && !page.contains("[\u52a0\u5165\u8863\u6a71]"))
     }
 
     @Test
@@ -532,6 +646,9 @@ class WardrobePagesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertTrue(runBlocking { WardrobeRepository().loadWardrobeCabinets().getOrThrow() }.cabinets.isEmpty())
+        // The sheet lists it no longer.
+        val sheet = screenWith(activity, "\u6682\u65e0\u67dc\u5b50\u5206\u7c7b")
+        assertTrue(sheet, sheet.contains("\u6682\u65e0\u67dc\u5b50\u5206\u7c7b") && !sheet.contains("\u6d0b\u88c5\u67dc ("))
     }
 
     @Test
