@@ -137,9 +137,14 @@ public final class WardrobeItemViews {
                         SnapshotMutableState year, SnapshotMutableState month, SnapshotMutableState reminder, int monthMenu, ComposerEngine c) {
         toggle("\u5df2\u552e\u51fa", sold, c);
         ComposeUi.text(c, "\u6807\u7b7e\u5206\u7c7b", null);
+        // Each list in a group of its own: its length changes as the wardrobe's tags and cabinets load.
+        c.startGroup(1810000011);
         new WardrobeScreenContent(FlowStates.collect(viewModel.getPendingItems(), c), tagIds, 3).invoke(null, c, 0);
+        c.endGroup();
         ComposeUi.text(c, "\u67dc\u5b50", null);
+        c.startGroup(1810000012);
         new WardrobeScreenContent(cabinet, FlowStates.collect(viewModel.getCabinets(), c), 2).invoke(null, c, 0);
+        c.endGroup();
         dateField("\u8d2d\u4e70\u65e5\u671f", purchased, true, c);
         toggle("\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212", inChecklist, c);
         toggle("\u5df2\u4ed8\u6b3e", paid, c);
@@ -185,9 +190,11 @@ public final class WardrobeItemViews {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0);
+        c.startGroup(1810000013);
         for (Object url : (java.util.List) images.getValue()) {
             ComposeUi.leaf(c, "image", (String) url, null);
         }
+        c.endGroup();
         ComposeUi.container(c, "button", null, (kotlin.jvm.functions.Function0) () -> {
             picker.a("image/*");
             return kotlin.Unit.INSTANCE;

@@ -81,10 +81,13 @@ class HomeFeedTest {
     @Test
     fun aCardsHeartAddsTheDressToTheWishlist() {
         com.velvara.lolitabox.AppTestRunner.login("13800000061")
+        val revision = MembershipManager.revisionFlow.value
         val activity = org.robolectric.Robolectric.buildActivity(com.velvara.lolitabox.MainActivity::class.java).setup().get()
         looper.idleFor(java.time.Duration.ofSeconds(3))
         composetest.Screen.press(activity, "同意并继续")
         settle(activity, "¥398 - ¥458 收藏 ")
+        // The start refreshes the wishlist ids, then the membership: a heart before that refresh lands would be overwritten by it.
+        com.velvara.lolitabox.AppTestRunner.awaitMembershipSync(revision)
         // The count is the server's (other tests may have moved it); the pinned dress-3 is the grid's first card.
         val count = Regex("¥398 - ¥458 收藏 (\\d+)").find(composetest.Screen.text(activity))!!.groupValues[1].toInt()
         composetest.Screen.press(activity, "收藏 $count")

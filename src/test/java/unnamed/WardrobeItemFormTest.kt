@@ -57,11 +57,14 @@ class WardrobeItemFormTest {
 
     private fun saved(): WardrobeItem = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.single()
 
-    private fun wardrobe(): MainActivity {
+    /** The wardrobe tab, signed in through its 去登录 (after a setup through the session). */
+    private fun wardrobe(phone: String): MainActivity {
+        AppTestRunner.logout()
         app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestRunner.awaitText(activity, "[\u8863\u6a71]")
         Screen.press(activity, "\u8863\u6a71")
+        AppTestRunner.loginThroughPage(activity, "\u53bb\u767b\u5f55", phone)
         return activity
     }
 
@@ -69,7 +72,7 @@ class WardrobeItemFormTest {
     fun anEditKeepsTheWearCountsAndMarksTheItemSoldForTheSoldList() {
         AppTestRunner.login("13900000620")
         runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "totalPrice" to "900")).getOrThrow() }
-        val activity = wardrobe()
+        val activity = wardrobe("13900000620")
         AppTestRunner.awaitText(activity, "\u661f\u6cb3\u7eb1\u88d9")
         Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
         AppTestRunner.awaitText(activity, "[+1 \u6b21]")
@@ -97,7 +100,7 @@ class WardrobeItemFormTest {
     fun aManualPlanGetsItsTagMonthAndReminderDateAndAMembersNextStartSchedulesItsAlarm() {
         AppTestRunner.login("13900000621")
         val tag = runBlocking { WardrobeRepository().createTag("\u5e38\u7a7f", "#E8B4BC").getOrThrow() }
-        val activity = wardrobe()
+        val activity = wardrobe("13900000621")
         AppTestRunner.awaitText(activity, "[\u624b\u52a8\u6dfb\u52a0]")
         Screen.press(activity, "\u624b\u52a8\u6dfb\u52a0")
         AppTestRunner.awaitText(activity, "[\u5e38\u7a7f]")
@@ -136,6 +139,7 @@ class WardrobeItemFormTest {
 
         // A member's next start loads the checklist and schedules the plan's reminder. The start's
         // membership sync (the stand-in has no members) is held so that the test's member switch stands.
+        AppTestRunner.awaitMembershipSync()
         assertTrue(MembershipManager.mutex.tryLock())
         MembershipManager.isMemberState.value = true
         try {

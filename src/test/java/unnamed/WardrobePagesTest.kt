@@ -147,28 +147,14 @@ class WardrobePagesTest {
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
                 "totalPrice" to "900", "deposit" to "300", "finalPayment" to "600", "isInChecklist" to true,
                 "estimatedFinalPaymentDate" to "2030-05-20")).getOrThrow()
-            AuthRepository(app.tokenManager).logout()
         }
+        AppTestRunner.logout()
         app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screenWith(activity, "[\u8863\u6a71]")
         // Signed out, the tab's 去登录 opens the login page (its own route): the phone, then the code it sent.
         Screen.press(activity, "\u8863\u6a71")
-        screenWith(activity, "[\u53bb\u767b\u5f55]")
-        Screen.press(activity, "\u53bb\u767b\u5f55")
-        screenWith(activity, "<\u8bf7\u8f93\u5165\u624b\u673a\u53f7>")
-        fun enter(fromEnd: Int, value: String) = Screen.fields(activity).let { Fn.call1(it[it.size - fromEnd].onValueChange, value) }
-        enter(2, "13900000136")
-        screenWith(activity, "[\u53d1\u9001\u9a8c\u8bc1\u7801]")
-        Screen.press(activity, "\u53d1\u9001\u9a8c\u8bc1\u7801")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (AppTestRunner.backend.lastCode("13900000136") == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        enter(1, AppTestRunner.backend.lastCode("13900000136"))
-        screenWith(activity, "[\u767b\u5f55]")
-        Screen.press(activity, "\u767b\u5f55")
+        AppTestRunner.loginThroughPage(activity, "\u53bb\u767b\u5f55", "13900000136")
         val tab = screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         assertTrue(tab, tab.contains("\u661f\u6cb3\u7eb1\u88d9"))
         Screen.press(activity, "\u5b9a\u5c3e\u8ba1\u5212")

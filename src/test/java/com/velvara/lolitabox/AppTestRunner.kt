@@ -74,5 +74,31 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             auth.sendVerificationCode(phone).getOrThrow()
             auth.loginWithCode(phone, backend.lastCode(phone)).getOrThrow()
         }
+
+        /** Signs the phone in as a user does: the entry (去登录, 登录) opens the login page, the phone, 发送验证码, the code sent, 登录. */
+        @JvmStatic
+        fun loginThroughPage(activity: android.app.Activity, entry: String, phone: String) {
+            awaitText(activity, "[$entry]")
+            composetest.Screen.press(activity, entry)
+            awaitText(activity, "<\u8bf7\u8f93\u5165\u624b\u673a\u53f7>")
+            fun enter(fromEnd: Int, value: String?) = composetest.Screen.fields(activity).let { unnamed.Fn.call1(it[it.size - fromEnd].onValueChange, value) }
+            enter(2, phone)
+            awaitText(activity, "[\u53d1\u9001\u9a8c\u8bc1\u7801]")
+            composetest.Screen.press(activity, "\u53d1\u9001\u9a8c\u8bc1\u7801")
+            val deadline = System.currentTimeMillis() + 10_000
+            while (backend.lastCode(phone) == null && System.currentTimeMillis() < deadline) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            enter(1, backend.lastCode(phone))
+            awaitText(activity, "[\u767b\u5f55]")
+            composetest.Screen.press(activity, "\u767b\u5f55")
+        }
+
+        /** Signs the session out (after a setup through login), so that the app starts signed out. */
+        @JvmStatic
+        fun logout() = kotlinx.coroutines.runBlocking {
+            unnamed.AuthRepository((org.robolectric.RuntimeEnvironment.getApplication() as LolitaBoxApplication).tokenManager).logout()
+        }
     }
 }
