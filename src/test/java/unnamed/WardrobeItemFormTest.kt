@@ -112,7 +112,7 @@ class WardrobeItemFormTest {
         Screen.press(activity, "\u6dfb\u52a0\u56fe\u7247")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().setData(android.net.Uri.fromFile(image)))
-        idleUntil { tree(nodes(activity).first { it.role == "dialog" }).any { it.role == "image" } }
+        idleUntil { tree(nodes(activity).first { it.role == "dialog" && it.allText().contains("\u624b\u52a8\u6dfb\u52a0") }).any { it.role == "image" } }
         press(activity) { it.allText() == "\u5e38\u7a7f" }
         press(activity) { it.allText() == "\u52a0\u5165\u5b9a\u5c3e\u8ba1\u5212" }
         // The plan's year and month menus open from the chosen ones (this month until chosen).
