@@ -39,6 +39,28 @@ class WardrobePagesTest {
         return screen
     }
 
+    /** Starts the app past the consent gate and opens its wardrobe tab. */
+    private fun wardrobeTab(): MainActivity {
+        (RuntimeEnvironment.getApplication() as LolitaBoxApplication).tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screenWith(activity, "[\u8863\u6a71]")
+        Screen.press(activity, "\u8863\u6a71")
+        return activity
+    }
+
+    /** Signed in, a wardrobe of two items, 星河纱裙 in the cabinet 洋装柜 and 月光茶会 in none, shown on its tab. */
+    private fun wardrobeWithACabinet(phone: String): MainActivity {
+        AppTestRunner.login(phone)
+        runBlocking {
+            val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "cabinetId" to cabinet.id)).getOrThrow()
+            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
+        }
+        val activity = wardrobeTab()
+        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        return activity
+    }
+
     /** Presses the first pressable node that the predicate picks (where a label's text is part of another's). */
     private fun pressNode(activity: MainActivity, pick: (androidx.compose.ui.node.LayoutNode) -> Boolean) {
         fun find(node: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
@@ -59,10 +81,7 @@ class WardrobePagesTest {
                 "totalPrice" to "700", "deposit" to "200", "finalPayment" to "500", "isInChecklist" to true,
                 "estimatedFinalPaymentDate" to "$year-03-15")).getOrThrow()
         }
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         val wardrobe = screenWith(activity, "\u6708\u5149\u8336\u4f1a")
         assertTrue(wardrobe, wardrobe.contains("\u6708\u5149\u8336\u4f1a"))
 
@@ -90,10 +109,7 @@ class WardrobePagesTest {
                 "totalPrice" to "900", "deposit" to "300", "finalPayment" to "600", "isInChecklist" to true,
                 "estimatedFinalPaymentDate" to "2030-05-20")).getOrThrow()
         }
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
 
         Screen.press(activity, "\u5b9a\u5c3e\u8ba1\u5212")
@@ -127,11 +143,7 @@ class WardrobePagesTest {
 
     @Test
     fun signedOutTheWardrobeTabShowsTheLoginPromptWhoseButtonOpensTheLoginPage() {
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         val tab = screenWith(activity, "\u767b\u5f55\u4ee5\u4f7f\u7528\u8863\u6a71\u529f\u80fd")
         assertTrue(tab, tab.contains("\u767b\u5f55\u4ee5\u4f7f\u7528\u8863\u6a71\u529f\u80fd") && !tab.contains("\u624b\u52a8\u6dfb\u52a0"))
         Screen.press(activity, "\u53bb\u767b\u5f55")
@@ -166,11 +178,7 @@ class WardrobePagesTest {
     fun anItemDeletedOnItsPageLeavesTheWardrobeListWhoseEmptyStateLeadsToTheHomeTab() {
         AppTestRunner.login("13900000138")
         runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9")).getOrThrow() }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
         screenWith(activity, "[\u5220\u9664]")
@@ -222,11 +230,7 @@ class WardrobePagesTest {
     fun aFreeUsersUpgradeOnTheItemPageOpensTheMembershipPage() {
         AppTestRunner.login("13900000638")
         runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "isInChecklist" to true)).getOrThrow() }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
         screenWith(activity, "\u5347\u7ea7]")
@@ -245,11 +249,7 @@ class WardrobePagesTest {
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a",
                 "totalPrice" to "500", "tagIds" to listOf(tag.id))).getOrThrow()
         }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         Screen.press(activity, "\u8be6\u7ec6\u7edf\u8ba1")
         val overview = screenWith(activity, "\u8863\u6a71\u8be6\u7ec6\u7edf\u8ba1", "[\u5df2\u552e\u51fa\u6570\u91cf 1\u4ef6 \u5df2\u552e\u51fa\u4ef7\u503c \u00a5800")
@@ -272,11 +272,7 @@ class WardrobePagesTest {
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a",
                 "totalPrice" to "500")).getOrThrow()
         }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         Screen.press(activity, "\u8be6\u7ec6\u7edf\u8ba1")
         screenWith(activity, "[\u7a7f\u7740]")
@@ -300,11 +296,7 @@ class WardrobePagesTest {
         AppTestRunner.login("13900000336")
         runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
             "totalPrice" to "900", "originalPrice" to "1200", "wearCount" to 3)).getOrThrow() }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         // The two-column view's rows show their price in the value mode.
         Screen.press(activity, "\u5207\u6362\u89c6\u56fe")
@@ -319,18 +311,7 @@ class WardrobePagesTest {
 
     @Test
     fun aCabinetChosenInTheCabinetSheetFiltersTheWardrobeAndItsCustomSortPageSavesTheOrder() {
-        AppTestRunner.login("13900000339")
-        runBlocking {
-            val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
-            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "cabinetId" to cabinet.id)).getOrThrow()
-            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
-        }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
-        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        val activity = wardrobeWithACabinet("13900000339")
         Screen.press(activity, "\u7ba1\u7406\u67dc\u5b50")
         screenWith(activity, "\u6d0b\u88c5\u67dc (1)")
         Screen.press(activity, "\u6d0b\u88c5\u67dc")
@@ -355,18 +336,7 @@ class WardrobePagesTest {
 
     @Test
     fun theCabinetSheetsAllAndUncategorizedRowsLeaveAChosenCabinet() {
-        AppTestRunner.login("13900000639")
-        runBlocking {
-            val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
-            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "cabinetId" to cabinet.id)).getOrThrow()
-            WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
-        }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
-        screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
+        val activity = wardrobeWithACabinet("13900000639")
         // Asserts that the wardrobe (above the bottom bar), the sheet closed, comes to show the items and not the other.
         fun shows(shown: List<String>, hidden: String?) {
             val deadline = System.currentTimeMillis() + 10_000
@@ -440,11 +410,7 @@ class WardrobePagesTest {
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "tagIds" to listOf(tag.id))).getOrThrow()
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
         }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
         Screen.press(activity, "\u6309\u6807\u7b7e\u7b5b\u9009")
         screenWith(activity, "[\u5e38\u7a7f]")
@@ -473,11 +439,7 @@ class WardrobePagesTest {
     fun aTagMadeOnTheTagSettingsPageReachesTheTagFilterWithoutARestart() {
         AppTestRunner.login("13900000640")
         runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9")).getOrThrow() }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         Screen.press(activity, "\u6807\u7b7e\u8bbe\u7f6e")
         screenWith(activity, "[\u65b0\u5efa\u6807\u7b7e]")
@@ -510,16 +472,12 @@ class WardrobePagesTest {
 
     @Test
     fun manageCabinetsListsThemAndThePlusSavesANewOne() {
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
         AppTestRunner.login("13900000139")
         runBlocking {
             WardrobeRepository().createCabinet("茶会柜", "", "").getOrThrow()
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "星河纱裙")).getOrThrow()
         }
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "管理柜子")
         Screen.press(activity, "管理柜子")
         assertTrue(screenWith(activity, "茶会柜").contains("柜子设置"))
@@ -539,11 +497,7 @@ class WardrobePagesTest {
     @Test
     fun theManualAddFormAddsAnItemWithItsFinalPaymentPlan() {
         AppTestRunner.login("13900000438")
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         Screen.press(activity, "\u624b\u52a8\u6dfb\u52a0")
         screenWith(activity, "\u88d9\u5b50\u540d\u79f0")
         // The form's fields in order: name, brand, total price, deposit, final payment.
@@ -570,11 +524,7 @@ class WardrobePagesTest {
         AppTestRunner.login("13900000538")
         runBlocking { WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9",
             "totalPrice" to "900", "notes" to "\u8336\u4f1a\u7a7f")).getOrThrow() }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
         screenWith(activity, "[\u7f16\u8f91]")
@@ -598,11 +548,7 @@ class WardrobePagesTest {
             val cabinet = WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u661f\u6cb3\u7eb1\u88d9", "totalPrice" to "900", "cabinetId" to cabinet.id)).getOrThrow()
         }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9")
         // The item page's sections keep their titles once the cabinet line above them has loaded.
         Screen.press(activity, "\u661f\u6cb3\u7eb1\u88d9")
@@ -645,11 +591,7 @@ class WardrobePagesTest {
             WardrobeRepository().addToWardrobe(mapOf("sourceType" to "manual", "customDressName" to "\u6708\u5149\u8336\u4f1a")).getOrThrow()
             WardrobeRepository().createCabinet("\u6d0b\u88c5\u67dc", "\ud83d\udc57", "#E8B4BC").getOrThrow()
         }
-        val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication
-        app.tokenManager.settingsPrefs.edit().putBoolean("privacy_agreed", true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screenWith(activity, "[\u8863\u6a71]")
-        Screen.press(activity, "\u8863\u6a71")
+        val activity = wardrobeTab()
         // With items, the summary offers no 去资讯页逛逛 (the empty wardrobe's way to the catalogue).
         val tab = screenWith(activity, "\u661f\u6cb3\u7eb1\u88d9", "\u6708\u5149\u8336\u4f1a")
         assertFalse(tab, tab.contains("\u53bb\u8d44\u8baf\u9875\u901b\u901b"))
