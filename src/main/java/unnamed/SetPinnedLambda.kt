@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvara.lolitabox.domain.model.Dress
+import kotlinx.coroutines.CoroutineScope
 
 class SetPinnedLambda(
     private val presenter: DressPresenter,
@@ -8,7 +9,8 @@ class SetPinnedLambda(
     private val newPinned: Boolean,
     private val dress: Dress,
     private val currentPinned: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setPinned()
 
     /**
      * On failure, restores this dress's isPinned to currentPinned. On success the list is left

@@ -543,8 +543,9 @@ public abstract class WardrobeComposables {
     }
 
     /**
-     * The wardrobe item editor: the item's name in a field, saved as its custom name (the save is
-     * off while one runs), or closed without saving.
+     * The wardrobe item editor: the item's name in a field and, from the lists handed in, the cabinet
+     * chips (WardrobeScreenContent 2, 未分类 for none) and tag chips (3), saved as the custom name,
+     * cabinetId and tagIds (the save is off while one runs), or closed without saving.
      */
     public static final void ItemEditForm(WardrobeItem item, List categories, List tags, boolean saving,
                                           kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onCancel,
@@ -557,14 +558,27 @@ public abstract class WardrobeComposables {
             engine.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.SnapshotMutableState cabinet = InspirationScreen.remember(engine, null);
+        androidx.compose.runtime.SnapshotMutableState tagIds = InspirationScreen.remember(engine, new java.util.LinkedHashSet());
         engine.beginNode("column", null);
         ComposeUi.textField(composer, name.getValue(), (kotlin.jvm.functions.Function1) text -> {
             name.setValue(text);
             return kotlin.Unit.INSTANCE;
         }, null, null);
-        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> onSave.invoke(
-                java.util.Collections.singletonMap("customDressName", name.getValue())), !saving, null,
-                AppLabels.label(-1860000008, "\u4fdd\u5b58"));
+        // Each list in a group of its own: its length changes as the wardrobe's cabinets and tags load.
+        engine.startGroup(1860000010);
+        new WardrobeScreenContent(cabinet, StateUtils.createState(categories, EqualityPolicy.STRUCTURAL), 2).invoke(null, composer, 0);
+        engine.endGroup();
+        engine.startGroup(1860000011);
+        new WardrobeScreenContent(StateUtils.createState(tags, EqualityPolicy.STRUCTURAL), tagIds, 3).invoke(null, composer, 0);
+        engine.endGroup();
+        ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
+            java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+            values.put("customDressName", name.getValue());
+            values.put("cabinetId", cabinet.getValue());
+            values.put("tagIds", new java.util.ArrayList((java.util.Set) tagIds.getValue()));
+            return onSave.invoke(values);
+        }, !saving, null, AppLabels.label(-1860000008, "\u4fdd\u5b58"));
         ComposeUi.container(composer, "button", null, onCancel, true, null, AppLabels.label(-1860000009, "\u53d6\u6d88"));
         engine.endNode();
     }

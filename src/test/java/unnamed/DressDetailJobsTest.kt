@@ -126,9 +126,12 @@ class DressDetailJobsTest {
         wait { it.contains("[加入衣橱]") }
         Screen.press(activity, "加入衣橱")
         wait { it.contains("[确定]") }
-        Screen.press(activity, "确定")
-        looper.idle()
-        assertFalse(Screen.text(activity), Screen.text(activity).contains("[加入衣橱]"))
+        // The server answers only once the page is read (it could answer before the idle's end).
+        synchronized(AppTestRunner.backend) {
+            Screen.press(activity, "确定")
+            looper.idle()
+            assertFalse(Screen.text(activity), Screen.text(activity).contains("[加入衣橱]"))
+        }
         wait { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已加入衣橱" }
         activity.onBackPressed()
         Screen.press(activity, "衣橱")

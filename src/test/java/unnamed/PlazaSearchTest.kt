@@ -28,11 +28,16 @@ class PlazaSearchTest {
         assertEquals("", viewModel.postsFilter.value)
     }
 
-    // Through MainActivity: a plaza item opens in the edit form; its 取消 copies nothing, its 保存 copies the item,
-    // and the wardrobe tab (in whose place the plaza opened) shows the copy.
+    // Through MainActivity: a plaza item opens in the edit form; its 取消 copies nothing, its 保存 copies the item
+    // into the cabinet and with the tag chosen in the form, and the wardrobe tab (in whose place the plaza opened)
+    // shows the copy, counted in its cabinet.
     @Test
     fun aPlazaItemIsCopiedOnlyByTheFormsConfirm() {
         AppTestRunner.login("13900000421")
+        val (cabinet, tag) = runBlocking {
+            WardrobeRepository().createCabinet("洋装柜", "👗", "#E8B4BC").getOrThrow() to
+                WardrobeRepository().createTag("甜系收藏", "#8B7355").getOrThrow()
+        }
         val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestRunner.awaitText(activity, "[同意并继续]")
         Screen.press(activity, "同意并继续")
@@ -44,12 +49,18 @@ class PlazaSearchTest {
         AppTestRunner.awaitText(activity, "[取消]")
         Screen.press(activity, "取消")
         AppTestRunner.awaitText(activity, "[手作蝴蝶结 KC · 自制]")
-        fun onServer() = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }.size
-        assertEquals(0, onServer())
+        fun onServer() = runBlocking { WardrobeRepository().loadWardrobe().getOrThrow() }
+        assertEquals(0, onServer().size)
         Screen.press(activity, "手作蝴蝶结 KC · 自制")
         AppTestRunner.awaitText(activity, "[保存]")
+        Screen.press(activity, "洋装柜")
+        Screen.press(activity, "甜系收藏")
         Screen.press(activity, "保存")
         AppTestRunner.awaitText(activity, "共 1 件")
-        assertEquals(1, onServer())
+        val copy = onServer().single()
+        assertEquals(cabinet.id, copy.cabinetId)
+        assertEquals(listOf(tag.id), copy.tagIds)
+        Screen.press(activity, "管理柜子")
+        AppTestRunner.awaitText(activity, "洋装柜 (1)")
     }
 }
