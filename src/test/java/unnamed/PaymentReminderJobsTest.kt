@@ -176,7 +176,10 @@ class PaymentReminderJobsTest {
         AppTestRunner.awaitMembershipSync()
         assertNull(shadowOf(activity).lastRequestedPermission)
         MembershipManager.cacheStatus(com.velvara.lolitabox.domain.model.ServerMemberStatus(isMember = true))
-        repeat(10) { looper.idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(10) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).lastRequestedPermission == null && System.currentTimeMillis() < deadline) {
+            looper.idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(10)
+        }
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
     }
 
