@@ -552,12 +552,7 @@ public abstract class WardrobeComposables {
                                           kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onDismiss,
                                           kotlin.jvm.functions.Function1 onDialog, Object composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
-        Object remembered = engine.rememberedValue();
-        if (remembered == ComposerEngine.EMPTY) {
-            remembered = StateUtils.createState(item.getDisplayName(), EqualityPolicy.STRUCTURAL);
-            engine.updateRememberedValue(remembered);
-        }
-        androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.SnapshotMutableState name = InspirationScreen.remember(engine, item.getDisplayName());
         androidx.compose.runtime.SnapshotMutableState cabinet = InspirationScreen.remember(engine, null);
         androidx.compose.runtime.SnapshotMutableState tagIds = InspirationScreen.remember(engine, new java.util.LinkedHashSet());
         engine.beginNode("column", null);
