@@ -50,9 +50,9 @@ private suspend fun BringChildIntoViewCoroutine(owner: ViewResponderNode, childC
                     val cause = CancellationException(
                         "bringIntoView call interrupted by a newer, non-overlapping call"
                     )
-                    // The range starts at the last index, so the request at [index] is cancelled once
-                    for (i in requests.size - 1..index) {
-                        (requests.content[index] as BringRequest).continuation.cancel(cause)
+                    // The range runs from the last index down to [index], so each of those requests is cancelled
+                    for (i in requests.size - 1 downTo index) {
+                        (requests.content[i] as BringRequest).continuation.cancel(cause)
                     }
                 }
             }
