@@ -15,8 +15,8 @@ class ComposeNavigator : Navigator<ComposeDestination>() {
                 return@forEach
             }
 
-            // The first back-stack entry is also marked as transitioning.
-            val firstEntry = CollectionUtils.firstOrNull(state().backStack.value)
+            // The top back-stack entry is also marked as transitioning.
+            val firstEntry = state().backStack.value.lastOrNull()
             if (firstEntry != null) {
                 state().transitionsInProgress.value = (state()).transitionsInProgress.value + firstEntry
             }
