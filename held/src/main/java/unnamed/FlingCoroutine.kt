@@ -28,8 +28,8 @@ private class FlingCoroutine(
             try {
                 animateDecay(animState, owner.flingDecay, false, decay)
             } catch (e: CancellationException) {
-                // On cancellation the current animation value becomes the result
-                targetRef.element = (animState.value as Number).toFloat()
+                // On cancellation the current animation velocity becomes the result
+                targetRef.element = (animState.velocity as Number).toFloat()
             }
             // Still initialVelocity unless the decay block or the cancellation path updated it.
             return targetRef.element
