@@ -26,9 +26,8 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             int element = totalHeight.element;
             totalHeight.element = scope.roundToPx(lineSpacing) + element;
         }
-        // Lines are inserted at index 0, so lines is in reverse creation order, while linesHeight
-        // and linesOffset stay in creation order.
-        lines.add(0, CollectionsKt___CollectionsKt.A0(currentLine));
+        // Lines are appended, so lines, linesHeight and linesOffset all stay in creation order.
+        lines.add(CollectionsKt___CollectionsKt.A0(currentLine));
         linesHeight.add(Integer.valueOf(currentLineHeight.element));
         linesOffset.add(Integer.valueOf(totalHeight.element));
         totalHeight.element += currentLineHeight.element;
