@@ -25,7 +25,7 @@ public final class IntrinsicSizeModifierNode extends ModifierNode implements Com
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, MeasurableNode measurableNode, int i) {
-        return measurableNode.maxIntrinsicHeight(i);
+        return measurableNode.maxIntrinsicWidth(i);
     }
 
     @Override
