@@ -20,7 +20,7 @@ internal class JobLauncherCoroutine(private val owner: CursorAnimation) {
         }
         while (true) {
             if (owner.animationJob.compareAndSet(null, job)) return true
-            if (owner.animationJob.get() != null) return false
+            if (owner.animationJob.get() != null) { job.cancel(); existing?.cancel(); return false }
         }
     }
 }
