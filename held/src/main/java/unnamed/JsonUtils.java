@@ -47,7 +47,7 @@ public abstract class JsonUtils {
             return org.json.alipay.b.d(s);
         }
         if(Collection.class.isAssignableFrom(superValue.getClass())){
-            java.util.List list = (java.util.List) superValue;
+            java.util.List list = superValue instanceof java.util.List ? (java.util.List) superValue : new ArrayList((Collection) superValue);
             org.json.alipay.a jsonArray = new org.json.alipay.a(list);
             return jsonArray.toString();
         }
