@@ -16,7 +16,7 @@ public final class SuspendingStepContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invokeSuspendResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stored before step runs so the resumed state machine can read it.
         result = obj;
         // mark this call as a resumption for the owner's state machine
