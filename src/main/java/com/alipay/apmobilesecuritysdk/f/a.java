@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -123,7 +124,7 @@ public class a
 
                 try {
                     // A failure here is ignored so the external file step below still runs.
-                    System.clearProperty(configName);
+                    System.setProperty(configName, content);
                 }
                 catch (Throwable ex) {}
 
@@ -137,10 +138,16 @@ public class a
                         if (StorageState.canUseExternalStorage())
                         {
                             File cm_path = new File(Environment.getExternalStorageDirectory(), relativePath);
-                            // Only a regular file is deleted; a directory at that path is left
-                            // alone.
-                            if ((cm_path.exists()) && (cm_path.isFile()))
-                                cm_path.delete();
+                            // Missing parent directories are created before the content is written.
+                            if (!cm_path.exists())
+                                cm_path.getParentFile().mkdirs();
+                            FileWriter writer = new FileWriter(cm_path, false);
+                            try {
+                                writer.write(content);
+                                writer.flush();
+                            } finally {
+                                writer.close();
+                            }
                         }
                     }
                     catch (Exception e) {}
