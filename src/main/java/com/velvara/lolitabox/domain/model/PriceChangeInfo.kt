@@ -35,7 +35,7 @@ data class PriceChangeInfo(
             .toDoubleOrNull() ?: return null
 
         val newPriceNum = currentPriceNum * multiple
-        val currencySymbol = currentPriceText.replace(Regex("[0-9.]"), "")
+        val currencySymbol = currentPriceText.replace(Regex("[0-9.,]"), "")
 
         // 格式化数字，去掉不必要的小数位
         val formattedPrice = if (newPriceNum % 1 == 0.0) {
