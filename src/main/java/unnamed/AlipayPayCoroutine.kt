@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.velvara.lolitabox.domain.model.NativePayOrderResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,8 +50,10 @@ suspend fun AlipayPayCoroutine(manager: WeChatPayManager, order: NativePayOrderR
         } else {
             onResult(PurchaseCancelled.INSTANCE)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including a bad cast of the result map, ends as PaymentFailure.
+        // Any other exception, including a bad cast of the result map, ends as PaymentFailure.
         onResult(PaymentFailure(e.message ?: "支付宝支付失败"))
     }
 }
