@@ -26,7 +26,7 @@ public final class AnalyticsEvent {
     }
 
     /**
-     * "platform" is always "android". deviceModel is read from Build.MANUFACTURER at each call,
+     * "platform" is always "android". deviceModel is read from Build.MODEL at each call,
      * not stored.
      */
     public final hc2 toPayload() {
@@ -36,7 +36,7 @@ public final class AnalyticsEvent {
         payloadBuilder.put("platform", "android");
         payloadBuilder.put("appVersion", this.appVersion);
         payloadBuilder.put("osVersion", this.osVersion);
-        payloadBuilder.put("deviceModel", Build.MANUFACTURER);
+        payloadBuilder.put("deviceModel", Build.MODEL);
         payloadBuilder.put("sessionId", this.sessionId);
         Map map = this.eventData;
         // A null eventData leaves the key out of the payload rather than writing null.
