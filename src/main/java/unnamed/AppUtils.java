@@ -377,11 +377,11 @@ public abstract class AppUtils {
             SystemBarsApi.setLightBarsApi30(window, isLight);
         } else {
             // Before API 30, a read-modify-write of the legacy visibility flags keeps every other
-            // bit. Light mode clears the 0x700 group and dark mode sets it.
+            // bit. Light mode sets the light status bar flag and dark mode clears it.
             View decorView = window.getDecorView();
             int ui = decorView.getSystemUiVisibility();
-            // 0x700: LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | LAYOUT_FULLSCREEN
-            decorView.setSystemUiVisibility(isLight ? ui & ~0x700 : ui | 0x700);
+            int lightFlag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            decorView.setSystemUiVisibility(isLight ? ui | lightFlag : ui & ~lightFlag);
         }
 
     }
@@ -1182,9 +1182,12 @@ public abstract class AppUtils {
                 } else {
                     writer = new FileWriter(file);
                 }
-                writer.write(buffer.toString());
-                writer.flush();
-                writer.close();
+                try {
+                    writer.write(buffer.toString());
+                    writer.flush();
+                } finally {
+                    writer.close();
+                }
             } catch (Exception e) {
             }
         }
