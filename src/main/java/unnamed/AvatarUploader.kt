@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +20,11 @@ private suspend fun AvatarUploader(context: Context, uri: Uri, resourceRepositor
 		result.onSuccess({ url ->
 			avatarUrl.value = url
 		})
+	} catch (e: CancellationException) {
+		isUploadingAvatar.value = false
+		throw e
 	} catch (e: Exception) {
+		Log.e("AvatarUploader", "Avatar upload failed", e)
 	}
 	// Also runs after a caught exception or a failed upload result.
 	isUploadingAvatar.value = false
