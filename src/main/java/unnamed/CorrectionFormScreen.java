@@ -322,7 +322,7 @@ public final class CorrectionFormScreen implements SuspendFunction3, oc1.All {
                     ComposeUtils.storeIntAndRemember(addKeyHash, composer, addKeyHash, ComposeNodeSetters.setKeyHash);
                 }
                 ComposeNodeUpdater.updateNode(composer, ComposeNodeSetters.setModifier, addMaterialized);
-                IconView.show(TitleBar.addIcon(), "添加", null, ColorConstants.Transparent, composer, 3120, 4);
+                IconView.show(TitleBar.addIcon(), "添加", null, ((ColorTheme) ((ComposerImpl) composer).consume(colorsKey)).secondaryText, composer, 3120, 4);
                 TextBlock.text("添加", null, ((ColorTheme) ((ComposerImpl) composer).consume(colorsKey)).secondaryText, TextSizeSp.sp(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 ((ComposerImpl) composer).endGroup(true);
