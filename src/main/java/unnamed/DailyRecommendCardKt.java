@@ -30,9 +30,9 @@ public abstract class DailyRecommendCardKt {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-750753535);
       // Each parameter has a 3-bit slot: bits 1-3 for recommend (2 same, 4 different), 4-6 for
-      // onDismiss, 7-9 for onOpen (128 same, 256 different). Only recommend and onOpen are
-      // compared here, so the onDismiss bit comes only from the caller's changed flags.
-      int dirty = changed | (composerImpl.changed(recommend) ? 4 : 2) | (composerImpl.changedInstance(onOpen) ? 256 : 128);
+      // onDismiss (16 same, 32 different), 7-9 for onOpen (128 same, 256 different). All three
+      // are compared here.
+      int dirty = changed | (composerImpl.changed(recommend) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onOpen) ? 256 : 128);
       // Mask 147 covers the force bit and the three 'same' bits. Skipping needs all three
       // reporting same and no forced recomposition.
       if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
@@ -44,9 +44,10 @@ public abstract class DailyRecommendCardKt {
          ComposeModifier dimmed = androidx.compose.foundation.a.b(fillMaxSize, TextUnitConstants.withAlpha(0.7F, black), shape);
          Object dismissAction = composerImpl.rememberedValue();
          SingletonValue empty = EmptyMarker2.EMPTY;
-         // Built on the first composition only and then reused, so it keeps the onDismiss it was
-         // created with. The close action further down works the same way.
-         if (dismissAction == empty) {
+         // Rebuilt when onDismiss's slot reports 'different' (32), so it calls the new lambda.
+         // The close action further down works the same way.
+         int dismissChanged = (dirty & 112) == 32 ? 1 : 0;
+         if (dismissChanged != 0 || dismissAction == empty) {
             dismissAction = new DelegatingAction(0, onDismiss);
             composerImpl.updateRememberedValue(dismissAction);
          }
@@ -330,7 +331,7 @@ public abstract class DailyRecommendCardKt {
          ComposerHelpers.endNodes(composerImpl, true, true, true);
          Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.g(modifier, 16));
          Object closeAction = composerImpl.rememberedValue();
-         if (closeAction == empty) {
+         if (dismissChanged != 0 || closeAction == empty) {
             closeAction = new DelegatingAction(2, onDismiss);
             composerImpl.updateRememberedValue(closeAction);
          }
