@@ -39,6 +39,7 @@ class DressListViewModel : BaseViewModel() {
     @JvmField val isAppendingDresses = _isAppendingDresses
 
     private var forceRefresh = false
+    private var resetGeneration = 0
     @JvmField var currentPage = 1
     @JvmField val pageSize = 20
     private val _hasNextPage = AnimationSpecs.mutableStateFlow(true)
@@ -72,13 +73,17 @@ class DressListViewModel : BaseViewModel() {
         val filtersParam = currentFilters
         // Polling is requested only for a reset load with no filters and no forced refresh.
         val enablePolling = reset && filtersParam.isNullOrEmpty() && !forceRefresh
+        val generation = resetGeneration
         dressRepository.getDresses(
             page = requestedPage,
             stages = filtersParam,
             fullPaymentOnly = fullPaymentOnly,
             pinned = enablePolling
         ).onSuccess { result ->
+            // A page requested before the latest reset completed belongs to the old list.
+            if (!reset && generation != resetGeneration) return@onSuccess
             if (reset) {
+                resetGeneration++
                 loadedItems = result.items.toMutableList()
                 loadedKeys.clear()
                 loadedKeys.addAll(result.items.map { it.id })
