@@ -1417,15 +1417,11 @@ public abstract class DressUiKt {
         return "不足1小时";
     }
 
-    // Current time shifted by the difference between UTC+8 and the device time zone
+    // Current time as an absolute instant, independent of the device time zone
     public static final Date getServerNow() {
-        Date date = new Date();
-        // Adds 28,800,000 ms (eight hours) minus the device's offset at this instant. On a device
-        // at UTC+2 (7,200,000 ms) the result moves forward 21,600,000 ms, six hours. At UTC+8 it
-        // is unchanged, and at UTC-5 it moves forward thirteen hours. The offset is read for the
-        // current instant, so daylight saving on the device is included. Every stage check in this
-        // class compares this shifted value with dates parsed as UTC.
-        return new Date(date.getTime() + (28800000 - TimeZone.getDefault().getOffset(date.getTime())));
+        // A Date is an absolute instant, so no zone offset is applied. Every stage check in this
+        // class compares this value with dates parsed as UTC.
+        return new Date();
     }
 
     public static final Modifier placeholderModifier(Modifier modifier, boolean loaded, float aspectRatio, Composer composer) {

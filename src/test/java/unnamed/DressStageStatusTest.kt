@@ -34,5 +34,15 @@ class DressStageStatusTest {
 
         assertEquals(DatedItem("", "已结束", StageStatus.ENDED), DressUiKt.buildStageStatus(dressWith()))
         assertEquals("不足1小时", DressUiKt.formatDuration(59 * 60_000L))
+
+        // On a device outside UTC+8 the stage still counts from the real now.
+        val deviceZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            val later = dressWith("尾款" to StageDateInfo(startTime = iso(Date(System.currentTimeMillis() + 3 * hour + 60_000)), endTime = null))
+            assertEquals(DatedItem("距离开始:", "约3小时", StageStatus.TO_START), DressUiKt.buildStageStatus(later))
+        } finally {
+            TimeZone.setDefault(deviceZone)
+        }
     }
 }
