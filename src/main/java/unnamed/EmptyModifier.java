@@ -17,7 +17,7 @@ public final class EmptyModifier implements ComposeModifier {
 
    @Override
    public final boolean any(Function1 predicate) {
-      return true;
+      return false;
    }
 
    @Override
