@@ -34,6 +34,6 @@ class LockedRequestRunner {
 
     /** Ends the message shown now, as the snackbar host does when its time is up. */
     fun dismissCurrent() {
-        activeRequest.value?.cont?.resume(Unit) {}
+        activeRequest.value?.cont?.takeIf { it.isActive }?.resume(Unit) {}
     }
 }
