@@ -179,7 +179,7 @@ public final class LotteryUi {
                                  int changed) {
         ComposerEngine c = (ComposerEngine) composer;
         c.beginNode("column", null);
-        ComposeUi.leaf(composer, "image", prizeName, null);
+        ComposeUi.leaf(composer, "image", prizeImage, null);
         ComposeUi.text(composer, tierName, null);
         ComposeUi.text(composer, prizeName, null);
         ComposeUi.text(composer, "\u00d7" + winnerCount, null);
