@@ -48,7 +48,7 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
     public static SharedPreferences prefs;
     public static Context appContext;
     /**
-     * Starts at 0. updateUnreadCount writes the number of unread history entries here.
+     * Starts at 0. updateUnreadCount writes the number of triggered, unread history entries here.
      */
     public static final o04 unreadCountFlow = a25.g(0);
 
@@ -1120,7 +1120,7 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
         List list = loadHistory();
         if (!list.isEmpty()) {
             for (Object obj : list) {
-                if (!((LotteryDrawParams) obj).read) {
+                if (((LotteryDrawParams) obj).isTriggered() && !((LotteryDrawParams) obj).read) {
                     amount ++;
                     // A count that wraps past Integer.MAX_VALUE ends in a throw rather than a
                     // negative value.
