@@ -100,7 +100,7 @@ public final class PhoneInputComposable implements SuspendFunction3, oc1.All {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Uses | rather than || so every changed() call runs and uses its slot on each
                 // composition. Short-circuiting would shift the slots that later calls read.
-                boolean changed = composerImpl2.changed(lazyDelegate) | composerImpl2.changed(this.phoneValue) | composerImpl2.changed(this.codeValue) | composerImpl2.changedInstance(toggleController) | composerImpl2.changed(this.hintText) | composerImpl2.changed(str) | composerImpl2.changed(this.showCode) | composerImpl2.changedInstance(navController) | composerImpl2.changed(this.errorText);
+                boolean changed = composerImpl2.changed(lazyDelegate) | composerImpl2.changed(this.phoneValue) | composerImpl2.changed(this.codeValue) | composerImpl2.changedInstance(toggleController) | composerImpl2.changed(this.hintText) | composerImpl2.changed(str) | composerImpl2.changed(this.showCode) | composerImpl2.changedInstance(navController) | composerImpl2.changed(this.errorText) | composerImpl2.changed(this.phone);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 // The chip callback is rebuilt on first composition or when any input checked
                 // above changed. Otherwise the stored instance is reused.
