@@ -15,6 +15,7 @@ class ScrollToLastPageCoroutine(
     constructor(pagerState: PagerState, lastIndex: Int, allImages: List<String>, completion: Continuation<*>?) : this(pagerState, lastIndex, allImages)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (allImages.isEmpty()) return
         val targetIndex = lastIndex.coerceIn(
             0, allImages.lastIndex
         )
