@@ -115,7 +115,7 @@ public final class SizeTokens {
             return false;
         }
         SizeTokens sizeTokens = (SizeTokens) obj;
-        return DpUtils.equalDp(this.sizeDefault, sizeTokens.sizeDefault) && DpUtils.equalDp(this.sizePressed, sizeTokens.sizePressed) && DpUtils.equalDp(this.sizeFocused, sizeTokens.sizeFocused) && DpUtils.equalDp(this.sizeHovered, sizeTokens.sizeHovered) && DpUtils.equalDp(this.sizeDisabled, sizeTokens.sizeDisabled);
+        return DpUtils.equalDp(this.sizeDefault, sizeTokens.sizeDefault) && DpUtils.equalDp(this.sizePressed, sizeTokens.sizePressed) && DpUtils.equalDp(this.sizeFocused, sizeTokens.sizeFocused) && DpUtils.equalDp(this.sizeHovered, sizeTokens.sizeHovered) && DpUtils.equalDp(this.sizeDragged, sizeTokens.sizeDragged) && DpUtils.equalDp(this.sizeDisabled, sizeTokens.sizeDisabled);
     }
 
     @Override
