@@ -82,7 +82,11 @@ class ToggleController : BaseViewModel() {
             _inspirations.value = if (refresh) it.items else _inspirations.value + it.items
             _hasNextPage.value = it.hasNextPage
             page++
-        }.onFailure { _errorMessage.value = it.message }
+            _hasError.value = false
+        }.onFailure {
+            _errorMessage.value = it.message
+            _hasError.value = true
+        }
     }
 
     private suspend fun loadLikedInspirations(refresh: Boolean) {
@@ -92,7 +96,10 @@ class ToggleController : BaseViewModel() {
             _hasNextLikedPage.value = it.hasNextPage
             likedPage++
             hasLoadedLikedPage = true
-        }.onFailure { _errorMessage.value = it.message }
+        }.onFailure {
+            _errorMessage.value = it.message
+            _hasError.value = true
+        }
     }
 
     /** Reloads the first page (ToggleCallback kind 2, the list of ComposeContentLambda2 kind 1). */
@@ -124,7 +131,10 @@ class ToggleController : BaseViewModel() {
                 } else {
                     _likedInspirations.value = _likedInspirations.value.filter { it.id != id }
                 }
-            }.onFailure { _errorMessage.value = it.message }
+            }.onFailure {
+                _errorMessage.value = it.message
+                _hasError.value = true
+            }
         }
     }
 }
