@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.os.Trace;
 
 /**
@@ -11,6 +12,9 @@ public abstract class TraceCompat
      * Reflects the platform tracing state on each call.
      */
     public static boolean isTraceEnabled() {
+        if (Build.VERSION.SDK_INT < 29) {
+            return false;
+        }
         return Trace.isEnabled();
     }
 }
