@@ -476,7 +476,11 @@ public abstract class WardrobeComposables {
                                               kotlin.jvm.functions.Function0 onNewCabinet, Object composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.beginNode("row", null);
-        ComposeUi.textField(composer, query.isEmpty() ? "\u641c\u7d22\u88d9\u540d\u6216\u54c1\u724c" : query, onQueryChange, null, null);
+        // The hint shows inside the empty field and is never part of its value.
+        ComposeUi.textField(composer, query, onQueryChange, null, query.isEmpty() ? (kotlin.jvm.functions.Function3) (inner, c, flags) -> {
+            ComposeUi.text(c, "\u641c\u7d22\u88d9\u540d\u6216\u54c1\u724c", null);
+            return kotlin.Unit.INSTANCE;
+        } : null);
         ComposeUi.text(composer, items.size() + " \u4ef6", null);
         ComposeEffects.button(onNewCabinet, null, false, null, null, null, null, null, null,
                 AppLabels.label(-1860000001, "\u65b0\u5efa\u67dc\u5b50"), composer, 0, 510);
