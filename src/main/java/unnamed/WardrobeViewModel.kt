@@ -236,7 +236,7 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
             // 離線降級：讀取本地 checklist items
             val offlineItems: List<WardrobeItem>? = withContext(Dispatchers.IO) {
                 LocalDatabase.getInstance().itemDao().allSync()
-                    .filter { !it.deleted && it.isChecklistPaid }
+                    .filter { !it.deleted }
                     .map { e ->
                         val totalCost = runCatching { BigDecimal(e.purchaseCostJpy) }.getOrDefault(BigDecimal.ZERO)
                         WardrobeItem(
@@ -251,7 +251,7 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
                         )
                     }
             }
-            // Rows are limited to non-deleted, paid entries.
+            // Rows are limited to non-deleted entries, paid or not.
             if (offlineItems != null) {
                 _checklistItems.value = offlineItems
             }
