@@ -3080,11 +3080,14 @@ public abstract class WishlistUiKt {
         } else {
             composerImpl.Q();
             int dirtyWithoutDefault;
-            // The passed viewModel is used only on this branch. The other branch always takes one
-            // from the ViewModelStoreOwner.
+            // The passed viewModel is used on this branch and whenever it is non-null. Otherwise
+            // one is taken from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composerImpl.z()) {
                 composerImpl.O();
-                // ~0x1c00 clears viewModel's field, bits 10 to 12, in both branches.
+                // ~0x1c00 clears viewModel's field, bits 10 to 12, in every branch.
+                dirtyWithoutDefault = dirty & ~0x1c00;
+                resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
                 dirtyWithoutDefault = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
