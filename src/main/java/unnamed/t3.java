@@ -15,7 +15,8 @@ public final class t3 implements oc1 {
     @Override
     public Object d(Object scope, Object composer, Object flags) {
         wb4.b(text, androidx.compose.foundation.layout.a.k(oi2.a, 12, 6), selected ? ul.a : 0L, s83.U(13), null,
-                selected ? sb1.j : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+                selected ? sb1.j : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+                selected ? 122866 : 122870);
         return kotlin.Unit.INSTANCE;
     }
 }
