@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * An option chip's press in the edit sheet's type and accessory rows: the option is added to or
  * removed from its set, then the price is recalculated from both sets (unless it was typed). Variants
- * 0 and 2 are the type rows (the other set is the accessories), 1 and 3 the accessory rows.
+ * 1 and 2 are the type rows (the other set is the accessories), 0 and 3 the accessory rows.
  */
 public final class OptionChipClickLambda implements jc1 {
     private final String option;
