@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.velvara.lolitabox.domain.model.NativePayOrderResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class PayOrderCoroutine(
 ) {
     /**
      * Creates the order on the IO dispatcher, then starts the chosen payment; every failure
-     * reaches onResult as a PaymentFailure with a message.
+     * reaches onResult as a PaymentFailure with a message, while a cancellation propagates.
      */
     suspend fun pay() {
         try {
@@ -46,6 +47,8 @@ class PayOrderCoroutine(
                     onResult(PaymentFailure(e.message ?: "创建订单失败，请稍后重试"))
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Falls back to a fixed message when the exception has none.
             onResult(PaymentFailure(e.message ?: "购买过程出错"))
