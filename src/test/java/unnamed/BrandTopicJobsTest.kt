@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Brands (job 20), dress corrections (21), recommendations (22) and the topic page (23), against the backend stand-in. */
+/** Brands, dress corrections, recommendations and the topic page, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class BrandTopicJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication

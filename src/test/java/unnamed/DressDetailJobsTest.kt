@@ -17,8 +17,8 @@ import java.time.Duration
 
 /**
  * The dress detail page (route dress_detail/{dressId}, composed by the nav graph's route content
- * ActionDispatcher) against the backend stand-in: job 18 (the dress with its stages and SKU prices)
- * and job 33 (add it to the wishlist with the chosen details, then remove it again).
+ * ActionDispatcher) against the backend stand-in: the dress with its stages and SKU prices, and
+ * adding it to the wishlist with the chosen details, then removing it again.
  */
 @RunWith(AppTestRunner::class)
 class DressDetailJobsTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A topic's lottery and my entry status (job 24), task claims (25) and the winner's contact form (26). */
+/** A topic's lottery and my entry status, task claims and the winner's contact form. */
 @RunWith(AppTestRunner::class)
 class LotteryJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** The message centre: list, paging and unread badge (job 49); mark all read and delete (50). */
+/** The message centre: list, paging and unread badge; mark all read and delete. */
 @RunWith(AppTestRunner::class)
 class MessageJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as LolitaBoxApplication

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The plaza (job 42): its search as the page opens with a query, and the copy of an item to the wardrobe. */
+/** The plaza: its search as the page opens with a query, and the copy of an item to the wardrobe. */
 @RunWith(AppTestRunner::class)
 class PlazaSearchTest {
     private fun open(viewModel: PlazaViewModel, query: String?) {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** The wardrobe item forms (手动添加 and the item page's 编辑): each value their submit sends has its field (job 38, with 40 and 45). */
+/** The wardrobe item forms (手动添加 and the item page's 编辑): each value their submit sends has its field. */
 @RunWith(AppTestRunner::class)
 class WardrobeItemFormTest {
     private val app = RuntimeEnvironment.getApplication() as LolitaBoxApplication

@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * The wardrobe's leftover pages: the item page with its delete (job 38), the custom order of a
- * cabinet (job 39) and the tag settings page (job 40).
+ * The wardrobe's leftover pages: the item page with its delete, the custom order of a cabinet and
+ * the tag settings page.
  */
 @RunWith(AppTestRunner::class)
 class WardrobeLeftoversTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** The wardrobe tab (signed out, its login prompt) and its own pages: the statistics page and its final-payment panel by month (jobs 41, 43) and the final-payment checklist (44). */
+/** The wardrobe tab (signed out, its login prompt) and its own pages: the statistics page and its final-payment panel by month and the final-payment checklist. */
 @RunWith(AppTestRunner::class)
 class WardrobePagesTest {
     /** Lets the membership sync a login (or the app's start) runs finish, so that its lock is free. */

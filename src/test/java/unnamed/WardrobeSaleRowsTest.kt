@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * The item page's sale rows (job 38).
+ * The item page's sale rows.
  */
 @RunWith(AppTestRunner::class)
 class WardrobeSaleRowsTest {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Calendar
 
-/** The final-payment panel by year and month (job 43): the year's sums, its months, and the arrow to the next year. */
+/** The final-payment panel by year and month: the year's sums, its months, and the arrow to the next year. */
 @RunWith(AppTestRunner::class)
 class WardrobeStatsPanelTest {
     private fun compose(content: (Any) -> Unit): UiComposerImpl {

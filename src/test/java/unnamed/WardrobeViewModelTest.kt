@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The wardrobe tab's view (job 36) and the checklist's paid mark (job 44) through WardrobeViewModel
+ * The wardrobe tab's view and the checklist's paid mark through WardrobeViewModel
  * on the backend stand-in, each as a new free user.
  */
 @RunWith(AppTestRunner::class)
