@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's rememberComposableLambda and Icons.KeyboardArrowRight under renamed
- * names; inspirationActionLabel is the inspiration delete confirmation's 删除, the first commit's ComposeSwitchLambda 24.
+ * names; inspirationActionLabel is the inspiration delete confirmation's 删除, ComposeSwitchLambda 24.
  */
 public final class LambdaSupport {
     public static final ComposableLambdaHolder inspirationActionLabel = new ComposableLambdaHolder(-1250000004, new ComposeSwitchLambda(24), false);

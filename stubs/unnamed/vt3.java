@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stands in for kotlin's set minus (K0) and plus (L0) under their obfuscated names: new sets with
- * the element removed or added. The first-commit toggles apply K0 when the set holds the element.
+ * the element removed or added. The toggles apply K0 when the set holds the element.
  */
 public final class vt3 {
     private vt3() {

@@ -192,7 +192,7 @@ public final class ComposeScreens {
             return kotlin.Unit.INSTANCE;
         }, java.util.Arrays.asList(((t03) s[6]).h(), checklist.getValue()));
         // A change saved elsewhere or by a card's switch (the "notification" mark) reloads the wardrobe, raises the
-        // refresh key and clears the mark (the first-commit WardrobeNotificationRefresher).
+        // refresh key and clears the mark (the WardrobeNotificationRefresher).
         SnapshotMutableState pendingTabs = FlowStates.collect(SharedStateHolder.sharedState, composer);
         ComposeEffects.runEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 WardrobeNotificationRefresherKt.WardrobeNotificationRefresher(wardrobe, pendingTabs, s[6],

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The first-commit createCabinetCoroutine (a cabinet with its name, category and colour; once
+ * The createCabinetCoroutine (a cabinet with its name, category and colour; once
  * created, a toast, the cabinets reloaded and onSuccess) in the class form the Java screens launch.
  */
 class CreateCabinetCoroutine(

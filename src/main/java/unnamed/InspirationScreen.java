@@ -288,7 +288,7 @@ public final class InspirationScreen {
         }
     }
 
-    /** A card's related dresses in a row, each the first commit's list card (DressItemContent3); pressing one hands the dress to onClick. */
+    /** A card's related dresses in a row, each the list card (DressItemContent3); pressing one hands the dress to onClick. */
     public static void k(List<Dress> dresses, lc1 onClick, Object composer, int changed) {
         LazyListItems.compose("lazy-row", null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((LazyListItems) scope).items(dresses.size(), null, new DressItemContent3(dresses, onClick));

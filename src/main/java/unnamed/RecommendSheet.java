@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.RecommendationLimits;
 
 /**
  * The home's recommend-a-dress sheet, shown while its flag is set (the recommend link: UiActionHandler case 1, MultiCaseAction
- * case 1): the first commit's ProductFormContent over the form's own states. 提交 is enabled once the name and the shop are
+ * case 1): the ProductFormContent over the form's own states. 提交 is enabled once the name and the shop are
  * filled in within their limits; it sends the recommendation (LaunchAction branch 1), 取消 and a sent recommendation close it.
  */
 public final class RecommendSheet {

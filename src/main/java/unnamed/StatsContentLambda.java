@@ -57,7 +57,7 @@ public final class StatsContentLambda implements oc1 {
         engine.startGroup(100 + tab);
         switch (tab) {
             case 0: {
-                // The first-commit overview (as the statistics body WardrobeLambda2 variant 3 has it): totals,
+                // The overview (as the statistics body WardrobeLambda2 variant 3 has it): totals,
                 // cabinets, and the sold card, whose press opens the sold list (ActionTask case 28).
                 SnapshotMutableState overview = FlowStates.collect(viewModel.overview, composer);
                 SnapshotMutableState selection = InspirationScreen.remember(engine, new java.util.ArrayList());
@@ -93,11 +93,11 @@ public final class StatsContentLambda implements oc1 {
                 break;
             }
             case 3:
-                // The first-commit purchase section: the last twelve months and the years, with the undated items' note.
+                // The purchase section: the last twelve months and the years, with the undated items' note.
                 AppUtils.StatsContent((PurchaseStats) timeStats.getValue(), (ComposerHandle) composer, 0);
                 break;
             default: {
-                // The first-commit wearing section (MultiContentLambda case 3: 穿得最多 / 最划算 / 压箱底 and the chosen
+                // The wearing section (MultiContentLambda case 3: 穿得最多 / 最划算 / 压箱底 and the chosen
                 // ranking) in a section card; no code gives its header's icon, title or unit, so they stay empty.
                 Object ranking = engine.rememberedValue();
                 if (ranking == ComposerEngine.EMPTY) {

@@ -105,14 +105,14 @@ public final class WardrobeComposables2 {
             };
             c.updateRememberedValue(pageNav);
         }
-        // The tab's pages (the first-commit LoginPromptContent): signed out, the login prompt; signed in,
+        // The tab's pages (the LoginPromptContent): signed out, the login prompt; signed in,
         // page 0 heads the wardrobe below and page 1 is the checklist. Its states: the membership hint,
         // the page (opened and closed by its callbacks) and the sort menu.
         SnapshotMutableState sortShown = InspirationScreen.remember(c, Boolean.FALSE);
         SnapshotMutableState membershipHint = InspirationScreen.remember(c, Boolean.FALSE);
         LoginPromptContent pages = new LoginPromptContent((io2) navigator, viewModel, membershipHint, loginState, page, page, sortShown,
                 sortShown, page, page);
-        // The sort menu's 自定义排序 (on a chosen cabinet) opens the first-commit custom sort page
+        // The sort menu's 自定义排序 (on a chosen cabinet) opens the custom sort page
         // (SortBarContent) for that cabinet's items in their custom order, in the tab's place.
         SnapshotMutableState customSort = InspirationScreen.remember(c, null);
         c.startGroup(customSort.getValue() == null ? 0 : 1);
@@ -176,7 +176,7 @@ public final class WardrobeComposables2 {
             return;
         }
 
-        // The wardrobe's settings card (the first-commit ComposeLambda kind 6): 柜子设置 opens the
+        // The wardrobe's settings card (the ComposeLambda kind 6): 柜子设置 opens the
         // cabinet sheet, 标签设置 the tag settings page.
         LazyListComposables.card(null, null, null, null, null, new ComposeLambda((kotlin.jvm.functions.Function0) () -> {
             sheetShown.setValue(Boolean.TRUE);
@@ -186,7 +186,7 @@ public final class WardrobeComposables2 {
             return kotlin.Unit.INSTANCE;
         }), composer, 0, 0);
 
-        // The sort menu (the first-commit CabinetScreenLambda case 3): 自定义排序, then 规则排序, which
+        // The sort menu (the CabinetScreenLambda case 3): 自定义排序, then 规则排序, which
         // opens the rule orders for a member and, for anyone else, the membership page
         // (membershipHintLambda); choosing an order sets it and closes the menu.
         SnapshotMutableState rulesShown = InspirationScreen.remember(c, Boolean.FALSE);
@@ -203,7 +203,7 @@ public final class WardrobeComposables2 {
         c.endGroup();
         manualAdd(viewModel, (String) selectedCabinet.getValue(), c);
 
-        // The tag filter: the first-commit 按标签筛选 sheet (ComposeContentLambda2's default case), whose
+        // The tag filter: the 按标签筛选 sheet (ComposeContentLambda2's default case), whose
         // done hands the chosen tag ids to SearchStateUpdater mode 1 (selectedTagIds, sheet closed).
         SnapshotMutableState tagFilterShown = InspirationScreen.remember(c, Boolean.FALSE);
         ComposeUi.container(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
@@ -300,7 +300,7 @@ public final class WardrobeComposables2 {
             });
         }
         c.endGroup();
-        // A cabinet's 批量导入 opens the first-commit import sheet (WardrobeScreenLambda kind 3): the
+        // A cabinet's 批量导入 opens the import sheet (WardrobeScreenLambda kind 3): the
         // items outside that cabinet, narrowed by the chosen source (null: all, "uncategorized", a cabinet).
         Object target = importTarget.getValue();
         c.startGroup(target instanceof WardrobeCabinet ? 1 : 0);
@@ -384,7 +384,7 @@ public final class WardrobeComposables2 {
     }
 
     /**
-     * 手动添加: a form over the first-commit manual entry submit (DressSubmitAction mode 0), a field for
+     * 手动添加: a form over the manual entry submit (DressSubmitAction mode 0), a field for
      * each value it sends (the item forms' fields and choices, WardrobeItemViews, the plaza flag and
      * the images; the purchase date today and the plan this month until chosen); its map
      * goes to SearchStateUpdater mode 2, which adds the item and closes the form.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * The wardrobe item page (route wardrobe_item_detail), for the item WardrobeNavigateAction chose:
  * a top bar with the back button and its delete button (which removes the item and goes back), and
- * the first-commit item page (ComposeRenderer kind 11) with the item's cabinet, loaded when the
+ * the item page (ComposeRenderer kind 11) with the item's cabinet, loaded when the
  * page opens.
  */
 class WardrobeItemDetailScreen(private val navController: NavController) : pc1 {

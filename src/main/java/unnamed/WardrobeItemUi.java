@@ -57,7 +57,7 @@ public final class WardrobeItemUi {
     /**
      * The final-payment checklist's summary panel (the deposit screen's head): back and title, the
      * statistics toggle and, while shown, the unpaid items' deposits and final payments; the
-     * payment-mode toggle (paid items shown too), its content the first-commit paid chip (ComposableSlots 7:
+     * payment-mode toggle (paid items shown too), its content the paid chip (ComposableSlots 7:
      * ✓ 已付款 while on, ○ 未付款 while off); the active filter with its clear button.
      */
     public static void DepositSummaryPanel(WardrobeViewModel viewModel, boolean showStatistics, Object onToggleStatistics, boolean hasFilter,

@@ -7,7 +7,7 @@ import com.velvara.lolitabox.domain.model.WardrobeItem;
 
 /**
  * The wardrobe item page's pieces: its header (name and brand) and its details (cabinet, then the
- * first-commit sections of WardrobeItemDetailContent: price, purchase, tags and notes; the wear
+ * sections of WardrobeItemDetailContent: price, purchase, tags and notes; the wear
  * count with its "+1 次" (WardrobeSuspendAction case 3, WearCountUpdater); a checklist item's
  * notification settings (NotificationSettingsContent kind 1: its mute switches, for members).
  */
@@ -54,9 +54,9 @@ public final class WardrobeItemViews {
     }
 
     /**
-     * 编辑: the item's form over the first-commit edit submit (DressSubmitAction mode 1), every field
+     * 编辑: the item's form over the edit submit (DressSubmitAction mode 1), every field
      * filled from the item as the page shows it (the wear count after its +1 次 presses); its map is
-     * saved by the first-commit updateWardrobeItem (PUT wardrobe/{id}), which goes back to the list.
+     * saved by the updateWardrobeItem (PUT wardrobe/{id}), which goes back to the list.
      */
     private static void editForm(WardrobeItem item, SnapshotMutableState wears, Object navigator, ComposerEngine c) {
         SnapshotMutableState shown = InspirationScreen.remember(c, Boolean.FALSE);
@@ -126,7 +126,7 @@ public final class WardrobeItemViews {
     static final int[] FIELDS = {0, 1, 6, 9, 10, 2, 3, 4, 5, 7, 8, 11, 12, 13, 14, 15, 16};
 
     /**
-     * The item forms' other values, with the first-commit form pieces: 已售出 and 加入定尾计划 (chips
+     * The item forms' other values, with the form pieces: 已售出 and 加入定尾计划 (chips
      * turned on and off), the tag chips (WardrobeScreenContent 3) and cabinet chips (2, 未分类 for
      * none) of the wardrobe's view model, the purchase date, the plan's 已付款 chip, year menu
      * (ChecklistScreen 0: none, this year and the five after), month menu (WardrobeScreenContent
@@ -176,7 +176,7 @@ public final class WardrobeItemViews {
         }, null, null);
     }
 
-    /** The form's images and 添加图片: each image picked is uploaded by the first-commit ImageUploadCoroutine into the list sent. */
+    /** The form's images and 添加图片: each image picked is uploaded by the ImageUploadCoroutine into the list sent. */
     static void images(SnapshotMutableState images, ComposerEngine c) {
         SnapshotMutableState uploadDone = InspirationScreen.remember(c, 0);
         SnapshotMutableState uploadTotal = InspirationScreen.remember(c, 0);

@@ -22,7 +22,7 @@ class WardrobeTagViewModel : BaseViewModel() {
         viewModelScope.launch { WardrobeTagCreator(this@WardrobeTagViewModel, name); SharedStateHolder.removeItem("wardrobe") }
     }
 
-    /** Renames a tag, keeping its colour (the first-commit updateTagCoroutine puts the saved tag in its place). */
+    /** Renames a tag, keeping its colour (the updateTagCoroutine puts the saved tag in its place). */
     fun rename(tag: WardrobeTag, name: String) {
         // The coroutine updates a state holder, as the page's own list; the flow takes its result.
         @Suppress("UNCHECKED_CAST")

@@ -50,7 +50,7 @@ object WishlistEffects {
         if (loggedIn) viewModel.load(false) else viewModel.forget()
     }
 
-    /** The wishlist's popup: the first-commit loadPopupResourceContinuation. */
+    /** The wishlist's popup: the loadPopupResourceContinuation. */
     @JvmStatic
     suspend fun loadPopup(context: Context, pendingResource: MutableState<Any?>) {
         @Suppress("UNCHECKED_CAST")

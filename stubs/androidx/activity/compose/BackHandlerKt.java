@@ -10,7 +10,7 @@ import unnamed.jc1;
 
 /**
  * Stands in for androidx.activity.compose's BackHandler: while enabled, the activity's back press
- * runs the latest onBack. Its pieces are the first commit's: the callback that reads onBack from an
+ * runs the latest onBack. Its pieces: the callback that reads onBack from an
  * updated state (DelegatingBackHandler) and the effect that adds it to the activity's back
  * dispatcher and removes it when it leaves the composition (BackHandlerDisposable).
  */
