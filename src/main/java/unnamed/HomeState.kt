@@ -8,6 +8,6 @@ import com.velvara.lolitabox.domain.model.WardrobeTag
 data class HomeState(
     val items: List<WardrobeItem>?,
     val cabinetsResponse: CabinetsResponse?,
-    val pendingItems: List<WardrobeTag>?,
+    val tags: List<WardrobeTag>?,
     val checklistItems: List<WardrobeItem>?
 )

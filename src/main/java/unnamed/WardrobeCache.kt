@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.WardrobeTag
 class WardrobeCache(
     val items: List<WardrobeItem>?,
     val cabinetsResponse: CabinetsResponse?,
-    val pendingItems: List<WardrobeTag>?,
+    val tags: List<WardrobeTag>?,
     val checklistItems: List<WardrobeItem>?,
 )
 
@@ -16,6 +16,6 @@ class WardrobeCache(
 fun WardrobeRepository.loadCache(): WardrobeCache = WardrobeCache(
     items = WardrobeRepository.fetchWardrobe(),
     cabinetsResponse = WardrobeRepository.fetchCabinets(),
-    pendingItems = WardrobeRepository.fetchTags(),
+    tags = WardrobeRepository.fetchTags(),
     checklistItems = WardrobeRepository.fetchChecklist(),
 )

@@ -48,7 +48,7 @@ public final class WardrobeComposables2 {
         SnapshotMutableState items = FlowStates.collect(viewModel.getItems(), composer);
         SnapshotMutableState cabinets = FlowStates.collect(viewModel.getCabinets(), composer);
         SnapshotMutableState uncategorized = FlowStates.collect(viewModel.getUncategorizedCount(), composer);
-        SnapshotMutableState tags = FlowStates.collect(viewModel.getPendingItems(), composer);
+        SnapshotMutableState tags = FlowStates.collect(viewModel.getTags(), composer);
         SnapshotMutableState viewMode = FlowStates.collect(viewModel.getViewMode(), composer);
         SnapshotMutableState valueMode = FlowStates.collect(viewModel.valueMode, composer);
         SnapshotMutableState hidePrice = FlowStates.collect(viewModel.hidePrice, composer);

@@ -139,7 +139,7 @@ public final class WardrobeItemViews {
         ComposeUi.text(c, "\u6807\u7b7e\u5206\u7c7b", null);
         // Each list in a group of its own: its length changes as the wardrobe's tags and cabinets load.
         c.startGroup(1810000011);
-        new WardrobeScreenContent(FlowStates.collect(viewModel.getPendingItems(), c), tagIds, 3).invoke(null, c, 0);
+        new WardrobeScreenContent(FlowStates.collect(viewModel.getTags(), c), tagIds, 3).invoke(null, c, 0);
         c.endGroup();
         ComposeUi.text(c, "\u67dc\u5b50", null);
         c.startGroup(1810000012);

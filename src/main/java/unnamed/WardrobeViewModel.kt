@@ -38,8 +38,8 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
     private val _uncategorizedCount = MutableStateFlow(0)
     val uncategorizedCount: StateFlow<Int> = _uncategorizedCount.asStateFlow()
 
-    private val _pendingItems = MutableStateFlow<List<WardrobeTag>>(emptyList())
-    val pendingItems: StateFlow<List<WardrobeTag>> = _pendingItems.asStateFlow()
+    private val _tags = MutableStateFlow<List<WardrobeTag>>(emptyList())
+    val tags: StateFlow<List<WardrobeTag>> = _tags.asStateFlow()
 
     private val _checklistItems = MutableStateFlow<List<WardrobeItem>>(emptyList())
     val checklistItems: StateFlow<List<WardrobeItem>> = _checklistItems.asStateFlow()
@@ -170,7 +170,7 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
         loadCachedData()
         loadItems()
         loadCabinets()
-        loadPendingItems()
+        loadTags()
         loadChecklist()
         events.emit(LoadEvent.Success(Unit))
     }
@@ -185,9 +185,9 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
             _cabinets.value = cabinetsResponse.cabinets
             _uncategorizedCount.value = cabinetsResponse.uncategorizedCount
         }
-        val cachedPending = cache.pendingItems
-        if (cachedPending != null && _pendingItems.value.isEmpty()) {
-            _pendingItems.value = cachedPending
+        val cachedTags = cache.tags
+        if (cachedTags != null && _tags.value.isEmpty()) {
+            _tags.value = cachedTags
         }
         val cachedChecklist = cache.checklistItems
         if (cachedChecklist != null && _checklistItems.value.isEmpty()) {
@@ -258,9 +258,9 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
         }
     }
 
-    private suspend fun loadPendingItems() {
+    private suspend fun loadTags() {
         repository.loadWardrobeTags()
-            .onSuccess { _pendingItems.value = it }
+            .onSuccess { _tags.value = it }
     }
 
     suspend fun loadItems() {
@@ -468,7 +468,7 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
             events.emit(LoadEvent.Loading)
             loadItems()
             loadCabinets()
-            loadPendingItems()
+            loadTags()
             // The checklist too: the notification page draws its items' marks and reminder switches.
             loadChecklist()
             events.emit(LoadEvent.Success(Unit))
@@ -511,7 +511,7 @@ class WardrobeViewModel : HomeLoader(), WardrobeListPresenter {
 
     // The item editor reads the cabinets and tags under these names.
     @JvmField val categoryFlow = _cabinets
-    @JvmField val tagFlow = _pendingItems
+    @JvmField val tagFlow = _tags
 
     /** The cabinet the wardrobe shows (null: all; "uncategorized": items in no cabinet). */
     fun selectCabinet(cabinetId: String?) {
