@@ -16,9 +16,9 @@ class ComposeNavigator : Navigator<ComposeDestination>() {
             }
 
             // The top back-stack entry is also marked as transitioning.
-            val firstEntry = state().backStack.value.lastOrNull()
-            if (firstEntry != null) {
-                state().transitionsInProgress.value = (state()).transitionsInProgress.value + firstEntry
+            val previousEntry = state().backStack.value.lastOrNull()
+            if (previousEntry != null) {
+                state().transitionsInProgress.value = (state()).transitionsInProgress.value + previousEntry
             }
 
             (state()).transitionsInProgress.value = (state()).transitionsInProgress.value + entry
