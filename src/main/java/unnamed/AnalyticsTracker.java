@@ -118,7 +118,6 @@ public final class AnalyticsTracker implements DefaultLifecycleObserver {
                     }
                     // Persisting does not empty the queue, so flush still sends these same events.
                     sharedPreferences.edit().putString("lolitabox_analytics_queue", json).apply();
-                    arrayList.size();
                 } catch (Exception e10) {
                     e10.getMessage();
                 }

@@ -162,7 +162,6 @@ public final class MultiActionSuspend implements Function0, jc1.All {
 
             PaymentReminderManager.saveHistory(enabledHistory);
             PaymentReminderManager.updateUnreadCount();
-            enabledHistory.size();
             manager = PaymentReminderManager.INSTANCE;
             Set days = (Set)daysState.getValue();
             days.getClass();
@@ -233,8 +232,6 @@ public final class MultiActionSuspend implements Function0, jc1.All {
             PaymentReminderManager.saveRegisteredAlarmIds(CollectionUtils.toSet(keptAlarmIds));
             // Recounted after both pruning passes.
             PaymentReminderManager.updateUnreadCount();
-            allHistory.size();
-            keptHistory.size();
             days.toString();
             // onSaved runs before onDone.
             onSaved.invoke();

@@ -81,7 +81,6 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                 }
                 if (!missingAlarms.isEmpty()) {
                     scheduleReminders(missingAlarms);
-                    missingAlarms.size();
                 }
             }
         }
@@ -157,7 +156,6 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
             }
             // Without permission nothing is marked, so the same entries come back on a later pass.
             if (!canPostNotifications()) {
-                toNotify.size();
                 return;
             }
             wz2 pair;
@@ -263,9 +261,6 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                 }
                 // Shown and stale entries get the same timestamp in one history write.
                 markDelivered(d30.r0(firstNames, recentNames), now);
-                toNotify.size();
-                filter1.size();
-                toNotify.size();
             } catch (Exception e) {
             }
         }
@@ -348,9 +343,7 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
         }
         // The saved set is the earlier registry plus the ids scheduled now.
         saveRegisteredAlarmIds(existingAlarms);
-        list.size();
         canPostNotifications();
-        existingAlarms.size();
     }
 
     /**
@@ -622,7 +615,6 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
             existingAlarms.remove(alarmKey);
         }
         saveRegisteredAlarmIds(existingAlarms);
-        list.size();
     }
 
     public static void cancelAllAlarms() {
@@ -917,7 +909,6 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                     areNotificationsEnabled();
                     isChannelBlocked();
                 }
-                items.size();
                 canPostNotifications();
 
                 ArrayList allReminders = new ArrayList();
@@ -982,10 +973,6 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                     // loop around this runs once.
                     syncHistory(allReminders, activeIdsSet, paidIdsSet);
                     scheduleReminders(reminders);
-                    allReminders.size();
-                    reminders.size();
-                    paidIdsSet.size();
-                    reminders.size();
                     break;
                 }
             }
@@ -1107,9 +1094,6 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                 }
                 scheduleReminders(schedulableReminders);
                 updateUnreadCount();
-                item.getId();
-                itemReminders.size();
-                schedulableReminders.size();
             }
         }
     }

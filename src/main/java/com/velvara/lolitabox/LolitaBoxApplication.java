@@ -469,7 +469,6 @@ public final class LolitaBoxApplication extends Application implements coil.Imag
                         throw null;
                     }
                     sharedPreferences13.edit().putBoolean("delivery_tracking_migrated", true).apply();
-                    loadHistory.size();
                 }
                 PaymentReminderManager.updateUnreadCount();
                 AppLifecycleOwner.instance.lifecycle.addObserver(paymentReminderManager);
@@ -520,7 +519,6 @@ public final class LolitaBoxApplication extends Application implements coil.Imag
                             // The stored queue is removed only after a successful parse and merge.
                             // If parsing fails, it stays in preferences.
                             sharedPreferences17.edit().remove("lolitabox_analytics_queue").apply();
-                            list.size();
                         } catch (Exception e) {
                             e.getMessage();
                         }

@@ -41,7 +41,6 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         // scheduleReminders is only called when at least one item remains.
         if (!pending.isEmpty()) {
           PaymentReminderManager.scheduleReminders(pending);
-          pending.size();
         }
       }
     }
