@@ -118,7 +118,7 @@ public final class ActionTask implements Function0, NoArgCallback, Lambda0, jc1.
                     possiblyParsed = null;
                 }
                 if (possiblyParsed == null) {
-                    Toast.makeText(viewCtx, "\u65e0\u6cd5\u6253\u5f00\u8d2d\u4e70\u94fe\u63a5", 0).show();
+                    Toast.makeText(viewCtx, "\u65e0\u6cd5\u6253\u5f00\u8d2d\u4e70\u94fe\u63a5", Toast.LENGTH_SHORT).show();
                 } else {
                     // Links on known shop domains are first tried without their web scheme.
                     if (TaobaoLinks.isHttpUrl(possiblyParsed)) {
@@ -143,7 +143,7 @@ public final class ActionTask implements Function0, NoArgCallback, Lambda0, jc1.
                         }
                     }
                     if (!TaobaoLinks.openUrl(viewCtx, possiblyParsed, null)) {
-                        Toast.makeText(viewCtx, "\u65e0\u6cd5\u6253\u5f00\u8d2d\u4e70\u94fe\u63a5", 0).show();
+                        Toast.makeText(viewCtx, "\u65e0\u6cd5\u6253\u5f00\u8d2d\u4e70\u94fe\u63a5", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

@@ -1225,11 +1225,11 @@ public abstract class DressUiKt {
             } else {
                 Calendar calendar = Calendar.getInstance(zone);
                 calendar.setTime(startTime);
-                // Field 1 is Calendar.YEAR. Both years are read in the Shanghai zone, so a range
+                // Both years are read in the Shanghai zone, so a range
                 // crossing a Shanghai new year prints the end with its full year.
-                int iGet = calendar.get(1);
+                int iGet = calendar.get(Calendar.YEAR);
                 calendar.setTime(endTime);
-                int iGet2 = calendar.get(1);
+                int iGet2 = calendar.get(Calendar.YEAR);
                 // The end date drops the year when both ends fall in the same year
                 DateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd HH:mm", Locale.getDefault());
                 simpleDateFormat2.setTimeZone(zone);

@@ -254,9 +254,9 @@ abstract class LazyItemIndexer : BoundaryFinder {
                         manager.capturedKeys = SparseArray()
                     }
                     val capturedKeys = manager.capturedKeys!!
-                    // Action 1 is ACTION_UP. The release removes the key's captured entry, so a
+                    // The release removes the key's captured entry, so a
                     // later press of the same key does not go to the old view.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = capturedKeys.valueAt(indexOfKey) as WeakReference<*>

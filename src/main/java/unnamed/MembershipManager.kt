@@ -116,7 +116,7 @@ object MembershipManager {
      */
     @JvmStatic
     fun init(context: Context) {
-        val cache = context.applicationContext.getSharedPreferences("lolitabox_membership", 0)
+        val cache = context.applicationContext.getSharedPreferences("lolitabox_membership", Context.MODE_PRIVATE)
         prefs = cache
         isMemberState.value = cache.getBoolean("cached_is_member", false)
         membershipTypeState.value = MembershipType.fromValue(cache.getString("cached_member_type", null))

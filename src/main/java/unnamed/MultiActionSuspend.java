@@ -118,7 +118,7 @@ public final class MultiActionSuspend implements Function0, jc1.All {
             if (selected.contains(code)) {
                selected = SetUtils.minus(selected, code);
             } else if (selected.size() >= maxCategories) {
-               Toast.makeText(toastContext, "最多选择" + ((CorrectionConfig)configState.getValue()).getMaxCategories() + "项，选最主要的问题就好～", 0).show();
+               Toast.makeText(toastContext, "最多选择" + ((CorrectionConfig)configState.getValue()).getMaxCategories() + "项，选最主要的问题就好～", Toast.LENGTH_SHORT).show();
             } else {
                selected = SetUtils.plus(selected, code);
             }

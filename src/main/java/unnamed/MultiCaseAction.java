@@ -96,8 +96,7 @@ public final class MultiCaseAction implements lc1 {
                 fl2 secondaryState = (fl2) this.third;
                 PairStateAction stateAction = new PairStateAction(primaryState, secondaryState, 5);
                 WebView webView = new WebView(context);
-                // -1 is MATCH_PARENT for both width and height.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 webView.setBackgroundColor((int) TextUnitConstants.BACKGROUND);
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);

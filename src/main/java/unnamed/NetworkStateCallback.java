@@ -47,8 +47,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Object obj = this.owner;
         switch (i) {
             case 0:
-                // 12 is NET_CAPABILITY_INTERNET
-                boolean hasCapability = networkCapabilities.hasCapability(12);
+                boolean hasCapability = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                 StateFlowImpl isOnline = ((NetworkMonitor) obj).isOnline;
                 Object value = isOnline.getValue();
                 // isOnline follows the INTERNET capability of whichever network last reported a

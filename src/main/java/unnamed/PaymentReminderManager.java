@@ -193,17 +193,15 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                 throw null;
             }
             Intent launchIntent = new Intent(context, MainActivity.class);
-            // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-            launchIntent.setFlags(335544320);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             launchIntent.putExtra("navigate_to", "notification_management");
             Context context1 = appContext;
             if (context1 == null) {
                 is1.D("appContext");
                 throw null;
             }
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code is fixed, so
-            // every catch-up notice reuses one PendingIntent with its extras replaced.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context1, 777001, launchIntent, 201326592);
+            // The request code is fixed, so every catch-up notice reuses one PendingIntent with its extras replaced.
+            PendingIntent pendingIntent = PendingIntent.getActivity(context1, 777001, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Context context2 = appContext;
             if (context2 == null) {
                 is1.D("appContext");
@@ -236,8 +234,7 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
             builder.priority = 1;
             // -1 sets every DEFAULT_* bit: sound, vibration and lights.
             notification.defaults = -1;
-            // 17 is FLAG_SHOW_LIGHTS (1) | FLAG_AUTO_CANCEL (16).
-            notification.flags |= 17;
+            notification.flags |= Notification.FLAG_SHOW_LIGHTS | Notification.FLAG_AUTO_CANCEL;
             builder.contentIntent = pendingIntent;
             Notification builtNotification = builder.build();
             builtNotification.getClass();
@@ -324,14 +321,13 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                 }
                 // The same id gives the same request code and a matching Intent, so scheduling
                 // again replaces the earlier alarm. FLAG_UPDATE_CURRENT swaps in the new extras.
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context2, requestCode, intent, 201326592);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context2, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 try {
                     if (canScheduleExact) {
-                        // Type 0 is RTC_WAKEUP: triggerAt is wall-clock milliseconds, and the
-                        // device wakes for it.
-                        alarmManager.setExactAndAllowWhileIdle(0, reminder.triggerAt, pendingIntent);
+                        // RTC_WAKEUP: triggerAt is wall-clock milliseconds, and the device wakes for it.
+                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.triggerAt, pendingIntent);
                     } else {
-                        alarmManager.setAndAllowWhileIdle(0, reminder.triggerAt, pendingIntent);
+                        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.triggerAt, pendingIntent);
                     }
                     // An id is recorded only after the alarm call returns. A throw drops that
                     // reminder silently.
@@ -463,11 +459,11 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                         // SECOND and MILLISECOND. Example: offset 3 with settings 20:30 gives
                         // three days before the payment day at 20:30:00.000, whatever time the
                         // start string held.
-                        calendar.add(5, -daysBefore);
-                        calendar.set(11, hour);
-                        calendar.set(12, minute);
-                        calendar.set(13, 0);
-                        calendar.set(14, 0);
+                        calendar.add(Calendar.DAY_OF_MONTH, -daysBefore);
+                        calendar.set(Calendar.HOUR_OF_DAY, hour);
+                        calendar.set(Calendar.MINUTE, minute);
+                        calendar.set(Calendar.SECOND, 0);
+                        calendar.set(Calendar.MILLISECOND, 0);
                         Date reminderDate = calendar.getTime();
 
                         // now is read once at the top. With allowPast false, a time equal to now
@@ -533,10 +529,10 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
             if (customDate != null) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(customDate);
-                calendar.set(11, hour);
-                calendar.set(12, minute);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 // At most one custom reminder per item. No day offsets apply, only the hour and
                 // minute from settings.
                 String notificationId = "lolitabox.payment.reminder." + item.getId() + ".custom";
@@ -605,9 +601,9 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
             }
             // This Intent carries no extras but still finds the scheduled PendingIntent, because
             // Intent matching ignores extras. The request code must come from the id exactly as in
-            // scheduleReminders. 603979776 is FLAG_NO_CREATE | FLAG_IMMUTABLE, so nothing is
+            // scheduleReminders. With FLAG_NO_CREATE nothing is
             // created here, and null means no alarm is left for that id.
-            PendingIntent pi = PendingIntent.getBroadcast(context2, requestCode, receiverIntent, 603979776);
+            PendingIntent pi = PendingIntent.getBroadcast(context2, requestCode, receiverIntent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
             if (pi != null) {
                 alarmManager.cancel(pi);
                 pi.cancel();
@@ -643,7 +639,7 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
                 is1.D("appContext");
                 throw null;
             }
-            PendingIntent pi = PendingIntent.getBroadcast(context2, requestCode, receiverIntent, 603979776);
+            PendingIntent pi = PendingIntent.getBroadcast(context2, requestCode, receiverIntent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
             if (pi != null) {
                 alarmManager.cancel(pi);
                 pi.cancel();
@@ -804,9 +800,9 @@ public final class PaymentReminderManager implements DefaultLifecycleObserver {
             NotificationManager nm = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
             if (nm != null) {
                 NotificationChannel channel = nm.getNotificationChannel("lolitabox_payment_reminder");
-                // Importance 0 is IMPORTANCE_NONE, meaning the channel is switched off. A channel
+                // IMPORTANCE_NONE means the channel is switched off. A channel
                 // that does not exist is not counted as blocked.
-                if (channel != null && channel.getImportance() == 0) {
+                if (channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                     return true;
                 }
             }

@@ -142,8 +142,7 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
                 }
                 io0 keyEncryption = (io0) keyHandle.u(io0.class);
                 k5 valueEncryption = (k5) valueHandle.u(k5.class);
-                // Mode 0 is MODE_PRIVATE.
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("lolitabox_secure_prefs", 0);
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("lolitabox_secure_prefs", Context.MODE_PRIVATE);
                 return new SecurePreferences(sharedPreferences, valueEncryption, keyEncryption);
             }
             kb4.m("invalid padding mode, want NoPadding got ", Arrays.toString(build.getEncryptionPaddings()));
@@ -254,9 +253,9 @@ public class PlatformAdapter implements TypefaceLoader, EventHandler, IndexedCon
                 final y25 connection = new y25(0);
                 final Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
                 intent.setPackage("com.huawei.hwid");
-                // Flag 1 is BIND_AUTO_CREATE. Once the bind succeeds, the unbind in finally runs
+                // Once the bind succeeds, the unbind in finally runs
                 // even if the transaction throws.
-                if (context.bindService(intent, connection, 1)) {
+                if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                     try {
                         try {
                             IBinder binder = connection.a();

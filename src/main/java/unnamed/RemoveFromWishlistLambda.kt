@@ -13,14 +13,13 @@ suspend fun removeFromWishlistLambda(
 
     try {
         WishlistRepository.removeFromWishlist(currentDress.id)
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "已从心愿单移除", 0).show()
+        Toast.makeText(context, "已从心愿单移除", Toast.LENGTH_SHORT).show()
         // 通知统计更新
         SharedStateHolder.removeItem("wishlist")
     } catch (e: Exception) {
         // A failure is reported both through errorMessage and a toast.
         viewModel.errorMessage.value = e.message
-        Toast.makeText(context, "操作失败: ${e.message}", 0).show()
+        Toast.makeText(context, "操作失败: ${e.message}", Toast.LENGTH_SHORT).show()
     }
     // Runs after both the success and failure paths, so isUpdating is always cleared.
     viewModel.isUpdating.updateState(null, false)

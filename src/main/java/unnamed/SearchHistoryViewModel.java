@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -38,9 +39,8 @@ public final class SearchHistoryViewModel extends ci {
 
     public SearchHistoryViewModel(Application application) {
 
-        // Mode 0 is Context.MODE_PRIVATE. The "history" and "history_ordered" keys must match the
-        // ones submitSearch writes.
-        SharedPreferences prefs = application.getSharedPreferences("search_history", 0);
+        // The "history" and "history_ordered" keys must match the ones submitSearch writes.
+        SharedPreferences prefs = application.getSharedPreferences("search_history", Context.MODE_PRIVATE);
         this.prefs = prefs;
 
         queryState = a25.g("");

@@ -45,8 +45,8 @@ public abstract class TaobaoLinks {
                 intent.setPackage(str);
             }
             if (!(context instanceof Activity)) {
-                // FLAG_ACTIVITY_NEW_TASK, needed outside an activity
-                intent.addFlags(268435456);
+                // A new task is needed outside an activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
             return true;

@@ -175,7 +175,7 @@ public final class UiActionHandler implements ClickCallback, lc1.All {
                 if (lotteryTask.getHasLink()) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(lotteryTask.getLinkUrl()));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context2.startActivity(intent);
                     } catch (Throwable ignored2) {
                     }
@@ -210,13 +210,13 @@ public final class UiActionHandler implements ClickCallback, lc1.All {
                 // Unlike kind 3, a missing login only shows a toast, and the claim uses the id
                 // string passed in rather than the current lottery.
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    Toast.makeText(context3, "请先登录", 0).show();
+                    Toast.makeText(context3, "请先登录", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 if (lotteryTask2.getHasLink()) {
                     try {
                         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(lotteryTask2.getLinkUrl()));
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context3.startActivity(intent2);
                     } catch (Throwable ignored3) {
                     }

@@ -324,7 +324,7 @@ public final class UiActionRunner implements Function0, Lambda0, jc1.All {
                         AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(host), null, new SortDressesCoroutine(dresses, host, null), 3);
                     }
                 } else if (host.filterState.getValue() != null) {
-                    Toast.makeText(context3, "切换到「全部」后才能排序", 0).show();
+                    Toast.makeText(context3, "切换到「全部」后才能排序", Toast.LENGTH_SHORT).show();
                 } else {
                     enabledFlow.emit(null, Boolean.TRUE);
                     sourceFlow.setValue(host.sortHolder.sortState.getValue());

@@ -195,7 +195,7 @@ public final class WardrobeSuspendAction implements ArrayFactory, jc1.All {
                 // No cabinet, or the "uncategorized" id, shows a toast instead of opening the
                 // dialog.
                 if (cabinetId == null || cabinetId.equals("uncategorized")) {
-                    Toast.makeText(context2, "请先选择一个柜子再使用自定义排序", 0).show();
+                    Toast.makeText(context2, "请先选择一个柜子再使用自定义排序", Toast.LENGTH_SHORT).show();
                 } else {
                     // The first cabinet with a matching id wins. No match or a null name falls
                     // back to the default label.

@@ -369,7 +369,7 @@ public final class LolitaBoxApplication extends Application implements coil.Imag
                 } catch (Exception unused) {
                 }
                 WishlistRepository wishlistRepository = WishlistRepository.instance;
-                SharedPreferences sharedPreferences = getSharedPreferences("wishlist_manager", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("wishlist_manager", Context.MODE_PRIVATE);
                 sharedPreferences.getClass();
                 WishlistRepository.prefs = sharedPreferences;
                 Set emptySet = EmptySets.EMPTY;
@@ -383,7 +383,7 @@ public final class LolitaBoxApplication extends Application implements coil.Imag
                 mutableStateFlow.getClass();
                 mutableStateFlow.i(null, dressIds);
                 MembershipManager membershipManager = MembershipManager.INSTANCE;
-                SharedPreferences sharedPreferences2 = getSharedPreferences("lolitabox_membership", 0);
+                SharedPreferences sharedPreferences2 = getSharedPreferences("lolitabox_membership", Context.MODE_PRIVATE);
                 sharedPreferences2.getClass();
                 MembershipManager.prefs = sharedPreferences2;
                 MutableStateFlow mutableStateFlow2 = MembershipManager.isMemberState;
@@ -419,18 +419,18 @@ public final class LolitaBoxApplication extends Application implements coil.Imag
                 mutableStateFlow5.h(remainingDays < 0 ? null : Integer.valueOf(remainingDays));
                 Objects.toString(mutableStateFlow2.getValue());
                 SharedPreferences sharedPreferences7 = PendingPurchaseStore.prefs;
-                SharedPreferences sharedPreferences8 = getSharedPreferences("lolitabox_pending_purchases", 0);
+                SharedPreferences sharedPreferences8 = getSharedPreferences("lolitabox_pending_purchases", Context.MODE_PRIVATE);
                 sharedPreferences8.getClass();
                 PendingPurchaseStore.prefs = sharedPreferences8;
                 SharedPreferences sharedPreferences9 = PlanStorage.prefs;
-                SharedPreferences sharedPreferences10 = getApplicationContext().getSharedPreferences("lolitabox_membership_plans", 0);
+                SharedPreferences sharedPreferences10 = getApplicationContext().getSharedPreferences("lolitabox_membership_plans", Context.MODE_PRIVATE);
                 sharedPreferences10.getClass();
                 PlanStorage.prefs = sharedPreferences10;
                 PaymentReminderManager paymentReminderManager = PaymentReminderManager.INSTANCE;
                 Context applicationContext = getApplicationContext();
                 applicationContext.getClass();
                 PaymentReminderManager.appContext = applicationContext;
-                SharedPreferences sharedPreferences11 = applicationContext.getSharedPreferences("lolitabox_notifications", 0);
+                SharedPreferences sharedPreferences11 = applicationContext.getSharedPreferences("lolitabox_notifications", Context.MODE_PRIVATE);
                 sharedPreferences11.getClass();
                 PaymentReminderManager.prefs = sharedPreferences11;
                 int reminderCode = PaymentReminderReceiver.DEFAULT_CODE;
@@ -478,7 +478,7 @@ public final class LolitaBoxApplication extends Application implements coil.Imag
                 // This setup runs only while the flag is false, and the flag is set at the end of
                 // the block.
                 if (!AnalyticsTracker.enabled) {
-                    SharedPreferences sharedPreferences14 = getSharedPreferences("lolitabox_analytics", 0);
+                    SharedPreferences sharedPreferences14 = getSharedPreferences("lolitabox_analytics", Context.MODE_PRIVATE);
                     sharedPreferences14.getClass();
                     AnalyticsTracker.prefs = sharedPreferences14;
                     String string = sharedPreferences14.getString("lolitabox_device_id", null);

@@ -26,7 +26,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         // no receiver context alive.
         PaymentReminderManager.appContext = applicationContext;
         SharedPreferences sharedPreferences =
-            applicationContext.getSharedPreferences("lolitabox_notifications", 0);
+            applicationContext.getSharedPreferences("lolitabox_notifications", Context.MODE_PRIVATE);
         PaymentReminderManager.prefs = sharedPreferences;
       }
       if (MembershipManager.isMember() && PaymentReminderManager.loadSettings().enabled) {

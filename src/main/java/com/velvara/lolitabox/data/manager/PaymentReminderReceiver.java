@@ -66,10 +66,10 @@ public final class PaymentReminderReceiver extends BroadcastReceiver {
             channel.getImportance();
         }
         Intent intent2 = new Intent(context, MainActivity.class);
-        intent2.setFlags(335544320);
+        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Tapping the notification opens MainActivity with a navigate_to extra.
         intent2.putExtra("navigate_to", "notification_management");
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, i, intent2, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, i, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         ReminderNotificationBuilder notificationBuilder = new ReminderNotificationBuilder(context);
         int smallIcon = DrawableIds.ic_launcher_foreground;
         Notification baseNotification = notificationBuilder.notification;
