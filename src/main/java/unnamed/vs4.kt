@@ -10,7 +10,7 @@ import com.velvara.lolitabox.domain.model.WardrobeSourceType
  */
 object vs4 {
     @JvmStatic
-    fun t(onDismiss: jc1, target: t43, modifier: Any?, onImported: lc1, title: Any?, initialText: String, extra: Any?,
+    fun t(onDismiss: jc1, target: ImportDestination, modifier: Any?, onImported: lc1, title: Any?, initialText: String, extra: Any?,
           composer: Any, changed: Int, defaults: Int) {
         val engine = composer as ComposerEngine
         var text = engine.rememberedValue()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where an import sheet's dress goes: the wishlist or the wardrobe. */
-public enum t43 {
+public enum ImportDestination {
     WISHLIST,
     WARDROBE
 }
