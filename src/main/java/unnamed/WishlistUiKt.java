@@ -3324,7 +3324,7 @@ public abstract class WishlistUiKt {
                 jc1 onImportDismiss = (jc1) dismissSlot;
                 Object importedSlot = composerImpl.K();
                 if (importedSlot == empty) {
-                    importedSlot = new tf0(editingItem, showCustomSheet, 5);
+                    importedSlot = new ImportResultLambda(editingItem, showCustomSheet, 5);
                     composerImpl.e0(importedSlot);
                 }
                 lc1 onImported = (lc1) importedSlot;
