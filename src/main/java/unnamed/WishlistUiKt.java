@@ -3642,7 +3642,7 @@ public abstract class WishlistUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(331050706);
         wc3 restartScope;
-        tu0 restartBlock;
+        WishlistSelectionTagsRestart restartBlock;
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.f(dress) : composerImpl.h(dress)) ? 4 : 2)
                 | changed : changed) & 3) == 2 && composerImpl.B()) {
             composerImpl.O();
@@ -3675,7 +3675,7 @@ public abstract class WishlistUiKt {
             if (tags.isEmpty()) {
                 restartScope = composerImpl.t();
                 if (restartScope != null) {
-                    restartBlock = new tu0(dress, changed, 2);
+                    restartBlock = new WishlistSelectionTagsRestart(dress, changed, 2);
                     restartScope.d = restartBlock;
                     return;
                 }
@@ -3688,7 +3688,7 @@ public abstract class WishlistUiKt {
         if (restartScope == null) {
             return;
         }
-        restartBlock = new tu0(dress, changed, 3);
+        restartBlock = new WishlistSelectionTagsRestart(dress, changed, 3);
         restartScope.d = restartBlock;
     }
 

@@ -5,12 +5,12 @@ import com.velvara.lolitabox.domain.model.Dress;
 /**
  * Restarts WishlistUiKt.WishlistSelectionTags (kinds 2 and 3: its two return paths).
  */
-public final class tu0 implements nc1 {
+public final class WishlistSelectionTagsRestart implements nc1 {
     private final Dress dress;
     private final int changed;
     private final int kind;
 
-    public tu0(Dress dress, int changed, int kind) {
+    public WishlistSelectionTagsRestart(Dress dress, int changed, int kind) {
         this.dress = dress;
         this.changed = changed;
         this.kind = kind;
