@@ -1012,7 +1012,7 @@ public abstract class WishlistUiKt {
         if (restartScope != null) {
             // The restart block receives the resolved color. With the same defaults bit it is
             // replaced again.
-            restartScope.d = new tx4(label, color, onClick, changed, defaults);
+            restartScope.d = new ClickableLabelRestart(label, color, onClick, changed, defaults);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restarts WishlistUiKt.ClickableLabel; the defaults mask is passed again.
  */
-public final class tx4 implements nc1 {
+public final class ClickableLabelRestart implements nc1 {
     private final String label;
     private final long color;
     private final jc1 onClick;
     private final int changed;
     private final int defaults;
 
-    public tx4(String label, long color, jc1 onClick, int changed, int defaults) {
+    public ClickableLabelRestart(String label, long color, jc1 onClick, int changed, int defaults) {
         this.label = label;
         this.color = color;
         this.onClick = onClick;
