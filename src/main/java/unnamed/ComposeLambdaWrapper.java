@@ -336,11 +336,11 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                 if (((((Number) second).intValue() & 3) ^ 2) != 0 || !((ComposerImpl) composer5).B()) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     // Only onQueryChange is checked here. searchQuery$delegate is captured when
-                    // the ua2 is first built and is not compared again.
+                    // the SearchQuerySubmitAction is first built and is not compared again.
                     boolean queryChanged = composerImpl5.f(onQueryChange);
                     Object onSearchClick = composerImpl5.K();
                     if (queryChanged || onSearchClick == ComposerCompanion.a) {
-                        onSearchClick = new ua2(onQueryChange, searchQuery$delegate, 0);
+                        onSearchClick = new SearchQuerySubmitAction(onQueryChange, searchQuery$delegate, 0);
                         composerImpl5.e0(onSearchClick);
                     }
                     // The third argument is true only when u0 applied to the current query yields

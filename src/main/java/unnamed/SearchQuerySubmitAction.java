@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The search button's press: hands the trimmed query to the search. */
-public final class ua2 implements jc1 {
+public final class SearchQuerySubmitAction implements jc1 {
     private final Object onQueryChange;
     private final Object queryState;
     private final int kind;
 
-    public ua2(Object onQueryChange, Object queryState, int kind) {
+    public SearchQuerySubmitAction(Object onQueryChange, Object queryState, int kind) {
         this.onQueryChange = onQueryChange;
         this.queryState = queryState;
         this.kind = kind;
