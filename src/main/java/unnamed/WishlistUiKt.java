@@ -3131,10 +3131,10 @@ public abstract class WishlistUiKt {
             List tabs = s45.C(new String[]{"\u5fc3\u613f\u5355", "\u699c\u5355"});
             Object pageCountSlot = composerImpl.K();
             if (pageCountSlot == empty) {
-                pageCountSlot = new uu0(tabs, 8);
+                pageCountSlot = new WishlistTabPageCount(tabs, 8);
                 composerImpl.e0(pageCountSlot);
             }
-            // The pager starts on page 0, and uu0 takes the page count from tabs.
+            // The pager starts on page 0, and WishlistTabPageCount takes the page count from tabs.
             um0 pagerState = nz2.b(0, 384, 3, composerImpl, (jc1) pageCountSlot);
             Object scopeSlot = composerImpl.K();
             kc0 coroutineScope = ((q90) (scopeSlot == empty ? yt1.i(nc.I(composerImpl), composerImpl) : scopeSlot)).a;
