@@ -948,7 +948,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ux4(dress, rank, metricType, onClick, changed);
+            restartScope.d = new DressStatsCellRestart(dress, rank, metricType, onClick, changed);
         }
     }
 

@@ -5,14 +5,14 @@ import com.velvara.lolitabox.domain.model.Dress;
 /**
  * Restarts WishlistUiKt.DressStatsCell.
  */
-public final class ux4 implements nc1 {
+public final class DressStatsCellRestart implements nc1 {
     private final Dress dress;
     private final int rank;
     private final int metricType;
     private final jc1 onClick;
     private final int changed;
 
-    public ux4(Dress dress, int rank, int metricType, jc1 onClick, int changed) {
+    public DressStatsCellRestart(Dress dress, int rank, int metricType, jc1 onClick, int changed) {
         this.dress = dress;
         this.rank = rank;
         this.metricType = metricType;
