@@ -1077,7 +1077,7 @@ public abstract class WishlistUiKt {
             int userChanged = (dirty & 0x70) != 32 && !composerImpl.h(userViewModel) ? 0 : 1;
             Object userEffectSlot = composerImpl.K();
             if (userChanged != 0 || userEffectSlot == empty) {
-                userEffectSlot = new uy4(userViewModel, null);
+                userEffectSlot = new WishlistRefreshUserCoroutine(userViewModel, null);
                 composerImpl.e0(userEffectSlot);
             }
             nc.n(composerImpl, (nc1) userEffectSlot, fi4.a);
