@@ -704,7 +704,7 @@ public abstract class WishlistUiKt {
             Object initSlot = composerImpl.K();
             sm empty = w80.a;
             if (initSlot == empty) {
-                initSlot = new v3(24);
+                initSlot = new RankingTabStateInit(24);
                 composerImpl.e0(initSlot);
             }
             // The tab index is the only state owned here. The lists, flags and messages come from

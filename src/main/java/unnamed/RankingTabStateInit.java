@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The initial value of a saveable int state (kind 24: the selected ranking tab, 0). */
-public final class v3 implements jc1 {
+public final class RankingTabStateInit implements jc1 {
     private final int kind;
 
-    public v3(int kind) {
+    public RankingTabStateInit(int kind) {
         this.kind = kind;
     }
 
