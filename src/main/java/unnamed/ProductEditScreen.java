@@ -459,7 +459,7 @@ public final class ProductEditScreen implements TriFunction, oc1.All {
                 // The pick action is rebuilt when a different launcher instance is passed, unlike
                 // the field updaters.
                 if (pickerChanged || pickAction == empty) {
-                    pickAction = new v4((cc2) picker, 8);
+                    pickAction = new OpenImagePickerAction((cc2) picker, 8);
                     composer.updateRememberedValue(pickAction);
                 }
                 // The picker tile matches the preview size (100) and corner radius (8), so the

@@ -2241,7 +2241,7 @@ public abstract class WishlistUiKt {
                     boolean pickerChanged = composerImpl.h(imagePicker);
                     Object pickSlot = composerImpl.K();
                     if (pickerChanged || pickSlot == empty) {
-                        pickSlot = new v4(imagePicker, 9);
+                        pickSlot = new OpenImagePickerAction(imagePicker, 9);
                         composerImpl.e0(pickSlot);
                     }
                     r45.a(imageModel, null, androidx.compose.foundation.a.f(withBackground, clickEnabled, null,
@@ -2317,7 +2317,7 @@ public abstract class WishlistUiKt {
                     boolean pickerChanged = composerImpl.h(imagePicker);
                     Object pickSlot = composerImpl.K();
                     if (pickerChanged || pickSlot == empty) {
-                        pickSlot = new v4(imagePicker, 10);
+                        pickSlot = new OpenImagePickerAction(imagePicker, 10);
                         composerImpl.e0(pickSlot);
                     }
                     i34.c((jc1) pickSlot, androidx.compose.foundation.layout.d.d(modifier), false, fk3.b(8),
