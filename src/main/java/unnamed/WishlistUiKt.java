@@ -501,7 +501,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(-88676286);
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new vq4(errorMessage, 17);
+                    dismissSlot = new WishlistOverlayStateAction(errorMessage, 17);
                     composerImpl.e0(dismissSlot);
                 }
                 d65.a((jc1) dismissSlot, w15.v0(-391582663, new kq4(errorMessage, 19), composerImpl), null, null, null,
@@ -1301,7 +1301,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(-311984474);
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new vq4(menuDress, 21);
+                    dismissSlot = new WishlistOverlayStateAction(menuDress, 21);
                     composerImpl.e0(dismissSlot);
                 }
                 jc1 onDismiss = (jc1) dismissSlot;
@@ -1348,7 +1348,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(-311227299);
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new vq4(deleteDress, 22);
+                    dismissSlot = new WishlistOverlayStateAction(deleteDress, 22);
                     composerImpl.e0(dismissSlot);
                 }
                 d65.a((jc1) dismissSlot, w15.v0(-941408733, new ScreenLambda(pendingDelete, viewModel, deleteDress, 28),
@@ -1376,7 +1376,7 @@ public abstract class WishlistUiKt {
                 lc1 onConfirm = (lc1) confirmSlot;
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new vq4(wardrobeDress, 20);
+                    dismissSlot = new WishlistOverlayStateAction(wardrobeDress, 20);
                     composerImpl.e0(dismissSlot);
                 }
                 jc1 onDismiss = (jc1) dismissSlot;
@@ -1934,7 +1934,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(-592655060);
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new vq4(showDeleteConfirm, 18);
+                    dismissSlot = new WishlistOverlayStateAction(showDeleteConfirm, 18);
                     composerImpl.e0(dismissSlot);
                 }
                 d65.a((jc1) dismissSlot, w15.v0(2057350748, new f2(dress, onDelete, onDismiss, showDeleteConfirm, 18),
@@ -1948,7 +1948,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(-591826988);
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new vq4(errorMessage, 19);
+                    dismissSlot = new WishlistOverlayStateAction(errorMessage, 19);
                     composerImpl.e0(dismissSlot);
                 }
                 d65.a((jc1) dismissSlot, w15.v0(648803219, new kq4(errorMessage, 22), composerImpl), null, null, null,
@@ -2419,7 +2419,7 @@ public abstract class WishlistUiKt {
             composerImpl.s();
             Object deleteSlot = composerImpl.K();
             if (deleteSlot == empty) {
-                deleteSlot = new vq4(showDeleteConfirm, 23);
+                deleteSlot = new WishlistOverlayStateAction(showDeleteConfirm, 23);
                 composerImpl.e0(deleteSlot);
             }
             jc1 onDeleteClick = (jc1) deleteSlot;
@@ -3318,7 +3318,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(-1928031013);
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new vq4(showImportSheet, 14);
+                    dismissSlot = new WishlistOverlayStateAction(showImportSheet, 14);
                     composerImpl.e0(dismissSlot);
                 }
                 jc1 onImportDismiss = (jc1) dismissSlot;
@@ -3346,7 +3346,7 @@ public abstract class WishlistUiKt {
                 lc1 onDressSelected = (lc1) selectSlot;
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new vq4(showSearchSheet, 13);
+                    dismissSlot = new WishlistOverlayStateAction(showSearchSheet, 13);
                     composerImpl.e0(dismissSlot);
                 }
                 jc1 onSearchDismiss = (jc1) dismissSlot;

@@ -5,11 +5,11 @@ package unnamed;
  * confirmation), 23 writes true (opens the delete confirmation), the rest clear it to null (an error
  * message or a chosen dress).
  */
-public final class vq4 implements jc1 {
+public final class WishlistOverlayStateAction implements jc1 {
     private final fl2 state;
     private final int kind;
 
-    public vq4(fl2 state, int kind) {
+    public WishlistOverlayStateAction(fl2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
