@@ -3329,7 +3329,7 @@ public abstract class WishlistUiKt {
                 }
                 lc1 onImported = (lc1) importedSlot;
                 String initialText = (String) importText.getValue();
-                vs4.t(onImportDismiss, ImportDestination.WISHLIST, null, onImported, null, initialText, null, composerImpl, 3126, 84);
+                PastedTextImportSheet.t(onImportDismiss, ImportDestination.WISHLIST, null, onImported, null, initialText, null, composerImpl, 3126, 84);
             } else {
                 composerImpl.U(-1943097819);
             }

@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.WardrobeSourceType
  * with the given text) and import, which hands on an item named by the text's first line, for the
  * custom-item sheet to complete; cancel closes it.
  */
-object vs4 {
+object PastedTextImportSheet {
     @JvmStatic
     fun t(onDismiss: jc1, target: ImportDestination, modifier: Any?, onImported: lc1, title: Any?, initialText: String, extra: Any?,
           composer: Any, changed: Int, defaults: Int) {
