@@ -2965,7 +2965,7 @@ public abstract class WishlistUiKt {
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickSlot = composerImpl.K();
             if (clickChanged != 0 || clickSlot == w80.a) {
-                clickSlot = new wp4(6, onClick);
+                clickSlot = new ForwardedClickLambda(6, onClick);
                 composerImpl.e0(clickSlot);
             }
             ri2 boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(withBackground,
@@ -3526,7 +3526,7 @@ public abstract class WishlistUiKt {
             int toggleChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object toggleSlot = composerImpl.K();
             if (toggleChanged != 0 || toggleSlot == w80.a) {
-                toggleSlot = new wp4(5, onToggleStats);
+                toggleSlot = new ForwardedClickLambda(5, onToggleStats);
                 composerImpl.e0(toggleSlot);
             }
             ri2 toggleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(toggleClip,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A click modifier's handler that calls the given click (kinds 5 and 6). */
-public final class wp4 implements jc1 {
+public final class ForwardedClickLambda implements jc1 {
     private final int kind;
     private final jc1 onClick;
 
-    public wp4(int kind, jc1 onClick) {
+    public ForwardedClickLambda(int kind, jc1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
