@@ -3557,7 +3557,7 @@ public abstract class WishlistUiKt {
             extraContent.e(composerImpl, 6);
             p21 enterTransition = e21.c(null, 3).a(e21.b());
             y31 exitTransition = e21.d(null, 3).a(e21.g());
-            t60 statsContent = w15.v0(-1896795477, new wx4(statsLabel, secondaryColor, dressCount, mutedColor,
+            t60 statsContent = w15.v0(-1896795477, new WishlistHeaderStatsContent(statsLabel, secondaryColor, dressCount, mutedColor,
                     statsDetail), composerImpl);
             // dirty >> 12 & 0x70 moves statsVisible's field, bits 16 to 18, down to bits 4 to 6.
             androidx.compose.animation.a.b(f40.a, statsVisible, null, enterTransition, exitTransition, null,

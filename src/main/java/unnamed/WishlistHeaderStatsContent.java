@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The header's statistics: the filter's name, the number of dresses and their total price. */
-public final class wx4 implements oc1 {
+public final class WishlistHeaderStatsContent implements oc1 {
     private final String statsLabel;
     private final long secondaryColor;
     private final int dressCount;
     private final long mutedColor;
     private final String statsDetail;
 
-    public wx4(String statsLabel, long secondaryColor, int dressCount, long mutedColor, String statsDetail) {
+    public WishlistHeaderStatsContent(String statsLabel, long secondaryColor, int dressCount, long mutedColor, String statsDetail) {
         this.statsLabel = statsLabel;
         this.secondaryColor = secondaryColor;
         this.dressCount = dressCount;
