@@ -3269,7 +3269,7 @@ public abstract class WishlistUiKt {
                 boolean dismissChanged = composerImpl.f(resource) | composerImpl.h(context);
                 Object dismissSlot = composerImpl.K();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new xg1(resource, context, pendingResource, 1);
+                    dismissSlot = new ResourcePopupDismissAction(resource, context, pendingResource, 1);
                     composerImpl.e0(dismissSlot);
                 }
                 jc1 onResourceDismiss = (jc1) dismissSlot;

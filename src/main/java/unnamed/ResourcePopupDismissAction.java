@@ -5,13 +5,13 @@ import android.content.Context;
 import com.velvara.lolitabox.domain.model.Resource;
 
 /** The resource popup's close (kind 1): the popup goes away. */
-public final class xg1 implements jc1 {
+public final class ResourcePopupDismissAction implements jc1 {
     private final Resource resource;
     private final Context context;
     private final fl2 pendingResource;
     private final int kind;
 
-    public xg1(Resource resource, Context context, fl2 pendingResource, int kind) {
+    public ResourcePopupDismissAction(Resource resource, Context context, fl2 pendingResource, int kind) {
         this.resource = resource;
         this.context = context;
         this.pendingResource = pendingResource;
