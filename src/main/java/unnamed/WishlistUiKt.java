@@ -3567,7 +3567,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new xx4(nickname, avatarUrl, statsLabel, dressCount, statsDetail, statsVisible,
+            restartScope.d = new CollapsibleHeaderRestart(nickname, avatarUrl, statsLabel, dressCount, statsDetail, statsVisible,
                     onToggleStats, extraContent, changed);
         }
     }

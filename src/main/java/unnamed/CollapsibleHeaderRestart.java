@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts WishlistUiKt.CollapsibleHeader.
  */
-public final class xx4 implements nc1 {
+public final class CollapsibleHeaderRestart implements nc1 {
     private final String nickname;
     private final String avatarUrl;
     private final String statsLabel;
@@ -14,7 +14,7 @@ public final class xx4 implements nc1 {
     private final t60 extraContent;
     private final int changed;
 
-    public xx4(String nickname, String avatarUrl, String statsLabel, int dressCount, String statsDetail, boolean statsVisible, jc1 onToggleStats, t60 extraContent, int changed) {
+    public CollapsibleHeaderRestart(String nickname, String avatarUrl, String statsLabel, int dressCount, String statsDetail, boolean statsVisible, jc1 onToggleStats, t60 extraContent, int changed) {
         this.nickname = nickname;
         this.avatarUrl = avatarUrl;
         this.statsLabel = statsLabel;
