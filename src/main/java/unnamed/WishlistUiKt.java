@@ -1166,7 +1166,7 @@ public abstract class WishlistUiKt {
                 boolean vmChanged = composerImpl.h(viewModel);
                 Object moveSlot = composerImpl.K();
                 if (vmChanged || moveSlot == empty) {
-                    moveSlot = new xy4(viewModel, null);
+                    moveSlot = new WishlistSortMoveLambda(viewModel, null);
                     composerImpl.e0(moveSlot);
                 }
                 pc1 onMove = (pc1) moveSlot;

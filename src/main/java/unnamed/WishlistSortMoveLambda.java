@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Sort mode's onMove: the dragged entry moves from one index to the other in the order being edited. */
-public final class xy4 implements pc1 {
+public final class WishlistSortMoveLambda implements pc1 {
     private final WishlistViewModel viewModel;
 
-    public xy4(WishlistViewModel viewModel, Continuation continuation) {
+    public WishlistSortMoveLambda(WishlistViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 
