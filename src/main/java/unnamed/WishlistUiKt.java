@@ -1961,7 +1961,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new y4(dress, navController, onSave, onDelete, onDismiss, changed, 4);
+            restartScope.d = new EditWishlistSheetRestart(dress, navController, onSave, onDelete, onDismiss, changed, 4);
         }
     }
 

@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.Dress;
 /**
  * Restarts WishlistUiKt.EditWishlistSheet (kind 4).
  */
-public final class y4 implements nc1 {
+public final class EditWishlistSheetRestart implements nc1 {
     private final Dress dress;
     private final io2 navController;
     private final nc1 onSave;
@@ -14,7 +14,7 @@ public final class y4 implements nc1 {
     private final int changed;
     private final int kind;
 
-    public y4(Dress dress, io2 navController, nc1 onSave, nc1 onDelete, jc1 onDismiss, int changed, int kind) {
+    public EditWishlistSheetRestart(Dress dress, io2 navController, nc1 onSave, nc1 onDelete, jc1 onDismiss, int changed, int kind) {
         this.dress = dress;
         this.navController = navController;
         this.onSave = onSave;
