@@ -3630,7 +3630,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new y70(changed, 28);
+            restartScope.d = new DressInfoHeaderRestart(changed, 28);
         }
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Restarts WishlistUiKt.DressInfoHeader (kind 28).
  */
-public final class y70 implements nc1 {
+public final class DressInfoHeaderRestart implements nc1 {
     private final int changed;
     private final int kind;
 
-    public y70(int changed, int kind) {
+    public DressInfoHeaderRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
