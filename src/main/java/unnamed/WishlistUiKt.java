@@ -3277,7 +3277,7 @@ public abstract class WishlistUiKt {
                         | composerImpl.h(navController);
                 Object actionSlot = composerImpl.K();
                 if (actionChanged || actionSlot == empty) {
-                    yg1 resourceAction = new yg1(resource, context, navController, pendingResource, 1);
+                    ResourcePopupClickLambda resourceAction = new ResourcePopupClickLambda(resource, context, navController, pendingResource, 1);
                     composerImpl.e0(resourceAction);
                     actionSlot = resourceAction;
                 }

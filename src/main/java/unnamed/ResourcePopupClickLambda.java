@@ -8,14 +8,14 @@ import com.velvara.lolitabox.domain.model.Resource;
  * The resource popup's press (kind 1): the click is reported, the popup goes away and a resource
  * about a topic opens that topic.
  */
-public final class yg1 implements lc1 {
+public final class ResourcePopupClickLambda implements lc1 {
     private final Resource resource;
     private final Context context;
     private final io2 navController;
     private final fl2 pendingResource;
     private final int kind;
 
-    public yg1(Resource resource, Context context, io2 navController, fl2 pendingResource, int kind) {
+    public ResourcePopupClickLambda(Resource resource, Context context, io2 navController, fl2 pendingResource, int kind) {
         this.resource = resource;
         this.context = context;
         this.navController = navController;
