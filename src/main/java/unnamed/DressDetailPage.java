@@ -288,7 +288,7 @@ public final class DressDetailPage implements Function3, oc1.All {
             // The change handler is cached once with no key, because remarkState is the same
             // holder on every pass.
             if (remarkChange == emptySlot) {
-                remarkChange = new yq4(this.remarkState, 25);
+                remarkChange = new TextFieldValueSetter(this.remarkState, 25);
                 compose.e0(remarkChange);
             }
             Function1 onRemarkChange = (Function1) remarkChange;

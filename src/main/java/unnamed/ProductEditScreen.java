@@ -276,7 +276,7 @@ public final class ProductEditScreen implements TriFunction, oc1.All {
             // Each field updater is created once on first composition and never rebuilt. It keeps
             // the holder it captured then.
             if (nameUpdater == empty) {
-                nameUpdater = new yq4(nameState, 14);
+                nameUpdater = new TextFieldValueSetter(nameState, 14);
                 composer.updateRememberedValue(nameUpdater);
             }
             // Only the name field is shown with a required marker, which matches the save button
@@ -285,14 +285,14 @@ public final class ProductEditScreen implements TriFunction, oc1.All {
             String brandValue = (String) brandState.getValue();
             Object brandUpdater = composer.rememberedValue();
             if (brandUpdater == empty) {
-                brandUpdater = new yq4(brandState, 15);
+                brandUpdater = new TextFieldValueSetter(brandState, 15);
                 composer.updateRememberedValue(brandUpdater);
             }
             FormFields.labeledInput("品牌名称", brandValue, null, (ValueCallback) brandUpdater, composer, 3078, 4);
             String typesValue = (String) typesState.getValue();
             Object typesUpdater = composer.rememberedValue();
             if (typesUpdater == empty) {
-                typesUpdater = new yq4(typesState, 16);
+                typesUpdater = new TextFieldValueSetter(typesState, 16);
                 composer.updateRememberedValue(typesUpdater);
             }
             FormFields.labeledInput("类型", typesValue, "逗号分隔，如 JSK,OP", (ValueCallback) typesUpdater, composer,
@@ -300,7 +300,7 @@ public final class ProductEditScreen implements TriFunction, oc1.All {
             String colorsValue = (String) colorsState.getValue();
             Object colorsUpdater = composer.rememberedValue();
             if (colorsUpdater == empty) {
-                colorsUpdater = new yq4(colorsState, 17);
+                colorsUpdater = new TextFieldValueSetter(colorsState, 17);
                 composer.updateRememberedValue(colorsUpdater);
             }
             FormFields.labeledInput("颜色", colorsValue, "逗号分隔，如 粉色,白色", (ValueCallback) colorsUpdater,
@@ -308,7 +308,7 @@ public final class ProductEditScreen implements TriFunction, oc1.All {
             String sizesValue = (String) sizesState.getValue();
             Object sizesUpdater = composer.rememberedValue();
             if (sizesUpdater == empty) {
-                sizesUpdater = new yq4(sizesState, 18);
+                sizesUpdater = new TextFieldValueSetter(sizesState, 18);
                 composer.updateRememberedValue(sizesUpdater);
             }
             FormFields.labeledInput("尺码", sizesValue, "逗号分隔，如 S,M,L", (ValueCallback) sizesUpdater, composer,
@@ -316,7 +316,7 @@ public final class ProductEditScreen implements TriFunction, oc1.All {
             String accessoriesValue = (String) accessoriesState.getValue();
             Object accessoriesUpdater = composer.rememberedValue();
             if (accessoriesUpdater == empty) {
-                accessoriesUpdater = new yq4(accessoriesState, 19);
+                accessoriesUpdater = new TextFieldValueSetter(accessoriesState, 19);
                 composer.updateRememberedValue(accessoriesUpdater);
             }
             FormFields.labeledInput("小物", accessoriesValue, "逗号分隔，如 BNT,发簪KC", (ValueCallback) accessoriesUpdater,
@@ -555,7 +555,7 @@ public final class ProductEditScreen implements TriFunction, oc1.All {
             // position comes after the favorite-independent fields above.
             Object priceUpdater = composer.rememberedValue();
             if (priceUpdater == empty) {
-                priceUpdater = new yq4(priceState, 20);
+                priceUpdater = new TextFieldValueSetter(priceState, 20);
                 composer.updateRememberedValue(priceUpdater);
             }
             OutlinedField.field(priceValue, (ValueCallback) priceUpdater, priceWidth, false, false, priceStyle, null,
@@ -630,7 +630,7 @@ public final class ProductEditScreen implements TriFunction, oc1.All {
             FieldColors notesColors = FieldStyles.fieldColors(composer);
             Object notesUpdater = composer.rememberedValue();
             if (notesUpdater == empty) {
-                notesUpdater = new yq4(notesState, 13);
+                notesUpdater = new TextFieldValueSetter(notesState, 13);
                 composer.updateRememberedValue(notesUpdater);
             }
             OutlinedField.field(notesValue, (ValueCallback) notesUpdater, notesFieldModifier, false, false, notesStyle,

@@ -2453,7 +2453,7 @@ public abstract class WishlistUiKt {
                 String nameValue = (String) manualDressName.getValue();
                 Object nameSlot = composerImpl.K();
                 if (nameSlot == empty) {
-                    nameSlot = new yq4(manualDressName, 26);
+                    nameSlot = new TextFieldValueSetter(manualDressName, 26);
                     composerImpl.e0(nameSlot);
                 }
                 // The name field passes its own placeholder text. The brand field passes defaults
@@ -2464,14 +2464,14 @@ public abstract class WishlistUiKt {
                 String brandValue = (String) manualBrandName.getValue();
                 Object brandSlot = composerImpl.K();
                 if (brandSlot == empty) {
-                    brandSlot = new yq4(manualBrandName, 27);
+                    brandSlot = new TextFieldValueSetter(manualBrandName, 27);
                     composerImpl.e0(brandSlot);
                 }
                 LabeledTextField("\u54c1\u724c\u540d\u79f0", brandValue, null, (lc1) brandSlot, composerImpl, 3078, 4);
                 String typeValue = (String) manualType.getValue();
                 Object typeSlot = composerImpl.K();
                 if (typeSlot == empty) {
-                    typeSlot = new yq4(manualType, 21);
+                    typeSlot = new TextFieldValueSetter(manualType, 21);
                     composerImpl.e0(typeSlot);
                 }
                 LabeledTextField("\u7c7b\u578b", typeValue, "\u4f8b\u5982\uff1aJSK,OP", (lc1) typeSlot, composerImpl,
@@ -2479,7 +2479,7 @@ public abstract class WishlistUiKt {
                 String colorValue = (String) manualColor.getValue();
                 Object colorSlot = composerImpl.K();
                 if (colorSlot == empty) {
-                    colorSlot = new yq4(manualColor, 22);
+                    colorSlot = new TextFieldValueSetter(manualColor, 22);
                     composerImpl.e0(colorSlot);
                 }
                 LabeledTextField("\u989c\u8272", colorValue, "\u4f8b\u5982\uff1a\u7c89\u8272,\u767d\u8272",
@@ -2487,7 +2487,7 @@ public abstract class WishlistUiKt {
                 String sizeValue = (String) manualSize.getValue();
                 Object sizeSlot = composerImpl.K();
                 if (sizeSlot == empty) {
-                    sizeSlot = new yq4(manualSize, 23);
+                    sizeSlot = new TextFieldValueSetter(manualSize, 23);
                     composerImpl.e0(sizeSlot);
                 }
                 LabeledTextField("\u5c3a\u7801", sizeValue, "\u4f8b\u5982\uff1aS,M,L", (lc1) sizeSlot, composerImpl,
@@ -2495,7 +2495,7 @@ public abstract class WishlistUiKt {
                 String accessoryValue = (String) manualAccessory.getValue();
                 Object accessorySlot = composerImpl.K();
                 if (accessorySlot == empty) {
-                    accessorySlot = new yq4(manualAccessory, 24);
+                    accessorySlot = new TextFieldValueSetter(manualAccessory, 24);
                     composerImpl.e0(accessorySlot);
                 }
                 LabeledTextField("\u5c0f\u7269", accessoryValue, "\u4f8b\u5982\uff1aBNT,\u53d1\u7b8dKC",
@@ -2731,7 +2731,7 @@ public abstract class WishlistUiKt {
             c84 fieldColors = h45.U(composerImpl);
             Object notesSlot = composerImpl.K();
             if (notesSlot == empty) {
-                notesSlot = new yq4(notes, 25);
+                notesSlot = new TextFieldValueSetter(notes, 25);
                 composerImpl.e0(notesSlot);
             }
             gx2.b(notesValue, (lc1) notesSlot, notesModifier, false, false, textStyle, null, u15.t, null, null, null,
