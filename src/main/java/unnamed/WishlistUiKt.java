@@ -78,7 +78,7 @@ public abstract class WishlistUiKt {
             pc4 textMeasurer = fu1.S(composerImpl);
             bo0 density = (bo0) composerImpl.k(p90.f);
             z35.b(androidx.compose.foundation.layout.d.e(oi2.a, 1.0F), null, false,
-                    w15.v0(-145847231, new zx4(density, text, fontWeight, color, textMeasurer), composerImpl),
+                    w15.v0(-145847231, new FittedTextContent(density, text, fontWeight, color, textMeasurer), composerImpl),
                     composerImpl, 3078, 6);
         }
         wc3 restartScope = composerImpl.t();

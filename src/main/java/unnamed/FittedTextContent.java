@@ -4,14 +4,14 @@ package unnamed;
  * FittedText's content: the text in the given weight and colour within the box's width. Nothing is
  * measured in this build, so the text keeps its size.
  */
-public final class zx4 implements oc1 {
+public final class FittedTextContent implements oc1 {
     private final bo0 density;
     private final qk text;
     private final sb1 fontWeight;
     private final long color;
     private final pc4 textMeasurer;
 
-    public zx4(bo0 density, qk text, sb1 fontWeight, long color, pc4 textMeasurer) {
+    public FittedTextContent(bo0 density, qk text, sb1 fontWeight, long color, pc4 textMeasurer) {
         this.density = density;
         this.text = text;
         this.fontWeight = fontWeight;
