@@ -4,7 +4,7 @@ package unnamed;
 public final class AppThemeLocals {
     public static final CompositionKey COLORS = LocalContentColor.local;
 
-    /** The Material colour scheme local (z31), under the name ComposeContentSwitch reads. */
+    /** The Material colour scheme local (AppThemePalette), under the name ComposeContentSwitch reads. */
     public static final c14 colors = jd4.a;
 
     private AppThemeLocals() {

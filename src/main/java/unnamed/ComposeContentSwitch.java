@@ -71,7 +71,7 @@ public final class ComposeContentSwitch implements nc1 {
                vectorIcon3 = clearBuilder.b();
                a25.r = vectorIcon3;
             }
-            long j3 = ((z31) ((c90) composer3).k(AppThemeLocals.colors)).subtleColor;
+            long j3 = ((AppThemePalette) ((c90) composer3).k(AppThemeLocals.colors)).subtleColor;
             fl1.a(vectorIcon3, "清除", androidx.compose.foundation.layout.d.o(composeModifier, 16), j3, composer3, 432, 0);
             return unit;
          case 3:
@@ -81,7 +81,7 @@ public final class ComposeContentSwitch implements nc1 {
                return unit;
             }
             tl1 vectorIcon5 = z15.s();
-            long j4 = ((z31) ((c90) composer4).k(AppThemeLocals.colors)).subtleColor;
+            long j4 = ((AppThemePalette) ((c90) composer4).k(AppThemeLocals.colors)).subtleColor;
             fl1.a(vectorIcon5, "清除历史", androidx.compose.foundation.layout.d.o(composeModifier, 14), j4, composer4, 432, 0);
             return unit;
          case 4:
@@ -164,7 +164,7 @@ public final class ComposeContentSwitch implements nc1 {
                return unit;
             }
             tl1 vectorIconPrevious = fu1.A();
-            long j6 = ((z31) ((c90) composer6).k(AppThemeLocals.colors)).subtleColor;
+            long j6 = ((AppThemePalette) ((c90) composer6).k(AppThemeLocals.colors)).subtleColor;
             fl1.a(vectorIconPrevious, "上一年", null, j6, composer6, 48, 4);
             return unit;
          case 6:
@@ -174,7 +174,7 @@ public final class ComposeContentSwitch implements nc1 {
                return unit;
             }
             tl1 vectorIconNextYearIcon = bv2.u();
-            long j7 = ((z31) ((c90) composer7).k(AppThemeLocals.colors)).subtleColor;
+            long j7 = ((AppThemePalette) ((c90) composer7).k(AppThemeLocals.colors)).subtleColor;
             fl1.a(vectorIconNextYearIcon, "下一年", null, j7, composer7, 48, 4);
             return unit;
          case 7:
@@ -351,7 +351,7 @@ public final class ComposeContentSwitch implements nc1 {
             // The size from d.o is applied first, and y15.F then wraps that result with 90.0f.
             // Reordering the two calls changes which modifier wraps which.
             ri2 rotatedModifier = y15.F(androidx.compose.foundation.layout.d.o(composeModifier, 22), 90.0f);
-            long j10 = ((z31) ((c90) composer28).k(AppThemeLocals.colors)).accentColor;
+            long j10 = ((AppThemePalette) ((c90) composer28).k(AppThemeLocals.colors)).accentColor;
             fl1.a(vectorIconSortIcon, "排序", rotatedModifier, j10, composer28, 432, 0);
             return unit;
          case 28:
@@ -364,7 +364,7 @@ public final class ComposeContentSwitch implements nc1 {
             // pass a vector to fl1.a.
             tz2 addPainter = x35.L(Drawables.ic_add_2, composer29);
             ri2 addModifier = androidx.compose.foundation.layout.d.o(composeModifier, 22);
-            fl1.b(addPainter, "添加", addModifier, ((z31) ((c90) composer29).k(AppThemeLocals.colors)).accentColor, composer29, 432, 0);
+            fl1.b(addPainter, "添加", addModifier, ((AppThemePalette) ((c90) composer29).k(AppThemeLocals.colors)).accentColor, composer29, 432, 0);
             return unit;
          default:
             x80 composer30 = (x80) obj;
@@ -404,7 +404,7 @@ public final class ComposeContentSwitch implements nc1 {
             tl1 starIcon = e25.Y();
             ri2 starModifier = androidx.compose.foundation.layout.d.o(composeModifier, 20);
             c14 colorsLocal = AppThemeLocals.colors;
-            fl1.a(starIcon, null, starModifier, ((z31) composerImpl2.k(colorsLocal)).accentColor, composer30, 432, 0);
+            fl1.a(starIcon, null, starModifier, ((AppThemePalette) composerImpl2.k(colorsLocal)).accentColor, composer30, 432, 0);
             // weight is fixed at 1.0f, so the check always passes and LayoutWeightElement gets
             // weight 1 with fill true. The clamp to Float.MAX_VALUE only changes values above that
             // limit.
@@ -433,12 +433,12 @@ public final class ComposeContentSwitch implements nc1 {
                 long titleSize = s83.U(14);
                 wb4.b("从裙子广场添加", null, ((q30) composerImpl2.k(r30.a)).q, titleSize, null, sb1.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131026);
                 long descriptionSize = s83.U(11);
-                wb4.b("查看其他用户分享的裙子，快速添加到衣橱", null, ((z31) composerImpl2.k(colorsLocal)).subtleColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 3078, 0, 131058);
+                wb4.b("查看其他用户分享的裙子，快速添加到衣橱", null, ((AppThemePalette) composerImpl2.k(colorsLocal)).subtleColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 3078, 0, 131058);
                 // This p(true) closes the inner node. The title and description therefore sit
                 // inside the weighted node, while the "›" text that follows sits in the outer one.
                 composerImpl2.p(true);
                 long arrowSize = s83.U(16);
-                wb4.b("›", null, ((z31) composerImpl2.k(colorsLocal)).subtleColor, arrowSize, null, sb1.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131026);
+                wb4.b("›", null, ((AppThemePalette) composerImpl2.k(colorsLocal)).subtleColor, arrowSize, null, sb1.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131026);
                 // Closes the outer node opened before the star icon, so the two p(true) calls must
                 // stay in this order.
                 composerImpl2.p(true);

@@ -262,7 +262,7 @@ public final class MultiContentLambda implements oc1 {
                 ComposeUtils.SettingsItem(icon, "使用协议", "了解使用条款", 0L, false, onTermsClick, composer, 432, 24);
                 c14 colorsLocal = jd4.a;
                 c90 composerImpl = (c90) composer;
-                long dividerColor = ((z31) composerImpl.k(colorsLocal)).g;
+                long dividerColor = ((AppThemePalette) composerImpl.k(colorsLocal)).g;
                 float dividerPadding = 4;
                 LolitaBoxUtils.g(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, dividerPadding, 1), 0.0f, dividerColor, composer, 6, 2);
                 tl1 icon2 = e25.w;
@@ -292,7 +292,7 @@ public final class MultiContentLambda implements oc1 {
                     e25.w = icon2;
                 }
                 ComposeUtils.SettingsItem(icon2, "隐私政策", "了解隐私保护", 0L, false, onPrivacyClick, composer, 432, 24);
-                long dividerColor2 = ((z31) composerImpl.k(colorsLocal)).g;
+                long dividerColor2 = ((AppThemePalette) composerImpl.k(colorsLocal)).g;
                 LolitaBoxUtils.g(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, dividerPadding, 1), 0.0f, dividerColor2, composer, 6, 2);
                 tl1 icon3 = a25.w;
                 if (icon3 == null) {
@@ -313,7 +313,7 @@ public final class MultiContentLambda implements oc1 {
                     a25.w = icon3;
                 }
                 ComposeUtils.SettingsItem(icon3, "好评鼓励", "给我们好评支持", 0L, false, onRateClick, composer, 432, 24);
-                long dividerColor3 = ((z31) composerImpl.k(colorsLocal)).g;
+                long dividerColor3 = ((AppThemePalette) composerImpl.k(colorsLocal)).g;
                 LolitaBoxUtils.g(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, dividerPadding, 1), 0.0f, dividerColor3, composer, 6, 2);
                 tl1 icon4 = hs1.q;
                 if (icon4 == null) {
@@ -494,26 +494,26 @@ public final class MultiContentLambda implements oc1 {
                 bt.b0(composer, q80.d, applier);
                 long size = TextSizeSp.U(13);
                 c14 colorsLocal = jd4.a;
-                long titleColor = ((z31) composerImpl.k(colorsLocal)).b;
+                long titleColor = ((AppThemePalette) composerImpl.k(colorsLocal)).b;
                 // The title uses size 13 and theme color b.
                 wb4.b("请选择操作",
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, 14, 1),
                         titleColor, size, null, null, null, 0L, null, new k74(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3126, 0, 130544);
                 // A divider in theme color g precedes every action, including the first.
-                LolitaBoxUtils.g(null, 0.0f, ((z31) composerImpl.k(colorsLocal)).g, composer, 0, 3);
+                LolitaBoxUtils.g(null, 0.0f, ((AppThemePalette) composerImpl.k(colorsLocal)).g, composer, 0, 3);
                 StringListUtils.ActionItem("查看原裙", 0L, onViewOriginal, composer, 6, 2);
-                LolitaBoxUtils.g(null, 0.0f, ((z31) composerImpl.k(colorsLocal)).g, composer, 0, 3);
+                LolitaBoxUtils.g(null, 0.0f, ((AppThemePalette) composerImpl.k(colorsLocal)).g, composer, 0, 3);
                 StringListUtils.ActionItem("编辑心愿单", 0L, onEditWishlist, composer, 6, 2);
-                LolitaBoxUtils.g(null, 0.0f, ((z31) composerImpl.k(colorsLocal)).g, composer, 0, 3);
+                LolitaBoxUtils.g(null, 0.0f, ((AppThemePalette) composerImpl.k(colorsLocal)).g, composer, 0, 3);
                 StringListUtils.ActionItem("加入衣橱", 0L, onAddToWardrobe, composer, 6, 2);
-                LolitaBoxUtils.g(null, 0.0f, ((z31) composerImpl.k(colorsLocal)).g, composer, 0, 3);
+                LolitaBoxUtils.g(null, 0.0f, ((AppThemePalette) composerImpl.k(colorsLocal)).g, composer, 0, 3);
                 // Delete uses a fixed color constant; every other action takes the theme default,
                 // except Cancel.
                 StringListUtils.ActionItem("删除", nc.e(4293870660L), onDelete, composer, 54, 0);
-                LolitaBoxUtils.g(null, 0.0f, ((z31) composerImpl.k(colorsLocal)).g, composer, 0, 3);
+                LolitaBoxUtils.g(null, 0.0f, ((AppThemePalette) composerImpl.k(colorsLocal)).g, composer, 0, 3);
                 // Cancel is drawn in the same theme color b as the title.
-                StringListUtils.ActionItem("取消", ((z31) composerImpl.k(colorsLocal)).b, onCancel, composer, 6, 0);
+                StringListUtils.ActionItem("取消", ((AppThemePalette) composerImpl.k(colorsLocal)).b, onCancel, composer, 6, 0);
                 composerImpl.p(true);
                 return unit;
             }

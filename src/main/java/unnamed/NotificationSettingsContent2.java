@@ -125,7 +125,7 @@ implements oc1 {
          long captionSize = s83.U(12);
          c14 colorSchemeLocal = jd4.a;
          wb4.b("\u5173\u95ed\u540e\u6240\u6709\u88d9\u5b50\u90fd\u4e0d\u4f1a\u6536\u5230\u901a\u77e5\uff1b\u5355\u72ec\u88d9\u5b50\u7684\u5f00\u5173\u5728\u5361\u7247\u53f3\u4e0a\u89d2",
-                 null, ((z31) composer2.k(colorSchemeLocal)).b, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                 null, ((AppThemePalette) composer2.k(colorSchemeLocal)).b, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                  3078, 0, 131058);
          // Closes the text column opened above, so the switch becomes its sibling inside the row.
          composer2.p(true);
@@ -155,7 +155,7 @@ implements oc1 {
             // Each branch opens its own group with a distinct key, so the slots of the shown and
             // hidden layouts never mix. Both branches close their group.
             composer2.U(1889224691);
-            d65.g(null, 0.0F, ((z31) composer2.k(colorSchemeLocal)).g, composer2, 0, 3);
+            d65.g(null, 0.0F, ((AppThemePalette) composer2.k(colorSchemeLocal)).g, composer2, 0, 3);
             float sectionSpacing = 6;
             d40 reminderDeliveryColumn = b40.a(zm.h(sectionSpacing), startAlignment, composer2, 6);
             int reminderDeliveryColumnLevel = composer2.P;
@@ -177,7 +177,7 @@ implements oc1 {
                     null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
             long hintSize = s83.U(12);
             wb4.b("\u9009\u62e9\u5728\u5c3e\u6b3e\u65e5\u671f\u524d\u591a\u4e45\u6536\u5230\u63d0\u9192\uff1b\u81ea\u5b9a\u4e49\u901a\u77e5\u6309\u7528\u6237\u8bbe\u7f6e\u65e5\u671f\u5f53\u5929\u63d0\u9192\uff0c\u4e0d\u53d7\u6b64\u5f71\u54cd",
-                    null, ((z31) composer2.k(colorSchemeLocal)).b, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ((AppThemePalette) composer2.k(colorSchemeLocal)).b, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 3078, 0, 131058);
             y15.e(composer2, androidx.compose.foundation.layout.d.g(modifier, 2));
 
@@ -245,7 +245,7 @@ implements oc1 {
             composer2.p(true);
 
             c14 timeColorSchemeLocal = jd4.a;
-            d65.g(null, 0.0F, ((z31) composer2.k(timeColorSchemeLocal)).g, composer2, 0, 3);
+            d65.g(null, 0.0F, ((AppThemePalette) composer2.k(timeColorSchemeLocal)).g, composer2, 0, 3);
             d40 timeSelectionColumn = b40.a(zm.h(sectionSpacing), startAlignment, composer2, 6);
             int timeSelectionColumnLevel = composer2.P;
             androidx.compose.runtime.internal.a timeSelectionColumnContent = composer2.m();
@@ -294,7 +294,7 @@ implements oc1 {
             wb4.b("\u6bcf\u5929 10:00", null, 0L, s83.U(14), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 199686, 0, 131030);
             long fixedTimeSize = s83.U(12);
-            wb4.b("\u56fa\u5b9a\u65f6\u95f4", null, ((z31) composer2.k(timeColorSchemeLocal)).b, fixedTimeSize, null, null, null, 0L, null, null, 0L,
+            wb4.b("\u56fa\u5b9a\u65f6\u95f4", null, ((AppThemePalette) composer2.k(timeColorSchemeLocal)).b, fixedTimeSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
             // Reset here in both branches. Only canToggle and allowed decide whether saving is
             // enabled, never the reminder state.

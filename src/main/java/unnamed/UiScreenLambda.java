@@ -44,7 +44,7 @@ public final class UiScreenLambda implements nc1 {
                 c14 textColorKey = jd4.a;
                 // The colour is looked up through the composer on every run, not cached in this
                 // class.
-                wb4.b("可以补充正确的信息和来源，例如：尾款时间是8月20日-8月25日（店家微博8月10日公告）", null, ((z31) ((c90) composer).k(textColorKey)).b, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                wb4.b("可以补充正确的信息和来源，例如：尾款时间是8月20日-8月25日（店家微博8月10日公告）", null, ((AppThemePalette) ((c90) composer).k(textColorKey)).b, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return unit;
             case 1:
                 x80 composer2 = (x80) value;
@@ -119,7 +119,7 @@ public final class UiScreenLambda implements nc1 {
                 }
                 long textSize2 = s83.U(13);
                 c14 textColorKey2 = jd4.a;
-                wb4.b("链接或淘口令都可以，方便我们快速核实", null, ((z31) ((c90) composer7).k(textColorKey2)).b, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131058);
+                wb4.b("链接或淘口令都可以，方便我们快速核实", null, ((AppThemePalette) ((c90) composer7).k(textColorKey2)).b, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131058);
                 return unit;
             case 7:
                 x80 composer8 = (x80) value;
@@ -270,7 +270,7 @@ public final class UiScreenLambda implements nc1 {
                 }
                 tl1 icon2 = z35.M();
                 c14 textColorKey3 = jd4.a;
-                long color2 = ((z31) ((c90) composer16).k(textColorKey3)).b;
+                long color2 = ((AppThemePalette) ((c90) composer16).k(textColorKey3)).b;
                 // The description matches the "清空" text of case 14.
                 fl1.a(icon2, "清空", androidx.compose.foundation.layout.d.o(base, 14), color2, composer16, 432, 0);
                 return unit;
@@ -439,11 +439,11 @@ public final class UiScreenLambda implements nc1 {
                 c14 textColorKey4 = jd4.a;
                 c90 impl30 = (c90) composer28;
                 // The icon and the hint text both take their colour from jd4.a.
-                fl1.a(icon3, "搜索", iconModifier, ((z31) impl30.k(textColorKey4)).b, composer28, 432, 0);
+                fl1.a(icon3, "搜索", iconModifier, ((AppThemePalette) impl30.k(textColorKey4)).b, composer28, 432, 0);
                 // Puts 8 of space between the 16-sized icon and the hint.
                 y15.e(composer28, androidx.compose.foundation.layout.d.s(base, 8));
                 long textSize3 = s83.U(14);
-                wb4.b("搜索裙子名称或品牌", null, ((z31) impl30.k(textColorKey4)).b, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131058);
+                wb4.b("搜索裙子名称或品牌", null, ((AppThemePalette) impl30.k(textColorKey4)).b, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131058);
                 impl29.p(true);
                 return unit;
             case 28:

@@ -128,7 +128,7 @@ public final class WardrobeItemRowContent extends bw1 implements pc1 {
                     null, null, composerImpl, 199680, 3120, 120790);
             String displayBrandName = item.getDisplayBrandName();
             long brandFontSize = s83.U(12);
-            wb4.b(displayBrandName, null, ((z31) composerImpl.k(jd4.a)).b, brandFontSize, null, null, null, 0L, null,
+            wb4.b(displayBrandName, null, ((AppThemePalette) composerImpl.k(jd4.a)).b, brandFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // Closes the column node, the row node and the item group, in reverse order of
             // opening.

@@ -210,7 +210,7 @@ public abstract class WishlistUiKt {
                 borderColor = ul.a;
             } else {
                 composerImpl.U(-1633118088);
-                borderColor = ((z31) composerImpl.k(jd4.a)).g;
+                borderColor = ((AppThemePalette) composerImpl.k(jd4.a)).g;
                 composerImpl.p(false);
             }
             // dirty >> 6 & 0xe moves onClick's field, bits 7 to 9, down to field 0 for the callee.
@@ -280,7 +280,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(1416107736);
                 long hintSize = s83.U(11);
                 long hintLineHeight = s83.U(14);
-                long hintColor = ((z31) composerImpl.k(jd4.a)).b;
+                long hintColor = ((AppThemePalette) composerImpl.k(jd4.a)).b;
                 // 0xe & dirty >> 6 moves hint's field, bits 7 to 9, down to field 0 for the hint
                 // text.
                 wb4.b(resolvedHint, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 2, 7), hintColor,
@@ -588,7 +588,7 @@ public abstract class WishlistUiKt {
             }
             bt.b0(composerImpl, q80.d, materialized);
             long labelSize = s83.U(11);
-            wb4.b(label, null, ((z31) composerImpl.k(jd4.a)).b, labelSize, null, null, null, 0L, null, null, 0L, 0,
+            wb4.b(label, null, ((AppThemePalette) composerImpl.k(jd4.a)).b, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             // value's field moves to field 0 (>> 3 & 0xe), and the placeholder's field passes
             // through unchanged at 0x380.
@@ -664,7 +664,7 @@ public abstract class WishlistUiKt {
             }
             bt.b0(composerImpl, q80.d, materialized);
             long labelSize = s83.U(11);
-            wb4.b(label, null, ((z31) composerImpl.k(jd4.a)).b, labelSize, null, null, null, 0L, null, null, 0L, 0,
+            wb4.b(label, null, ((AppThemePalette) composerImpl.k(jd4.a)).b, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             ri2 fieldModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             ek3 shape = fk3.b(6);
@@ -815,7 +815,7 @@ public abstract class WishlistUiKt {
             ri2 clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                     false, null, onClick, 7);
             c14 colorsLocal = jd4.a;
-            ri2 background = androidx.compose.foundation.a.b(clickable, ((z31) composerImpl.k(colorsLocal)).d, bv2.u);
+            ri2 background = androidx.compose.foundation.a.b(clickable, ((AppThemePalette) composerImpl.k(colorsLocal)).d, bv2.u);
             float smallSpacing = 8;
             ri2 rowModifier = androidx.compose.foundation.layout.a.k(background, 16, smallSpacing);
             sr centerVertically = qw.p;
@@ -914,7 +914,7 @@ public abstract class WishlistUiKt {
             composerImpl.p(false);
             String brandName = dress.getBrandName();
             long brandSize = s83.U(13);
-            wb4.b(brandName, null, ((z31) composerImpl.k(colorsLocal)).b, brandSize, null, null, null, 0L, null, null,
+            wb4.b(brandName, null, ((AppThemePalette) composerImpl.k(colorsLocal)).b, brandSize, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
             composerImpl.p(true);
             nk3 metricRowPolicy = lk3.b(zm.h(tinySpacing), centerVertically, composerImpl, 54);
@@ -936,13 +936,13 @@ public abstract class WishlistUiKt {
             wb4.b(metricIcon, null, 0L, s83.U(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 131062);
             long metricSize = s83.U(12);
-            wb4.b(metricText, null, ((z31) composerImpl.k(colorsLocal)).b, metricSize, null, null, null, 0L, null,
+            wb4.b(metricText, null, ((AppThemePalette) composerImpl.k(colorsLocal)).b, metricSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.p(true);
             composerImpl.p(true);
             long arrowSize = s83.U(18);
             sb1 arrowWeight = sb1.k;
-            wb4.b("\u203a", null, ((z31) composerImpl.k(colorsLocal)).b, arrowSize, null, arrowWeight, null, 0L, null,
+            wb4.b("\u203a", null, ((AppThemePalette) composerImpl.k(colorsLocal)).b, arrowSize, null, arrowWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.p(true);
         }
@@ -1128,7 +1128,7 @@ public abstract class WishlistUiKt {
                 ri2 hintWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                 c14 colorsLocal = jd4.a;
                 ri2 hintModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(hintWidth,
-                        ((z31) composerImpl.k(colorsLocal)).n, bv2.u), 0.0F, 10, 1);
+                        ((AppThemePalette) composerImpl.k(colorsLocal)).n, bv2.u), 0.0F, 10, 1);
                 nk3 hintPolicy = lk3.b(zm.e, qw.p, composerImpl, 54);
                 int hintKeyHash = composerImpl.P;
                 androidx.compose.runtime.internal.a hintLocals = composerImpl.m();
@@ -1148,17 +1148,17 @@ public abstract class WishlistUiKt {
                 tl1 pinIcon = r45.s();
                 float iconSize = 14;
                 fl1.a(pinIcon, null, androidx.compose.foundation.layout.d.o(modifier, iconSize),
-                        ((z31) composerImpl.k(colorsLocal)).k, composerImpl, 432, 0);
+                        ((AppThemePalette) composerImpl.k(colorsLocal)).k, composerImpl, 432, 0);
                 long pinTextSize = s83.U(12);
-                wb4.b(" \u70b9\u51fb\u7f6e\u9876", null, ((z31) composerImpl.k(colorsLocal)).k, pinTextSize, null, null,
+                wb4.b(" \u70b9\u51fb\u7f6e\u9876", null, ((AppThemePalette) composerImpl.k(colorsLocal)).k, pinTextSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 long dotTextSize = s83.U(12);
-                wb4.b(" \u00b7 ", null, ((z31) composerImpl.k(colorsLocal)).k, dotTextSize, null, null, null, 0L, null,
+                wb4.b(" \u00b7 ", null, ((AppThemePalette) composerImpl.k(colorsLocal)).k, dotTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 fl1.a(is1.s(), null, androidx.compose.foundation.layout.d.o(modifier, iconSize),
-                        ((z31) composerImpl.k(colorsLocal)).k, composerImpl, 432, 0);
+                        ((AppThemePalette) composerImpl.k(colorsLocal)).k, composerImpl, 432, 0);
                 long dragTextSize = s83.U(12);
-                wb4.b(" \u957f\u6309\u62d6\u52a8\u6392\u5e8f", null, ((z31) composerImpl.k(colorsLocal)).k,
+                wb4.b(" \u957f\u6309\u62d6\u52a8\u6392\u5e8f", null, ((AppThemePalette) composerImpl.k(colorsLocal)).k,
                         dragTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3078, 0, 131058);
                 composerImpl.p(true);
@@ -1505,7 +1505,7 @@ public abstract class WishlistUiKt {
             ri2 cardModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             ek3 shape = fk3.b(8);
             c14 colorsLocal = jd4.a;
-            long containerColor = ((z31) composerImpl.k(colorsLocal)).d;
+            long containerColor = ((AppThemePalette) composerImpl.k(colorsLocal)).d;
             ts border;
             // Pinned cards use width 2 with k30.b(0.3F, ul.a). Unpinned cards use width 1 with the
             // theme's g color.
@@ -1515,7 +1515,7 @@ public abstract class WishlistUiKt {
                 border = x35.a(2, k30.b(0.3F, ul.a));
             } else {
                 composerImpl.U(1978333407);
-                border = x35.a(1, ((z31) composerImpl.k(colorsLocal)).g);
+                border = x35.a(1, ((AppThemePalette) composerImpl.k(colorsLocal)).g);
                 composerImpl.p(false);
             }
             // fullDirty >> 3 & 0xe moves onClick's field down to field 0 for the card call.
@@ -2940,7 +2940,7 @@ public abstract class WishlistUiKt {
                 textColor = k30.f;
             } else {
                 composerImpl.U(707685154);
-                textColor = ((z31) composerImpl.k(jd4.a)).k;
+                textColor = ((AppThemePalette) composerImpl.k(jd4.a)).k;
                 composerImpl.p(false);
             }
             float height = 32;
@@ -2955,7 +2955,7 @@ public abstract class WishlistUiKt {
                 backgroundColor = ul.a;
             } else {
                 composerImpl.U(707691329);
-                backgroundColor = ((z31) composerImpl.k(jd4.a)).n;
+                backgroundColor = ((AppThemePalette) composerImpl.k(jd4.a)).n;
                 composerImpl.p(false);
             }
             s43 rectangle = bv2.u;
@@ -3256,7 +3256,7 @@ public abstract class WishlistUiKt {
                     new tt(pagerState, isLoggedIn, sortMode, resolvedViewModel, context, dresses, filterState,
                     statsState, showStats, showSearchSheet, editingItem, showCustomSheet, importText, showImportSheet),
                     composerImpl), composerImpl, 3078);
-            d65.g(null, 0.0F, ((z31) composerImpl.k(jd4.a)).g, composerImpl, 0, 3);
+            d65.g(null, 0.0F, ((AppThemePalette) composerImpl.k(jd4.a)).g, composerImpl, 0, 3);
             y15.b(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                     w15.v0(-891249413, new lp1(navController, userViewModel, resolvedViewModel, isLoggedIn),
                     composerImpl), composerImpl, 48, 3072, 8188);
@@ -3442,8 +3442,8 @@ public abstract class WishlistUiKt {
             composerImpl.O();
         } else {
             c14 colorsLocal = jd4.a;
-            long mutedColor = ((z31) composerImpl.k(colorsLocal)).k;
-            long secondaryColor = ((z31) composerImpl.k(colorsLocal)).b;
+            long mutedColor = ((AppThemePalette) composerImpl.k(colorsLocal)).k;
+            long secondaryColor = ((AppThemePalette) composerImpl.k(colorsLocal)).b;
             oi2 modifier = oi2.a;
             ri2 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             c14 themeLocal = r30.a;
@@ -3562,7 +3562,7 @@ public abstract class WishlistUiKt {
             // dirty >> 12 & 0x70 moves statsVisible's field, bits 16 to 18, down to bits 4 to 6.
             androidx.compose.animation.a.b(f40.a, statsVisible, null, enterTransition, exitTransition, null,
                     statsContent, composerImpl, 0x186c06 | dirty >> 12 & 0x70, 18);
-            d65.g(null, 0.0F, ((z31) composerImpl.k(colorsLocal)).g, composerImpl, 0, 3);
+            d65.g(null, 0.0F, ((AppThemePalette) composerImpl.k(colorsLocal)).g, composerImpl, 0, 3);
             composerImpl.p(true);
         }
         wc3 restartScope = composerImpl.t();
@@ -3585,7 +3585,7 @@ public abstract class WishlistUiKt {
         } else {
             oi2 modifier = oi2.a;
             ri2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
-                    k30.b(0.8F, ((z31) composerImpl.k(jd4.a)).d), bv2.u);
+                    k30.b(0.8F, ((AppThemePalette) composerImpl.k(jd4.a)).d), bv2.u);
             float spacing = 8;
             ri2 rowModifier = androidx.compose.foundation.layout.a.k(background, 16, spacing);
             nk3 rowPolicy = lk3.b(zm.a, qw.o, composerImpl, 0);

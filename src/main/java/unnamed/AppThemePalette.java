@@ -5,8 +5,8 @@ package unnamed;
  * k accent text, n card background, with the accent and subtle colours by name. Screens also read it
  * as the colour set (ColorTheme), which holds the same colours by role.
  */
-public class z31 extends ColorTheme {
-    public static final z31 LIGHT = new z31(0xFF888888L << 32, 0xFFEEEEEEL << 32, 0xFF333333L << 32,
+public class AppThemePalette extends ColorTheme {
+    public static final AppThemePalette LIGHT = new AppThemePalette(0xFF888888L << 32, 0xFFEEEEEEL << 32, 0xFF333333L << 32,
             0xFFE88AA6L << 32, 0xFFFFFFFFL << 32, 0xFFE88AA6L << 32, 0xFF999999L << 32);
 
     public final long b;
@@ -17,7 +17,7 @@ public class z31 extends ColorTheme {
     public final long accentColor;
     public final long subtleColor;
 
-    public z31(long b, long d, long g, long k, long n, long accentColor, long subtleColor) {
+    public AppThemePalette(long b, long d, long g, long k, long n, long accentColor, long subtleColor) {
         super(g, b, n, n, accentColor, d, subtleColor);
         this.b = b;
         this.d = d;
