@@ -514,7 +514,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new a50(onSave, onDismiss, item, changed);
+            restartScope.d = new WishlistCardRestart(onSave, onDismiss, item, changed);
         }
     }
 
@@ -1527,7 +1527,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new a50(dress, onClick, modifier, changed, 9);
+            restartScope.d = new WishlistCardRestart(dress, onClick, modifier, changed, 9);
         }
     }
 

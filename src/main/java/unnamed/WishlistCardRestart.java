@@ -7,14 +7,14 @@ import com.velvara.lolitabox.domain.model.WardrobeItem;
  * Restarts one of two composables with the arguments it was composed with: kind 0
  * WishlistUiKt.CustomItemCard, kind 9 WishlistUiKt.WishlistDressCard.
  */
-public final class a50 implements nc1 {
+public final class WishlistCardRestart implements nc1 {
     private final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
 
-    public a50(lc1 onSave, jc1 onDismiss, WardrobeItem item, int changed) {
+    public WishlistCardRestart(lc1 onSave, jc1 onDismiss, WardrobeItem item, int changed) {
         this.kind = 0;
         this.first = onSave;
         this.second = onDismiss;
@@ -22,7 +22,7 @@ public final class a50 implements nc1 {
         this.changed = changed;
     }
 
-    public a50(Dress dress, jc1 onClick, ri2 modifier, int changed, int kind) {
+    public WishlistCardRestart(Dress dress, jc1 onClick, ri2 modifier, int changed, int kind) {
         this.kind = kind;
         this.first = dress;
         this.second = onClick;
