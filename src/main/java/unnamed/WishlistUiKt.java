@@ -3294,7 +3294,7 @@ public abstract class WishlistUiKt {
                 boolean vmChanged = composerImpl.h(resolvedViewModel);
                 Object saveSlot = composerImpl.K();
                 if (vmChanged || saveSlot == empty) {
-                    saveSlot = new ay4(resolvedViewModel, showCustomSheet, editingItem, 1);
+                    saveSlot = new WishlistAddConfirmAction(resolvedViewModel, showCustomSheet, editingItem, 1);
                     composerImpl.e0(saveSlot);
                 }
                 lc1 onSave = (lc1) saveSlot;
@@ -3368,7 +3368,7 @@ public abstract class WishlistUiKt {
                 boolean vmChanged = composerImpl.h(resolvedViewModel);
                 Object confirmSlot = composerImpl.K();
                 if (vmChanged || confirmSlot == empty) {
-                    confirmSlot = new ay4(resolvedViewModel, selectedDress, showAddDialog, 0);
+                    confirmSlot = new WishlistAddConfirmAction(resolvedViewModel, selectedDress, showAddDialog, 0);
                     composerImpl.e0(confirmSlot);
                 }
                 lc1 onConfirm = (lc1) confirmSlot;

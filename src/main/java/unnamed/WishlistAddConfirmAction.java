@@ -9,13 +9,13 @@ import java.util.Map;
  * Adds to the wishlist and closes what asked. Kind 0: the add dialog's confirm with the chosen
  * favourite level, for the picked dress. Kind 1: the custom-item sheet's save with its fields.
  */
-public final class ay4 implements lc1 {
+public final class WishlistAddConfirmAction implements lc1 {
     private final WishlistViewModel viewModel;
     private final fl2 first;
     private final fl2 second;
     private final int kind;
 
-    public ay4(WishlistViewModel viewModel, fl2 first, fl2 second, int kind) {
+    public WishlistAddConfirmAction(WishlistViewModel viewModel, fl2 first, fl2 second, int kind) {
         this.viewModel = viewModel;
         this.first = first;
         this.second = second;
