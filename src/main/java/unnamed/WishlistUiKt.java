@@ -3391,14 +3391,14 @@ public abstract class WishlistUiKt {
                 boolean saveChanged = composerImpl.h(resolvedViewModel);
                 Object saveSlot = composerImpl.K();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new by4(resolvedViewModel, 0);
+                    saveSlot = new WishlistEditResultAction(resolvedViewModel, 0);
                     composerImpl.e0(saveSlot);
                 }
                 nc1 onSave = (nc1) saveSlot;
                 boolean deleteChanged = composerImpl.h(resolvedViewModel);
                 Object deleteSlot = composerImpl.K();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new by4(resolvedViewModel, 1);
+                    deleteSlot = new WishlistEditResultAction(resolvedViewModel, 1);
                     composerImpl.e0(deleteSlot);
                 }
                 nc1 onDelete = (nc1) deleteSlot;

@@ -6,11 +6,11 @@ import java.util.Map;
  * The edit sheet's two results, each given an entry id and a second value: kind 0 saves the fields
  * (the id and the field map), kind 1 removes the entry (the id and the dress id: WishlistDeleteTask).
  */
-public final class by4 implements nc1 {
+public final class WishlistEditResultAction implements nc1 {
     private final WishlistViewModel viewModel;
     private final int kind;
 
-    public by4(WishlistViewModel viewModel, int kind) {
+    public WishlistEditResultAction(WishlistViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
