@@ -1390,7 +1390,7 @@ public abstract class WishlistUiKt {
                 boolean navChanged = composerImpl.h(navController);
                 Object navSlot = composerImpl.K();
                 if (navChanged || navSlot == empty) {
-                    navSlot = new c83(4, wardrobeDress, navController);
+                    navSlot = new WardrobeDialogTagSettingsAction(4, wardrobeDress, navController);
                     composerImpl.e0(navSlot);
                 }
                 i5.a(pendingWardrobe, firstValues, secondValues, false, onConfirm, onDismiss, onOption, (jc1) navSlot,

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The add-to-wardrobe dialog's link to the wardrobe's tag settings (kind 4): closes the dialog first. */
-public final class c83 implements jc1 {
+public final class WardrobeDialogTagSettingsAction implements jc1 {
     private final int kind;
     private final fl2 wardrobeDress;
     private final io2 navController;
 
-    public c83(int kind, fl2 wardrobeDress, io2 navController) {
+    public WardrobeDialogTagSettingsAction(int kind, fl2 wardrobeDress, io2 navController) {
         this.kind = kind;
         this.wardrobeDress = wardrobeDress;
         this.navController = navController;
