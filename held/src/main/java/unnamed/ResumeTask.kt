@@ -10,7 +10,7 @@ class ResumeTask(
     private val inputMethodManager: ImeManager,
 ) {
     suspend operator fun invoke() {
-        bt.O(coroutineContext).u(cj2(m2.j))
+        bt.O(coroutineContext).u(FrameMillisLambda(m2.j))
         val handler = controller.handler()
         // A null handler ends the call right after the first step, and the manager is never passed
         // on.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class cj2
+public final class FrameMillisLambda
 extends bw1
 implements lc1 {
     final lc1 $onFrame;
 
-    public cj2(lc1 onFrame) {
+    public FrameMillisLambda(lc1 onFrame) {
         this.$onFrame = onFrame;
         super(1);
     }
