@@ -474,11 +474,11 @@ public abstract class WishlistUiKt {
             r2 pickContract = new r2(0);
             // The pick callback is rebuilt when the coroutine scope or the context changes, so a
             // picked image is handled with the current scope and context. The picked URI, the
-            // upload flag, the URL and the error message all go to cy4.
+            // upload flag, the URL and the error message all go to PickedPhotoUploadLambda.
             boolean scopeChanged = composerImpl.h(coroutineScope) | composerImpl.h(context);
             Object pickedSlot = composerImpl.K();
             if (scopeChanged || pickedSlot == empty) {
-                pickedSlot = new cy4(coroutineScope, imageUri, isUploading, context, imageUrl, errorMessage, 0);
+                pickedSlot = new PickedPhotoUploadLambda(coroutineScope, imageUri, isUploading, context, imageUrl, errorMessage, 0);
                 composerImpl.e0(pickedSlot);
             }
             cc2 imagePicker = y15.D(pickContract, (lc1) pickedSlot, composerImpl, 0);
@@ -1902,7 +1902,7 @@ public abstract class WishlistUiKt {
                 composerImpl.e0(errorSlot);
             }
             fl2 errorMessage = (fl2) errorSlot;
-            // Image picking works as in CustomItemCard. cy4 is built with variant 1 and writes
+            // Image picking works as in CustomItemCard. PickedPhotoUploadLambda is built with variant 1 and writes
             // into manualImageUrl instead of a separate URL state.
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composerImpl.K();
@@ -1911,7 +1911,7 @@ public abstract class WishlistUiKt {
             boolean scopeChanged = composerImpl.h(coroutineScope) | composerImpl.h(context);
             Object pickedSlot = composerImpl.K();
             if (scopeChanged || pickedSlot == empty) {
-                pickedSlot = new cy4(coroutineScope, imageUri, isUploading, context, manualImageUrl, errorMessage, 1);
+                pickedSlot = new PickedPhotoUploadLambda(coroutineScope, imageUri, isUploading, context, manualImageUrl, errorMessage, 1);
                 composerImpl.e0(pickedSlot);
             }
             cc2 imagePicker = y15.D(pickContract, (lc1) pickedSlot, composerImpl, 0);

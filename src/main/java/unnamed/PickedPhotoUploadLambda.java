@@ -7,7 +7,7 @@ import android.net.Uri;
  * The photo picker's result: a picked photo is uploaded (see WishlistEffects.upload); kind 0 for the
  * custom-item sheet, kind 1 for a manual entry in the edit sheet. No photo picked leaves all as it is.
  */
-public final class cy4 implements lc1 {
+public final class PickedPhotoUploadLambda implements lc1 {
     private final kc0 scope;
     private final fl2 imageUri;
     private final fl2 isUploading;
@@ -16,7 +16,7 @@ public final class cy4 implements lc1 {
     private final fl2 errorMessage;
     private final int kind;
 
-    public cy4(kc0 scope, fl2 imageUri, fl2 isUploading, Context context, fl2 imageUrl, fl2 errorMessage, int kind) {
+    public PickedPhotoUploadLambda(kc0 scope, fl2 imageUri, fl2 isUploading, Context context, fl2 imageUrl, fl2 errorMessage, int kind) {
         this.scope = scope;
         this.imageUri = imageUri;
         this.isUploading = isUploading;
