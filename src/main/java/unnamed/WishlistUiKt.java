@@ -764,7 +764,7 @@ public abstract class WishlistUiKt {
                 composerImpl.e0(refreshSlot);
             }
             l93.a(refreshing, (jc1) refreshSlot, androidx.compose.foundation.layout.d.c, null, null, null,
-                    w15.v0(-822185501, new d83(loading, ranking, message, tabs, selectedTab, navController),
+                    w15.v0(-822185501, new RankingTabsContent(loading, ranking, message, tabs, selectedTab, navController),
                     composerImpl), composerImpl, 1573248, 56);
         }
         wc3 restartScope = composerImpl.t();

@@ -9,7 +9,7 @@ import java.util.List;
  * ranking, numbered from 1; a row's press opens the dress. While a first load runs the list is a
  * loading indicator; a failed load with nothing to show shows its message.
  */
-public final class d83 implements oc1 {
+public final class RankingTabsContent implements oc1 {
     private final boolean loading;
     private final List ranking;
     private final String message;
@@ -17,7 +17,7 @@ public final class d83 implements oc1 {
     private final fk2 selectedTab;
     private final io2 navController;
 
-    public d83(boolean loading, List ranking, String message, List tabs, fk2 selectedTab, io2 navController) {
+    public RankingTabsContent(boolean loading, List ranking, String message, List tabs, fk2 selectedTab, io2 navController) {
         this.loading = loading;
         this.ranking = ranking;
         this.message = message;
