@@ -34,7 +34,7 @@ public final class RankingTabsContent implements oc1 {
         c.beginNode("column", androidx.compose.foundation.layout.d.c);
         c.beginNode("row", null);
         for (int index = 0; index < tabs.size(); index++) {
-            fb3 item = (fb3) tabs.get(index);
+            RankingTabInfo item = (RankingTabInfo) tabs.get(index);
             int target = index;
             WishlistUiKt.SelectableOptionChip(item.emoji + " " + item.title, index == selected, (jc1) () -> {
                 tab.i(target);
@@ -43,7 +43,7 @@ public final class RankingTabsContent implements oc1 {
         }
         c.endNode();
         if (selected >= 0 && selected < tabs.size()) {
-            ComposeUi.text(composer, ((fb3) tabs.get(selected)).subtitle, null);
+            ComposeUi.text(composer, ((RankingTabInfo) tabs.get(selected)).subtitle, null);
         }
         if (loading && ranking.isEmpty()) {
             pl0.g(null, composer, 0, 1);

@@ -695,10 +695,10 @@ public abstract class WishlistUiKt {
                 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            List tabs = s45.C(new fb3[]{new fb3("\u5fc3\u613f\u699c", "\u2764\ufe0f",
+            List tabs = s45.C(new RankingTabInfo[]{new RankingTabInfo("\u5fc3\u613f\u699c", "\u2764\ufe0f",
                     "\u5168\u7ad9\u6536\u85cf\u91cf Top 20"),
-                    new fb3("\u70ed\u5ea6\u699c", "\ud83d\udd25", "\u5168\u7ad9\u70b9\u51fb\u6d4f\u89c8\u91cf Top 20"),
-                    new fb3("\u4e0a\u65b0\u699c", "\u2728",
+                    new RankingTabInfo("\u70ed\u5ea6\u699c", "\ud83d\udd25", "\u5168\u7ad9\u70b9\u51fb\u6d4f\u89c8\u91cf Top 20"),
+                    new RankingTabInfo("\u4e0a\u65b0\u699c", "\u2728",
                     "\u8fd1 30 \u5929\u4e0a\u65b0\u88d9\u5b50\u7684\u70b9\u51fb\u6d4f\u89c8\u91cf Top 20")});
             Object[] saveableInputs = new Object[0];
             Object initSlot = composerImpl.K();
