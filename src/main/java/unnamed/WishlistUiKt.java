@@ -3055,7 +3055,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new dz0(onDismiss, onOpenDetail, onEdit, onAddToWardrobe, onDelete, changed);
+            restartScope.d = new BottomActionBarRestart(onDismiss, onOpenDetail, onEdit, onAddToWardrobe, onDelete, changed);
         }
     }
 

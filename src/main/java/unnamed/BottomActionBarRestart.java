@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts WishlistUiKt.BottomActionBar.
  */
-public final class dz0 implements nc1 {
+public final class BottomActionBarRestart implements nc1 {
     private final jc1 onDismiss;
     private final jc1 onOpenDetail;
     private final jc1 onEdit;
@@ -11,7 +11,7 @@ public final class dz0 implements nc1 {
     private final jc1 onDelete;
     private final int changed;
 
-    public dz0(jc1 onDismiss, jc1 onOpenDetail, jc1 onEdit, jc1 onAddToWardrobe, jc1 onDelete, int changed) {
+    public BottomActionBarRestart(jc1 onDismiss, jc1 onOpenDetail, jc1 onEdit, jc1 onAddToWardrobe, jc1 onDelete, int changed) {
         this.onDismiss = onDismiss;
         this.onOpenDetail = onOpenDetail;
         this.onEdit = onEdit;
