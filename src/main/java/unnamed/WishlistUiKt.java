@@ -3050,7 +3050,7 @@ public abstract class WishlistUiKt {
             composerImpl.O();
         } else {
             ii2.a(onDismiss, null, null, 0.0F, null, ((q30) composerImpl.k(r30.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    w15.v0(-1623550476, new ea1(onOpenDetail, onEdit, onAddToWardrobe, onDelete, onDismiss, 5),
+                    w15.v0(-1623550476, new WishlistActionSheetContent(onOpenDetail, onEdit, onAddToWardrobe, onDelete, onDismiss, 5),
                     composerImpl), composerImpl, 6, 384, 4062);
         }
         wc3 restartScope = composerImpl.t();

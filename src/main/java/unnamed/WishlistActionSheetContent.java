@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The action sheet's content (kind 5): detail, edit, add to wardrobe, delete, then cancel. */
-public final class ea1 implements oc1 {
+public final class WishlistActionSheetContent implements oc1 {
     private final jc1 onOpenDetail;
     private final jc1 onEdit;
     private final jc1 onAddToWardrobe;
@@ -9,7 +9,7 @@ public final class ea1 implements oc1 {
     private final jc1 onDismiss;
     private final int kind;
 
-    public ea1(jc1 onOpenDetail, jc1 onEdit, jc1 onAddToWardrobe, jc1 onDelete, jc1 onDismiss, int kind) {
+    public WishlistActionSheetContent(jc1 onOpenDetail, jc1 onEdit, jc1 onAddToWardrobe, jc1 onDelete, jc1 onDismiss, int kind) {
         this.onOpenDetail = onOpenDetail;
         this.onEdit = onEdit;
         this.onAddToWardrobe = onAddToWardrobe;
