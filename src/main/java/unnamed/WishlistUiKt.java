@@ -1921,7 +1921,7 @@ public abstract class WishlistUiKt {
             ii2.a(onDismiss, null, r45.z(composerImpl), 0.0F, null, ((q30) composerImpl.k(r30.a)).p, 0L, 0.0F, 0L,
                     null, null, new ji2(!isTrue(isUploading)),
                     w15.v0(-1142345562,
-                    new ey4(onDismiss, dress, isManual, onSave, isUploading, selectedImage, manualDressName,
+                    new WishlistEditSheetContent(onDismiss, dress, isManual, onSave, isUploading, selectedImage, manualDressName,
                     manualBrandName, manualType, manualColor, manualSize, manualAccessory, manualImageUrl,
                     selectedTypes, selectedColors, selectedSizes, selectedAccessories, notes, priceFromSelection,
                     priceInput, savedPrice, favoriteLevel, accentColor, autoPricing, imageUri, imagePicker,

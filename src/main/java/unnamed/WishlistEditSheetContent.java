@@ -3,7 +3,7 @@ package unnamed;
 import com.velvara.lolitabox.domain.model.Dress;
 
 /** The edit sheet's content: WishlistUiKt.WishlistEditForm with the sheet's state. */
-public final class ey4 implements oc1 {
+public final class WishlistEditSheetContent implements oc1 {
     private final jc1 onDismiss;
     private final Dress dress;
     private final boolean isManual;
@@ -35,7 +35,7 @@ public final class ey4 implements oc1 {
     private final fl2 lastAutoPrice;
     private final boolean priceMismatch;
 
-    public ey4(jc1 onDismiss, Dress dress, boolean isManual, nc1 onSave, fl2 isUploading, fl2 selectedImage,
+    public WishlistEditSheetContent(jc1 onDismiss, Dress dress, boolean isManual, nc1 onSave, fl2 isUploading, fl2 selectedImage,
                fl2 manualDressName, fl2 manualBrandName, fl2 manualType, fl2 manualColor, fl2 manualSize,
                fl2 manualAccessory, fl2 manualImageUrl, fl2 selectedTypes, fl2 selectedColors, fl2 selectedSizes,
                fl2 selectedAccessories, fl2 notes, fl2 priceFromSelection, fl2 priceInput, fl2 savedPrice, fl2 favoriteLevel,
