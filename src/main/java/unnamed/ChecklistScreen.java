@@ -147,7 +147,7 @@ public final class ChecklistScreen implements oc1 {
                     Object previousAction = composerImpl.K();
                     sm empty = w80.a;
                     if (previousInvalid || previousAction == empty) {
-                        previousAction = new e50(year, 4, onOpenYear);
+                        previousAction = new ChecklistYearArrowAction(year, 4, onOpenYear);
                         composerImpl.e0(previousAction);
                     }
                     LayoutHelper.g((jc1) previousAction, null, false, null, null, BitUtils.h, composer, 196608, 30);
@@ -210,7 +210,7 @@ public final class ChecklistScreen implements oc1 {
                     boolean nextInvalid = composerImpl.f(onOpenYear) | composerImpl.d(year);
                     Object nextAction = composerImpl.K();
                     if (nextInvalid || nextAction == empty) {
-                        nextAction = new e50(year, 5, onOpenYear);
+                        nextAction = new ChecklistYearArrowAction(year, 5, onOpenYear);
                         composerImpl.e0(nextAction);
                     }
                     LayoutHelper.g((jc1) nextAction, null, false, null, null, BitUtils.i, composer, 196608, 30);
