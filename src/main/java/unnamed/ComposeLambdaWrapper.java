@@ -726,7 +726,7 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
         // Same skip test as in invoke: the body is skipped only when (num & 3) equals 2 and B()
         // returns true.
         if (((num.intValue() & 3) ^ 2) != 0 || !((ComposerImpl) composer).B()) {
-            ComposableLambdaHolder title = ComposeUtils2.v0(-2136182212, new fa2(list, 6), composer);
+            ComposableLambdaHolder title = ComposeUtils2.v0(-2136182212, new TopBarListTitleContent(list, 6), composer);
             ComposableLambdaHolder navigationIcon = ComposeUtils2.v0(-978649922, new wt(navController, 20), composer);
             float appBarDefault = ke4.a;
             c14 colorSchemeLocal = r30.a;

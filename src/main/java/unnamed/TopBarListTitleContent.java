@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The top bar's title: the title text the list holds first. */
-public final class fa2 extends ContentBody {
+public final class TopBarListTitleContent extends ContentBody {
     private final List list;
     private final int kind;
 
-    public fa2(List list, int kind) {
+    public TopBarListTitleContent(List list, int kind) {
         this.list = list;
         this.kind = kind;
     }
