@@ -1287,7 +1287,7 @@ public abstract class WishlistUiKt {
                     composerImpl.e0(refreshSlot);
                 }
                 l93.a(refreshing, (jc1) refreshSlot, androidx.compose.foundation.layout.d.c, null, null, null,
-                        w15.v0(-1935167136, new gp1(userState, filterState, statsState, viewModel, visibleState,
+                        w15.v0(-1935167136, new WishlistListContent(userState, filterState, statsState, viewModel, visibleState,
                         dresses, menuDress), composerImpl), composerImpl, 1573248, 56);
                 composerImpl.p(false);
             }

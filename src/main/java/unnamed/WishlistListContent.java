@@ -14,7 +14,7 @@ import java.util.List;
  * set prices, the statistics toggle and the favourite-level filter), then one card per dress the
  * filter leaves (DressItemContent); a card's press opens the action sheet for its dress.
  */
-public final class gp1 implements oc1 {
+public final class WishlistListContent implements oc1 {
     private final fl2 userState;
     private final fl2 filterState;
     private final fl2 statsState;
@@ -23,7 +23,7 @@ public final class gp1 implements oc1 {
     private final fl2 dresses;
     private final fl2 menuDress;
 
-    public gp1(fl2 userState, fl2 filterState, fl2 statsState, WishlistViewModel viewModel, fl2 visibleState, fl2 dresses,
+    public WishlistListContent(fl2 userState, fl2 filterState, fl2 statsState, WishlistViewModel viewModel, fl2 visibleState, fl2 dresses,
                fl2 menuDress) {
         this.userState = userState;
         this.filterState = filterState;
