@@ -1324,14 +1324,14 @@ public abstract class WishlistUiKt {
                 boolean wardrobeChanged = composerImpl.h(selectedForMenu);
                 Object wardrobeActionSlot = composerImpl.K();
                 if (wardrobeChanged || wardrobeActionSlot == empty) {
-                    wardrobeActionSlot = new gy4(selectedForMenu, menuDress, wardrobeDress, 0);
+                    wardrobeActionSlot = new WishlistSheetHandoffAction(selectedForMenu, menuDress, wardrobeDress, 0);
                     composerImpl.e0(wardrobeActionSlot);
                 }
                 jc1 onAddToWardrobe = (jc1) wardrobeActionSlot;
                 boolean deleteChanged = composerImpl.h(selectedForMenu);
                 Object deleteActionSlot = composerImpl.K();
                 if (deleteChanged || deleteActionSlot == empty) {
-                    deleteActionSlot = new gy4(selectedForMenu, menuDress, deleteDress, 1);
+                    deleteActionSlot = new WishlistSheetHandoffAction(selectedForMenu, menuDress, deleteDress, 1);
                     composerImpl.e0(deleteActionSlot);
                 }
                 BottomActionBar(onDismiss, onOpenDetail, onEdit, onAddToWardrobe, (jc1) deleteActionSlot, composerImpl,
