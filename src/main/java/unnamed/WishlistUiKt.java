@@ -159,7 +159,7 @@ public abstract class WishlistUiKt {
             nc.n(composerImpl, (nc1) effectSlot, fi4.a);
             ii2.a(onDismiss, null, r45.z(composerImpl), 0.0F, null, ((q30) composerImpl.k(r30.a)).p, 0L, 0.0F, 0L, null,
                     null, null,
-                    w15.v0(-936029000, new hf0(onAddManually, onDressSelected, coroutineScope, onDismiss, query,
+                    w15.v0(-936029000, new DressSearchSheetContent(onAddManually, onDressSelected, coroutineScope, onDismiss, query,
                     isLoading, page, searchSource, results, hasMore, isLoadingMore), composerImpl),
                     composerImpl, 6, 384, 4058);
         }

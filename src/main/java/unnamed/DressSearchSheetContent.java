@@ -10,7 +10,7 @@ import java.util.List;
  * "加载更多" while there is a next page, and "手动添加" (a dress that is not in the catalogue, with the
  * typed text). A search that finds nothing says so.
  */
-public final class hf0 implements oc1 {
+public final class DressSearchSheetContent implements oc1 {
     private final lc1 onAddManually;
     private final lc1 onDressSelected;
     private final kc0 scope;
@@ -23,7 +23,7 @@ public final class hf0 implements oc1 {
     private final fl2 hasMore;
     private final fl2 isLoadingMore;
 
-    public hf0(lc1 onAddManually, lc1 onDressSelected, kc0 scope, jc1 onDismiss, fl2 query, fl2 isLoading, fk2 page,
+    public DressSearchSheetContent(lc1 onAddManually, lc1 onDressSelected, kc0 scope, jc1 onDismiss, fl2 query, fl2 isLoading, fk2 page,
                DressRepository source, fl2 results, fl2 hasMore, fl2 isLoadingMore) {
         this.onAddManually = onAddManually;
         this.onDressSelected = onDressSelected;
