@@ -332,7 +332,7 @@ public final class DressDetailPage implements Function3, oc1.All {
                     boolean changedRecalc = compose.g(autoFillPrice) | compose.h(dress);
                     Object recalcAction = compose.K();
                     if (changedRecalc || recalcAction == emptySlot) {
-                        hw0 accessoryLambda = new hw0(0, this.selectedAccessory, this.priceState, this.selectedImage, this.customPriceState, this.selectedPrice, this.selectedType, dress, autoFillPrice);
+                        PriceRecalculateAction accessoryLambda = new PriceRecalculateAction(0, this.selectedAccessory, this.priceState, this.selectedImage, this.customPriceState, this.selectedPrice, this.selectedType, dress, autoFillPrice);
                         compose.e0(accessoryLambda);
                         recalcAction = accessoryLambda;
                     }

@@ -2636,14 +2636,14 @@ public abstract class WishlistUiKt {
             bt.b0(composerImpl, q80.b(), priceHeaderMaterialized);
             SectionTitle("\u4ef7\u683c", accentColor, null, composerImpl, 6, 4);
             y15.e(composerImpl, ok3.a(rowScope, 1.0F));
-            // The recalculation button appears only while priceMismatch holds. Its hw0 is rebuilt
+            // The recalculation button appears only while priceMismatch holds. Its PriceRecalculateAction is rebuilt
             // when autoPricing or dress changes.
             if (priceMismatch) {
                 composerImpl.U(61335816);
                 boolean recalcChanged = composerImpl.g(autoPricing) | composerImpl.h(dress);
                 Object recalcSlot = composerImpl.K();
                 if (recalcChanged || recalcSlot == empty) {
-                    hw0 recalc = new hw0(1, priceFromSelection, priceInput, savedPrice, lastAutoPrice, selectedTypes,
+                    PriceRecalculateAction recalc = new PriceRecalculateAction(1, priceFromSelection, priceInput, savedPrice, lastAutoPrice, selectedTypes,
                             selectedAccessories, dress, autoPricing);
                     composerImpl.e0(recalc);
                     recalcSlot = recalc;

@@ -3,7 +3,7 @@ package unnamed;
 import com.velvara.lolitabox.domain.model.Dress;
 
 /** The price's recalculate button (kind 1): the total of the selected options replaces the price, typed or not. */
-public final class hw0 implements jc1 {
+public final class PriceRecalculateAction implements jc1 {
     private final int kind;
     private final fl2 priceFromSelection;
     private final fl2 priceInput;
@@ -14,7 +14,7 @@ public final class hw0 implements jc1 {
     private final Dress dress;
     private final boolean autoPricing;
 
-    public hw0(int kind, fl2 priceFromSelection, fl2 priceInput, fl2 savedPrice, fl2 lastAutoPrice, fl2 selectedTypes,
+    public PriceRecalculateAction(int kind, fl2 priceFromSelection, fl2 priceInput, fl2 savedPrice, fl2 lastAutoPrice, fl2 selectedTypes,
                fl2 selectedAccessories, Dress dress, boolean autoPricing) {
         this.kind = kind;
         this.priceFromSelection = priceFromSelection;
