@@ -3113,7 +3113,7 @@ public abstract class WishlistUiKt {
             Object syncSlot = composerImpl.K();
             sm empty = w80.a;
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new hz4(resolvedViewModel, syncedState, null);
+                syncSlot = new RefreshWishlistTabsEffect(resolvedViewModel, syncedState, null);
                 composerImpl.e0(syncSlot);
             }
             // The sync effect is keyed on the current set of tabs waiting for a refresh, so every new set reruns it

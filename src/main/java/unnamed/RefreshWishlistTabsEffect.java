@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The effect keyed on the tabs waiting for a refresh (RefreshWishlistTabsCoroutine). */
-public final class hz4 implements nc1 {
+public final class RefreshWishlistTabsEffect implements nc1 {
     private final WishlistViewModel viewModel;
     private final l04 pending;
 
-    public hz4(WishlistViewModel viewModel, l04 pending, Continuation continuation) {
+    public RefreshWishlistTabsEffect(WishlistViewModel viewModel, l04 pending, Continuation continuation) {
         this.viewModel = viewModel;
         this.pending = pending;
     }
