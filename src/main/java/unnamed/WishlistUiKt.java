@@ -1310,7 +1310,7 @@ public abstract class WishlistUiKt {
                 boolean detailChanged = composerImpl.h(navController) | composerImpl.h(selectedForMenu);
                 Object detailSlot = composerImpl.K();
                 if (detailChanged || detailSlot == empty) {
-                    detailSlot = new d2(navController, selectedForMenu, menuDress, 23);
+                    detailSlot = new WishlistPageClickAction(navController, selectedForMenu, menuDress, 23);
                     composerImpl.e0(detailSlot);
                 }
                 jc1 onOpenDetail = (jc1) detailSlot;
@@ -2408,7 +2408,7 @@ public abstract class WishlistUiKt {
                 boolean detailChanged = composerImpl.f(onDismiss) | composerImpl.h(navController) | composerImpl.h(dress);
                 Object detailSlot = composerImpl.K();
                 if (detailChanged || detailSlot == empty) {
-                    detailSlot = new d2(onDismiss, navController, dress, 24);
+                    detailSlot = new WishlistPageClickAction(onDismiss, navController, dress, 24);
                     composerImpl.e0(detailSlot);
                 }
                 i34.c((jc1) detailSlot, null, false, fk3.b(6), r45.p(composerImpl).n, 0L, 0.0F, 0.0F, null, null,
@@ -2899,7 +2899,7 @@ public abstract class WishlistUiKt {
                 boolean clickChanged = callbackBits == 256 | (dirty & 0x70) == 32 | composerImpl.d(level.ordinal());
                 Object clickSlot = composerImpl.K();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new d2(onFavoriteLevelChange, favoriteLevel, level, 21);
+                    clickSlot = new WishlistPageClickAction(onFavoriteLevelChange, favoriteLevel, level, 21);
                     composerImpl.e0(clickSlot);
                 }
                 FilterChip(displayName, levelTotal, dotColor, selected, (jc1) clickSlot, composerImpl, 0);

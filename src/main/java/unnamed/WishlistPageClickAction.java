@@ -8,13 +8,13 @@ import com.velvara.lolitabox.domain.model.FavoriteLevel;
  * closes the edit sheet and opens the detail page; kind 21 picks a favourite level in the filter
  * (picking the selected level again clears the filter).
  */
-public final class d2 implements jc1 {
+public final class WishlistPageClickAction implements jc1 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
 
-    public d2(Object first, Object second, Object third, int kind) {
+    public WishlistPageClickAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
