@@ -81,7 +81,7 @@ public final class ChecklistScreen implements oc1 {
                     hr1 years = new ir1(start = this.year, start + 5, 1).iterator();
                     while (years.c) {
                         int yearValue = years.nextInt();
-                        ComposableLambdaHolder yearContent = ComposeUtils2.v0(-432100865, new d3(yearValue, 1), composerImpl);
+                        ComposableLambdaHolder yearContent = ComposeUtils2.v0(-432100865, new ChecklistYearLabelContent(yearValue, 1), composerImpl);
                         boolean yearChanged = composerImpl.d(yearValue);
                         Object yearAction = composerImpl.K();
                         // Rebuilt when d(yearValue) reports a change, so the stored action never

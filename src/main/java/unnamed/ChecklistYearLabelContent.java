@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The checklist year menu's entry text (kind 1): the year with its unit, as "2025年". */
-public final class d3 implements nc1 {
+public final class ChecklistYearLabelContent implements nc1 {
     public final int year;
     public final int kind;
 
-    public d3(int year, int kind) {
+    public ChecklistYearLabelContent(int year, int kind) {
         this.year = year;
         this.kind = kind;
     }
