@@ -87,7 +87,7 @@ public final class ChecklistScreen implements oc1 {
                         // Rebuilt when d(yearValue) reports a change, so the stored action never
                         // keeps an earlier yearValue.
                         if (yearChanged || yearAction == empty) {
-                            yearAction = new e3(yearValue, selection, expanded, 1);
+                            yearAction = new ChecklistYearSelectAction(yearValue, selection, expanded, 1);
                             composerImpl.e0(yearAction);
                         }
                         ye.b(yearContent, (jc1) yearAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
