@@ -1937,7 +1937,7 @@ public abstract class WishlistUiKt {
                     dismissSlot = new WishlistOverlayStateAction(showDeleteConfirm, 18);
                     composerImpl.e0(dismissSlot);
                 }
-                d65.a((jc1) dismissSlot, w15.v0(2057350748, new f2(dress, onDelete, onDismiss, showDeleteConfirm, 18),
+                d65.a((jc1) dismissSlot, w15.v0(2057350748, new WishlistScreenLambda(dress, onDelete, onDismiss, showDeleteConfirm, 18),
                         composerImpl), null, w15.v0(-1631841766, new kq4(showDeleteConfirm, 21), composerImpl), null,
                         u15.w, u15.x, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             } else {
@@ -3419,7 +3419,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new f2(navController, userViewModel, modifier, resolvedViewModel, changed, 17);
+            restartScope.d = new WishlistScreenLambda(navController, userViewModel, modifier, resolvedViewModel, changed, 17);
         }
     }
 

@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.WishlistInfo;
  * button of the edit sheet's delete dialog: it hands the entry's wishlist id (or the dress id) and
  * the dress id to onDelete, closes the dialog and the sheet.
  */
-public final class f2 implements nc1 {
+public final class WishlistScreenLambda implements nc1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -16,7 +16,7 @@ public final class f2 implements nc1 {
     private final Object fourth;
     private final int changed;
 
-    public f2(io2 navController, AccountViewModel userViewModel, ri2 modifier, WishlistViewModel viewModel, int changed,
+    public WishlistScreenLambda(io2 navController, AccountViewModel userViewModel, ri2 modifier, WishlistViewModel viewModel, int changed,
               int kind) {
         this.kind = kind;
         this.first = navController;
@@ -26,7 +26,7 @@ public final class f2 implements nc1 {
         this.changed = changed;
     }
 
-    public f2(Dress dress, nc1 onDelete, jc1 onDismiss, fl2 showDeleteConfirm, int kind) {
+    public WishlistScreenLambda(Dress dress, nc1 onDelete, jc1 onDismiss, fl2 showDeleteConfirm, int kind) {
         this.kind = kind;
         this.first = dress;
         this.second = onDelete;
