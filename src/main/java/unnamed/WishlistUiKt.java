@@ -672,7 +672,7 @@ public abstract class WishlistUiKt {
             c84 fieldColors = h45.U(composerImpl);
             // Only value's field is forwarded, since the placeholder travels inside the lambda.
             gx2.b(value, onValueChange, fieldModifier, false, false, textStyle, null,
-                    w15.v0(619356326, new g3(resolvedPlaceholder, 15), composerImpl), null, null, null, null, null,
+                    w15.v0(619356326, new LabeledFieldPlaceholderContent(resolvedPlaceholder, 15), composerImpl), null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, shape, fieldColors, composerImpl,
                     dirty >> 3 & 0xe | 0xc001b0, 12582912, 0, 1965912);
             composerImpl.p(true);

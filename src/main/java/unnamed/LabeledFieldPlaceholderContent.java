@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text field's placeholder (kind 15). */
-public final class g3 implements nc1 {
+public final class LabeledFieldPlaceholderContent implements nc1 {
     private final String text;
     private final int kind;
 
-    public g3(String text, int kind) {
+    public LabeledFieldPlaceholderContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
