@@ -155,7 +155,7 @@ object DressDetailScreen {
         engine.endGroup()
         engine.startGroup(1870006)
         if (showWardrobe.value) {
-            i5.a(dress, cabinets.filterIsInstance<WardrobeCabinet>(), items, false, lc1 { form ->
+            AddToWardrobeDialog.a(dress, cabinets.filterIsInstance<WardrobeCabinet>(), items, false, lc1 { form ->
                 showWardrobe.value = false
                 vm.isSaving.value = true
                 vm.viewModelScope.launch { AddDressToWardrobeAction(dress, form as DressFormState, vm, images, app)() }

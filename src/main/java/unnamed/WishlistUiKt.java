@@ -1393,7 +1393,7 @@ public abstract class WishlistUiKt {
                     navSlot = new WardrobeDialogTagSettingsAction(4, wardrobeDress, navController);
                     composerImpl.e0(navSlot);
                 }
-                i5.a(pendingWardrobe, firstValues, secondValues, false, onConfirm, onDismiss, onOption, (jc1) navSlot,
+                AddToWardrobeDialog.a(pendingWardrobe, firstValues, secondValues, false, onConfirm, onDismiss, onOption, (jc1) navSlot,
                         composerImpl, 0x30c00 | Dress.$stable, 0);
             }
             composerImpl.p(false);

@@ -8,7 +8,7 @@ import com.velvara.lolitabox.domain.model.WardrobeCabinet
  * (the default cabinet chosen first), the tag settings (onManageTags), confirm (the form with the chosen
  * cabinet) and cancel.
  */
-object i5 {
+object AddToWardrobeDialog {
     @JvmStatic
     fun a(dress: Dress, cabinets: List<*>, items: List<*>, compact: Boolean, onConfirm: lc1, onDismiss: jc1,
           onCabinetMade: lc1, onManageTags: jc1, composer: Any, changed: Int, defaults: Int) {
