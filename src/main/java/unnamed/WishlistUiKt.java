@@ -316,7 +316,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ik1(onLogin, changed, 13);
+            restartScope.d = new LoginRequiredPromptRestart(onLogin, changed, 13);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restarts WishlistUiKt.LoginRequiredPrompt (kind 13).
  */
-public final class ik1 implements nc1 {
+public final class LoginRequiredPromptRestart implements nc1 {
     private final jc1 onLogin;
     private final int changed;
     private final int kind;
 
-    public ik1(jc1 onLogin, int changed, int kind) {
+    public LoginRequiredPromptRestart(jc1 onLogin, int changed, int kind) {
         this.onLogin = onLogin;
         this.changed = changed;
         this.kind = kind;
