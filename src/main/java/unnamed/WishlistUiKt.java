@@ -600,7 +600,7 @@ public abstract class WishlistUiKt {
         if (restartScope != null) {
             // The restart block receives the label when the placeholder was defaulted. defaults is
             // passed too, so the label is substituted again.
-            restartScope.d = new iy4(label, value, resolvedPlaceholder, onValueChange, changed, defaults, 1);
+            restartScope.d = new LabeledFieldRestart(label, value, resolvedPlaceholder, onValueChange, changed, defaults, 1);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new iy4(label, value, resolvedPlaceholder, onValueChange, changed, defaults, 0);
+            restartScope.d = new LabeledFieldRestart(label, value, resolvedPlaceholder, onValueChange, changed, defaults, 0);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restarts a labelled field: kind 1 WishlistUiKt.LabeledTextField, kind 0
  * WishlistUiKt.LabeledOutlinedField. The defaults mask is passed again.
  */
-public final class iy4 implements nc1 {
+public final class LabeledFieldRestart implements nc1 {
     private final String label;
     private final String value;
     private final String placeholder;
@@ -13,7 +13,7 @@ public final class iy4 implements nc1 {
     private final int defaults;
     private final int kind;
 
-    public iy4(String label, String value, String placeholder, lc1 onValueChange, int changed, int defaults, int kind) {
+    public LabeledFieldRestart(String label, String value, String placeholder, lc1 onValueChange, int changed, int defaults, int kind) {
         this.label = label;
         this.value = value;
         this.placeholder = placeholder;
