@@ -3123,7 +3123,7 @@ public abstract class WishlistUiKt {
             boolean loginChanged = composerImpl.f(isLoggedIn) | composerImpl.h(resolvedViewModel);
             Object loginSlot = composerImpl.K();
             if (loginChanged || loginSlot == empty) {
-                loginSlot = new iz4(resolvedViewModel, isLoggedIn, null);
+                loginSlot = new WishlistLoginChangeCoroutine(resolvedViewModel, isLoggedIn, null);
                 composerImpl.e0(loginSlot);
             }
             // The login effect is keyed on the logged-in value, so logging in or out reruns it.

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The effect keyed on the login state (see WishlistEffects.onLoginChanged). */
-public final class iz4 implements nc1 {
+public final class WishlistLoginChangeCoroutine implements nc1 {
     private final WishlistViewModel viewModel;
     private final fl2 isLoggedIn;
 
-    public iz4(WishlistViewModel viewModel, fl2 isLoggedIn, Continuation continuation) {
+    public WishlistLoginChangeCoroutine(WishlistViewModel viewModel, fl2 isLoggedIn, Continuation continuation) {
         this.viewModel = viewModel;
         this.isLoggedIn = isLoggedIn;
     }
