@@ -12,6 +12,6 @@ public final class AmountColors {
 
     public static long colorFor(BigDecimal amount, Object composer) {
         int sign = amount.signum();
-        return sign > 0 ? POSITIVE : sign < 0 ? NEGATIVE : ((AppThemePalette) ((ComposerEngine) composer).consume(jd4.a)).g;
+        return sign > 0 ? POSITIVE : sign < 0 ? NEGATIVE : ((AppThemePalette) ((ComposerEngine) composer).consume(LocalPaletteColors.a)).g;
     }
 }

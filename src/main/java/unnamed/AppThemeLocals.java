@@ -5,7 +5,7 @@ public final class AppThemeLocals {
     public static final CompositionKey COLORS = LocalContentColor.local;
 
     /** The Material colour scheme local (AppThemePalette), under the name ComposeContentSwitch reads. */
-    public static final c14 colors = jd4.a;
+    public static final c14 colors = LocalPaletteColors.a;
 
     private AppThemeLocals() {
     }

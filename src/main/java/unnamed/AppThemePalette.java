@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's palette, as the jd4.a local provides it: b secondary text, d divider, g primary text,
+ * The app's palette, as the LocalPaletteColors.a local provides it: b secondary text, d divider, g primary text,
  * k accent text, n card background, with the accent and subtle colours by name. Screens also read it
  * as the colour set (ColorTheme), which holds the same colours by role.
  */

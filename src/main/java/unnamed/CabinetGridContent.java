@@ -33,7 +33,7 @@ public final class CabinetGridContent implements lc1 {
                     WardrobeItem item = (WardrobeItem) items.get((Integer) index);
                     boolean compact = ((ViewModeState) layout.getValue()).getColumns() >= 3;
                     PriceScope scopeValue = (Boolean) hidePrice.getValue() ? null : (PriceScope) priceScope.getValue();
-                    AppThemePalette palette = (AppThemePalette) ((ComposerEngine) composer).consume(jd4.a);
+                    AppThemePalette palette = (AppThemePalette) ((ComposerEngine) composer).consume(LocalPaletteColors.a);
                     WardrobeItemCard card = new WardrobeItemCard(8, 4, item, 8, 8, 2, item.isChecklistItem(),
                             TextUnits.sp(compact ? 12 : 14), TextUnits.sp(compact ? 16 : 18), compact, true, scopeValue,
                             palette.g, palette.b);

@@ -200,7 +200,7 @@ public final class ChecklistScreen implements oc1 {
                     }
                     long p3 = DragUtils.packIntSp(11);
                     long p4 = DragUtils.packIntSp(13);
-                    TextBlock.b(str, null, ((ColorTheme) composerImpl.k(jd4.a)).b, p3, null, null, null, 0L, null, null, p4, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                    TextBlock.b(str, null, ((ColorTheme) composerImpl.k(LocalPaletteColors.a)).b, p3, null, null, null, 0L, null, null, p4, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     // Each Y() here is matched by a later p(true) and each U(key) by a p(false),
                     // strictly nested. This call closes the column, and the next p(true) closes
                     // the row.

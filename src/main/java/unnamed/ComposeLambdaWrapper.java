@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                         ComposeUtils.storeIntAndRemember(wishlistRowKey, composerImpl3, wishlistRowKey, composeNodeSetter3);
                     }
                     LazyItemIndexer.updateIfChanged(composer3, composeNodeSetter4, wishlistRowModifier);
-                    IconView.a(ComparisonUtils.t(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 15), ((ColorTheme) composerImpl3.k(jd4.a)).k, composer3, 432, 0);
+                    IconView.a(ComparisonUtils.t(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 15), ((ColorTheme) composerImpl3.k(LocalPaletteColors.a)).k, composer3, 432, 0);
                     Integer wishlistCount = dress.getWishlistCount();
                     // A null wishlist count is shown as "0" rather than omitted.
                     TextBlock.b(String.valueOf(wishlistCount != null ? wishlistCount.intValue() : 0), null, ((TypographyTheme) composerImpl3.k(colorSchemeLocal)).o, TextSizeSp.U(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
@@ -225,7 +225,7 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                         ComposeUtils.storeIntAndRemember(viewRowKey, composerImpl3, viewRowKey, composeNodeSetter3);
                     }
                     LazyItemIndexer.updateIfChanged(composer3, composeNodeSetter4, viewRowModifier);
-                    IconView.a(MineScreen.y(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 15), ((ColorTheme) composerImpl3.k(jd4.a)).b, composer3, 432, 0);
+                    IconView.a(MineScreen.y(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 15), ((ColorTheme) composerImpl3.k(LocalPaletteColors.a)).b, composer3, 432, 0);
                     Integer appViewCount = dress.getAppViewCount();
                     // A null view count is shown as "0" as well.
                     TextBlock.b(String.valueOf(appViewCount != null ? appViewCount.intValue() : 0), null, ((TypographyTheme) composerImpl3.k(colorSchemeLocal)).o, TextSizeSp.U(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
@@ -290,7 +290,7 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                     String brandName = dress.getBrandName();
                     long brandNameSize = TextSizeSp.U(14);
                     FontWeight fontWeight2 = FontWeight.k;
-                    c14 appColorsLocal = jd4.a;
+                    c14 appColorsLocal = LocalPaletteColors.a;
                     TextBlock.b(brandName, null, ((ColorTheme) composerImpl3.k(appColorsLocal)).k, brandNameSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     // Same test as the clickable check above. Each branch passes its own constant
                     // to U, and both share the p(false) that follows.
@@ -439,7 +439,7 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                 ComposableLambdaHolder content2 = (ComposableLambdaHolder) this.extra;
                 Composer composer12 = (Composer) first;
                 ((Number) second).intValue();
-                jd4.a(id2, content2, composer12, BitUtils.N(49));
+                LocalPaletteColors.a(id2, content2, composer12, BitUtils.N(49));
                 return Unit.INSTANCE;
             case 13:
                 Dress dress2 = (Dress) this.payload;
@@ -499,7 +499,7 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                     }
                     long brandSize = TextSizeSp.U(9);
                     long brandLineHeight = TextSizeSp.U(11);
-                    c14 appColorsLocal2 = jd4.a;
+                    c14 appColorsLocal2 = LocalPaletteColors.a;
                     TextBlock.b(name3, null, ((ColorTheme) composerImpl13.k(appColorsLocal2)).b, brandSize, null, null, null, 0L, null, null, brandLineHeight, 2, false, 1, 0, null, null, composer13, 3072, 3126, 119794);
                     TextBlock.b(dress2.getName(), null, ((TypographyTheme) composerImpl13.k(r30.a)).q, TextSizeSp.U(11), null, FontWeight.j, null, 0L, null, null, TextSizeSp.U(13), 2, false, 1, 0, null, null, composer13, 199680, 3126, 119762);
                     String formattedPriceRange = dress2.getFormattedPriceRange();
@@ -559,7 +559,7 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                     if (((FilterOption) selectedOption.getValue()) == option) {
                         composerImpl15.U(289473285);
                         FocusStateChecker.e(composer15, androidx.compose.foundation.layout.d.s(EmptyModifier.INSTANCE, 8));
-                        IconView.a(AppContext.t(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 16), ((ColorTheme) composerImpl15.k(jd4.a)).k, composer15, 432, 0);
+                        IconView.a(AppContext.t(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 16), ((ColorTheme) composerImpl15.k(LocalPaletteColors.a)).k, composer15, 432, 0);
                     } else {
                         composerImpl15.U(265237981);
                     }
@@ -603,7 +603,7 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                     if (((SortOrder) selectedSortOrder.getValue()) == sortOrder) {
                         composerImpl16.U(1615020167);
                         FocusStateChecker.e(composer16, androidx.compose.foundation.layout.d.s(EmptyModifier.INSTANCE, 8));
-                        IconView.a(AppContext.t(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 16), ((ColorTheme) composerImpl16.k(jd4.a)).k, composer16, 432, 0);
+                        IconView.a(AppContext.t(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 16), ((ColorTheme) composerImpl16.k(LocalPaletteColors.a)).k, composer16, 432, 0);
                     } else {
                         composerImpl16.U(1598182827);
                     }
@@ -645,9 +645,9 @@ public final class ComposeLambdaWrapper implements Function2, nc1.All {
                     LazyItemIndexer.updateIfChanged(composer17, ComposeNodeSetters.d, toggleRowModifier);
                     // While collapsed, the label is built from sortedStages.size(). An empty list
                     // still shows the expand label, with 0 passed as the count.
-                    TextBlock.b(((Boolean) isExpanded$delegate.getValue()).booleanValue() ? "收起" : ComposeUtils.concatInt("展开全部 (", sortedStages.size(), "个阶段)"), null, ((ColorTheme) composerImpl17.k(jd4.a)).k, TextSizeSp.U(11), null, null, null, 0L, null, null, TextSizeSp.U(13), 0, false, 0, 0, null, null, composer17, 3072, 6, 130034);
+                    TextBlock.b(((Boolean) isExpanded$delegate.getValue()).booleanValue() ? "收起" : ComposeUtils.concatInt("展开全部 (", sortedStages.size(), "个阶段)"), null, ((ColorTheme) composerImpl17.k(LocalPaletteColors.a)).k, TextSizeSp.U(11), null, null, null, 0L, null, null, TextSizeSp.U(13), 0, false, 0, 0, null, null, composer17, 3072, 6, 130034);
                     FocusStateChecker.e(composer17, androidx.compose.foundation.layout.d.s(EmptyModifier.INSTANCE, 4));
-                    IconView.a(((Boolean) isExpanded$delegate.getValue()).booleanValue() ? TextSizeSp.R() : ComparisonUtils.v(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 14), ((ColorTheme) composerImpl17.k(jd4.a)).k, composer17, 432, 0);
+                    IconView.a(((Boolean) isExpanded$delegate.getValue()).booleanValue() ? TextSizeSp.R() : ComparisonUtils.v(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 14), ((ColorTheme) composerImpl17.k(LocalPaletteColors.a)).k, composer17, 432, 0);
                     // This single p(true) pairs with the toggle row opened above. The label and
                     // icon both read isExpanded$delegate, so they always agree.
                     composerImpl17.p(true);

@@ -64,7 +64,7 @@ public final class LabeledTextContent implements nc1 {
             composerImpl2.U(-2076933542);
             tl1 icon = zc2.t();
             ri2 iconModifier = androidx.compose.foundation.layout.d.o(oi2.a, this.iconSpacing);
-            c14 localColors = jd4.a;
+            c14 localColors = LocalPaletteColors.a;
             long color = ((ColorTheme) ((c90) composer).k(localColors)).k;
             fl1.a(icon, null, iconModifier, color, composer, 48, 0);
         } else {
@@ -81,7 +81,7 @@ public final class LabeledTextContent implements nc1 {
             // they take different scheme fields, q and o.
             if (showIcon) {
                 composerImpl2.U(-2076924159);
-                c14 localColors = jd4.a;
+                c14 localColors = LocalPaletteColors.a;
                 labelColor = ((ColorTheme) ((c90) composer).k(localColors)).o;
             } else {
                 composerImpl2.U(-2076922816);
@@ -98,7 +98,7 @@ public final class LabeledTextContent implements nc1 {
         long labelColor;
         if (showIcon) {
             composerImpl2.U(-2076917567);
-            c14 localColors2 = jd4.a;
+            c14 localColors2 = LocalPaletteColors.a;
             labelColor = ((ColorTheme) ((c90) composer).k(localColors2)).o;
         } else {
             composerImpl2.U(-2076916221);

@@ -260,7 +260,7 @@ public final class MultiContentLambda implements oc1 {
                 }
                 // Items are separated by dividers drawn with theme color g and vertical padding 4.
                 ComposeUtils.SettingsItem(icon, "使用协议", "了解使用条款", 0L, false, onTermsClick, composer, 432, 24);
-                c14 colorsLocal = jd4.a;
+                c14 colorsLocal = LocalPaletteColors.a;
                 c90 composerImpl = (c90) composer;
                 long dividerColor = ((AppThemePalette) composerImpl.k(colorsLocal)).g;
                 float dividerPadding = 4;
@@ -493,7 +493,7 @@ public final class MultiContentLambda implements oc1 {
                 }
                 bt.b0(composer, q80.d, applier);
                 long size = TextSizeSp.U(13);
-                c14 colorsLocal = jd4.a;
+                c14 colorsLocal = LocalPaletteColors.a;
                 long titleColor = ((AppThemePalette) composerImpl.k(colorsLocal)).b;
                 // The title uses size 13 and theme color b.
                 wb4.b("请选择操作",

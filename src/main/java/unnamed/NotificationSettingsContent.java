@@ -72,7 +72,7 @@ public final class NotificationSettingsContent implements oc1 {
                 long selectedColor = ul.a;
                 t60 label = w15.c_2;
                 float chipDefault = p51.a;
-                t10.a(selected, onClick, label, null, false, null, null, null, p51.b(selectedColor, ((q30) composerImpl2.k(r30.a)).b, composerImpl2), null, p51.a(true, selected, ((ColorTheme) composerImpl2.k(jd4.a)).g, composerImpl2, 248), null, composerImpl2, 384, 0, 2808);
+                t10.a(selected, onClick, label, null, false, null, null, null, p51.b(selectedColor, ((q30) composerImpl2.k(r30.a)).b, composerImpl2), null, p51.a(true, selected, ((ColorTheme) composerImpl2.k(LocalPaletteColors.a)).g, composerImpl2, 248), null, composerImpl2, 384, 0, 2808);
                 return unit;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class NotificationSettingsContent implements oc1 {
                     }
                     bt.b0(composer2, q80.d, materialized2);
                     tl1 bellIcon = pl0.z();
-                    fl1.a(bellIcon, null, androidx.compose.foundation.layout.d.o(oi2.a, 16), ((ColorTheme) composerImpl4.k(jd4.a)).b, composer2, 432, 0);
+                    fl1.a(bellIcon, null, androidx.compose.foundation.layout.d.o(oi2.a, 16), ((ColorTheme) composerImpl4.k(LocalPaletteColors.a)).b, composer2, 432, 0);
                     d40 columnPolicy = b40.a(zm.c, qw.r, composer2, 0);
                     int compoundKey3 = composerImpl4.P;
                     androidx.compose.runtime.internal.a localScope3 = composerImpl4.m();
@@ -165,7 +165,7 @@ public final class NotificationSettingsContent implements oc1 {
                     bt.b0(composer2, q80.d, materialized3);
                     wb4.b("\u63a5\u6536\u5c3e\u6b3e\u901a\u77e5", null, 0L, s83.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                     long hintSize = s83.U(11);
-                    wb4.b("\u4f1a\u5458\u4e13\u5c5e\u529f\u80fd\uff0c\u5347\u7ea7\u540e\u53ef\u5355\u72ec\u7ba1\u7406\u6bcf\u6761\u88d9\u5b50\u7684\u901a\u77e5", null, ((ColorTheme) composerImpl4.k(jd4.a)).b, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    wb4.b("\u4f1a\u5458\u4e13\u5c5e\u529f\u80fd\uff0c\u5347\u7ea7\u540e\u53ef\u5355\u72ec\u7ba1\u7406\u6bcf\u6761\u88d9\u5b50\u7684\u901a\u77e5", null, ((ColorTheme) composerImpl4.k(LocalPaletteColors.a)).b, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composerImpl4.p(true);
                     composerImpl4.p(true);
                     nk3 upgradeRowPolicy = lk3.b(zm.h(2), centerVertically, composer2, 54);
@@ -249,7 +249,7 @@ public final class NotificationSettingsContent implements oc1 {
                             composerImpl5.e0(rememberedValue7);
                         }
                         x35.r("\u7cfb\u7edf\u5c3e\u6b3e\u901a\u77e5", systemSubtitle, systemChecked, systemSwitchEnabled, systemMutedValue, (lc1) rememberedValue7, composer2, 6);
-                        d65.g(androidx.compose.foundation.layout.a.l(oi2.a, 0.0F, 8, 1), 0.0F, k30.b(0.6f, ((ColorTheme) composerImpl5.k(jd4.a)).g), composer2, 6, 2);
+                        d65.g(androidx.compose.foundation.layout.a.l(oi2.a, 0.0F, 8, 1), 0.0F, k30.b(0.6f, ((ColorTheme) composerImpl5.k(LocalPaletteColors.a)).g), composer2, 6, 2);
                     } else {
                         composerImpl5.U(239895790);
                     }

@@ -123,7 +123,7 @@ implements oc1 {
          wb4.b("\u5c3e\u6b3e\u63d0\u9192\uff08\u5168\u5c40\uff09", null, 0L, titleSize, null, semiBoldWeight, null, 0L, null, null, 0L,
                  0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
          long captionSize = s83.U(12);
-         c14 colorSchemeLocal = jd4.a;
+         c14 colorSchemeLocal = LocalPaletteColors.a;
          wb4.b("\u5173\u95ed\u540e\u6240\u6709\u88d9\u5b50\u90fd\u4e0d\u4f1a\u6536\u5230\u901a\u77e5\uff1b\u5355\u72ec\u88d9\u5b50\u7684\u5f00\u5173\u5728\u5361\u7247\u53f3\u4e0a\u89d2",
                  null, ((AppThemePalette) composer2.k(colorSchemeLocal)).b, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                  3078, 0, 131058);
@@ -244,7 +244,7 @@ implements oc1 {
             composer2.p(false);
             composer2.p(true);
 
-            c14 timeColorSchemeLocal = jd4.a;
+            c14 timeColorSchemeLocal = LocalPaletteColors.a;
             d65.g(null, 0.0F, ((AppThemePalette) composer2.k(timeColorSchemeLocal)).g, composer2, 0, 3);
             d40 timeSelectionColumn = b40.a(zm.h(sectionSpacing), startAlignment, composer2, 6);
             int timeSelectionColumnLevel = composer2.P;

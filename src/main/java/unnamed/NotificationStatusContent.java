@@ -58,7 +58,7 @@ public final class NotificationStatusContent implements oc1 {
                     }
                 }
                 dd4 introStyle = ((th4) ((c90) composer).k(uh4.a)).k;
-                wb4.b("在裙子尾款截止日期前收到提醒通知（每天 10:00 推送），避免错过付款时间。", null, ((AppThemePalette) ((c90) composer).k(jd4.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
+                wb4.b("在裙子尾款截止日期前收到提醒通知（每天 10:00 推送），避免错过付款时间。", null, ((AppThemePalette) ((c90) composer).k(LocalPaletteColors.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
                 y15.e(composer, androidx.compose.foundation.layout.d.g(oi2.a, 8));
                 StringBuilder sb = new StringBuilder();
                 PaymentReminderManager manager = PaymentReminderManager.INSTANCE;
@@ -101,13 +101,13 @@ public final class NotificationStatusContent implements oc1 {
                 StringBuilder historyCount = pendingCount.append("• 历史提醒: " + history.size() + " 条");
                 String statusText = historyCount.toString();
                 dd4 statusStyle = ((th4) ((c90) composer).k(uh4.a)).l;
-                wb4.b(statusText, null, ((AppThemePalette) ((c90) composer).k(jd4.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+                wb4.b(statusText, null, ((AppThemePalette) ((c90) composer).k(LocalPaletteColors.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                 y15.e(composer, androidx.compose.foundation.layout.d.g(oi2.a, 8));
                 dd4 memberStyle = ((th4) ((c90) composer).k(uh4.a)).l;
                 wb4.b("此功能为会员专属功能", null, ColorPalette.PREMIUM, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memberStyle, composer, 390, 0, 65530);
                 y15.e(composer, androidx.compose.foundation.layout.d.g(oi2.a, 3));
                 dd4 upgradeStyle = ((th4) ((c90) composer).k(uh4.a)).l;
-                wb4.b("开通会员后即可使用尾款提醒", null, ((AppThemePalette) ((c90) composer).k(jd4.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, upgradeStyle, composer, 6, 0, 65530);
+                wb4.b("开通会员后即可使用尾款提醒", null, ((AppThemePalette) ((c90) composer).k(LocalPaletteColors.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, upgradeStyle, composer, 6, 0, 65530);
                 return unit;
             default:
                 e40 $this$VStack2 = (e40) obj;

@@ -38,10 +38,10 @@ public final class UiScreenLambda implements nc1 {
                         return unit;
                     }
                 }
-                // Case 6 uses the same size 13 and jd4.a colour, so change both to keep the two
+                // Case 6 uses the same size 13 and LocalPaletteColors.a colour, so change both to keep the two
                 // hints alike.
                 long textSize = s83.U(13);
-                c14 textColorKey = jd4.a;
+                c14 textColorKey = LocalPaletteColors.a;
                 // The colour is looked up through the composer on every run, not cached in this
                 // class.
                 wb4.b("可以补充正确的信息和来源，例如：尾款时间是8月20日-8月25日（店家微博8月10日公告）", null, ((AppThemePalette) ((c90) composer).k(textColorKey)).b, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -118,7 +118,7 @@ public final class UiScreenLambda implements nc1 {
                     }
                 }
                 long textSize2 = s83.U(13);
-                c14 textColorKey2 = jd4.a;
+                c14 textColorKey2 = LocalPaletteColors.a;
                 wb4.b("链接或淘口令都可以，方便我们快速核实", null, ((AppThemePalette) ((c90) composer7).k(textColorKey2)).b, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131058);
                 return unit;
             case 7:
@@ -269,7 +269,7 @@ public final class UiScreenLambda implements nc1 {
                     }
                 }
                 tl1 icon2 = z35.M();
-                c14 textColorKey3 = jd4.a;
+                c14 textColorKey3 = LocalPaletteColors.a;
                 long color2 = ((AppThemePalette) ((c90) composer16).k(textColorKey3)).b;
                 // The description matches the "清空" text of case 14.
                 fl1.a(icon2, "清空", androidx.compose.foundation.layout.d.o(base, 14), color2, composer16, 432, 0);
@@ -436,9 +436,9 @@ public final class UiScreenLambda implements nc1 {
                 bt.b0(composer28, q80.d, materialized);
                 tl1 icon3 = pl0.B();
                 ri2 iconModifier = androidx.compose.foundation.layout.d.o(base, 16);
-                c14 textColorKey4 = jd4.a;
+                c14 textColorKey4 = LocalPaletteColors.a;
                 c90 impl30 = (c90) composer28;
-                // The icon and the hint text both take their colour from jd4.a.
+                // The icon and the hint text both take their colour from LocalPaletteColors.a.
                 fl1.a(icon3, "搜索", iconModifier, ((AppThemePalette) impl30.k(textColorKey4)).b, composer28, 432, 0);
                 // Puts 8 of space between the 16-sized icon and the hint.
                 y15.e(composer28, androidx.compose.foundation.layout.d.s(base, 8));

@@ -61,7 +61,7 @@ public final class WardrobeActionLambda implements nc1 {
                 }
                 // Cases 2 and 3 share the padding arguments and text size 12. They differ only in
                 // the string, the color source and the flag value.
-                wb4.b("原裙", androidx.compose.foundation.layout.a.k(oi2.a, 10, 6), ((AppThemePalette) ((c90) composer3).k(jd4.a)).k, DragUtils.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
+                wb4.b("原裙", androidx.compose.foundation.layout.a.k(oi2.a, 10, 6), ((AppThemePalette) ((c90) composer3).k(LocalPaletteColors.a)).k, DragUtils.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
                 return fi4.a;
             case 3:
                 x80 composer4 = (x80) p1;

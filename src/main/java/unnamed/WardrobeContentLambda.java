@@ -44,7 +44,7 @@ public final class WardrobeContentLambda implements nc1 {
                 }
                 // The mask 0 means no argument position is left to its default here: the icon, the
                 // description, the size-14 modifier and the theme text colour are all passed.
-                IconView.show(TitleBar.clearIcon(), "清空", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 14), ((ColorTheme) ((c90) composer2).k(jd4.a)).textColor, composer2, 432, 0);
+                IconView.show(TitleBar.clearIcon(), "清空", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 14), ((ColorTheme) ((c90) composer2).k(LocalPaletteColors.a)).textColor, composer2, 432, 0);
                 return fi4.a;
             case 2:
                 x80 composer3 = (x80) obj;
@@ -55,7 +55,7 @@ public final class WardrobeContentLambda implements nc1 {
                         return fi4.a;
                     }
                 }
-                IconView.show(y15.y(), "标签设置", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 17), ((ColorTheme) ((c90) composer3).k(jd4.a)).tint, composer3, 432, 0);
+                IconView.show(y15.y(), "标签设置", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 17), ((ColorTheme) ((c90) composer3).k(LocalPaletteColors.a)).tint, composer3, 432, 0);
                 return fi4.a;
             case 3:
                 x80 composer4 = (x80) obj;
@@ -96,12 +96,12 @@ public final class WardrobeContentLambda implements nc1 {
                     ComposeNodeRestart.storeIntAndRemember(hash, composerImpl5, hash, setBlock);
                 }
                 ComposeNodeUpdater.updateIfChanged(composer4, ComposeNodeSetters.SET_MODIFIER, materializeNode);
-                IconView.show(TitleBar.addIcon(), null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 11), ((ColorTheme) ((c90) composer4).k(jd4.a)).textColor, composer4, 432, 0);
+                IconView.show(TitleBar.addIcon(), null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 11), ((ColorTheme) ((c90) composer4).k(LocalPaletteColors.a)).textColor, composer4, 432, 0);
                 long sp = TextSizeSp.toSp(12);
                 c90 composerImpl6 = (c90) composer4;
                 // 131058 is 131070 with bits 2 and 3 cleared, matching the colour and the 12 sp
                 // size passed at positions 2 and 3.
-                TextBlock.draw("新建标签", null, ((ColorTheme) composerImpl6.k(jd4.a)).textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                TextBlock.draw("新建标签", null, ((ColorTheme) composerImpl6.k(LocalPaletteColors.a)).textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                 // Both children are drawn after the node setters and before this p(true). Anything
                 // added to the row must go before this call too.
                 composerImpl6.p(true);
@@ -209,7 +209,7 @@ public final class WardrobeContentLambda implements nc1 {
                         return fi4.a;
                     }
                 }
-                LocalTextColor localTextColor = jd4.a;
+                LocalTextColor localTextColor = LocalPaletteColors.a;
                 // The hint colour is the theme text colour at 0.6 alpha. 131066 clears bit 2 for
                 // that colour argument.
                 TextBlock.draw("在这里记录备忘信息...", null, ColorPalette.withAlpha(0.6f, ((ColorTheme) ((c90) composer13).k(localTextColor)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
@@ -234,7 +234,7 @@ public final class WardrobeContentLambda implements nc1 {
                         return fi4.a;
                     }
                 }
-                IconView.show(TextSizeSp.upIcon(), "上移", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 18), ((ColorTheme) ((c90) composer15).k(jd4.a)).textColor, composer15, 432, 0);
+                IconView.show(TextSizeSp.upIcon(), "上移", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 18), ((ColorTheme) ((c90) composer15).k(LocalPaletteColors.a)).textColor, composer15, 432, 0);
                 return fi4.a;
             case 15:
                 x80 composer16 = (x80) obj;
@@ -245,7 +245,7 @@ public final class WardrobeContentLambda implements nc1 {
                         return fi4.a;
                     }
                 }
-                IconView.show(ComposeEquality.moveDownIcon(), "下移", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 18), ((ColorTheme) ((c90) composer16).k(jd4.a)).textColor, composer16, 432, 0);
+                IconView.show(ComposeEquality.moveDownIcon(), "下移", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 18), ((ColorTheme) ((c90) composer16).k(LocalPaletteColors.a)).textColor, composer16, 432, 0);
                 return fi4.a;
             case 16:
                 x80 composer17 = (x80) obj;
@@ -258,7 +258,7 @@ public final class WardrobeContentLambda implements nc1 {
                 }
                 // Mask 4 leaves only position 2, the null modifier, to its default. The tint is
                 // passed explicitly.
-                IconView.show(ComposeUtils.moreIcon(), "更多", null, ((ColorTheme) ((c90) composer17).k(jd4.a)).textColor, composer17, 48, 4);
+                IconView.show(ComposeUtils.moreIcon(), "更多", null, ((ColorTheme) ((c90) composer17).k(LocalPaletteColors.a)).textColor, composer17, 48, 4);
                 return fi4.a;
             case 17:
                 x80 composer18 = (x80) obj;
@@ -387,7 +387,7 @@ public final class WardrobeContentLambda implements nc1 {
                 }
                 // This matches case 1 except for the description text and a size of 16 instead of
                 // 14.
-                IconView.show(TitleBar.clearIcon(), "清除", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 16), ((ColorTheme) ((c90) composer28).k(jd4.a)).textColor, composer28, 432, 0);
+                IconView.show(TitleBar.clearIcon(), "清除", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 16), ((ColorTheme) ((c90) composer28).k(LocalPaletteColors.a)).textColor, composer28, 432, 0);
                 return fi4.a;
             case 28:
                 x80 composer29 = (x80) obj;
@@ -432,7 +432,7 @@ public final class WardrobeContentLambda implements nc1 {
                     ComposeNodeRestart.storeIntAndRemember(hash2, composerImpl33, hash2, setBlock2);
                 }
                 ComposeNodeUpdater.updateIfChanged(composer30, ComposeNodeSetters.SET_MODIFIER, materializeNode2);
-                IconView.show(ComposeEquality.tipsIcon(), null, androidx.compose.foundation.layout.d.o(modifierCompanion, 18), ((ColorTheme) ((c90) composer30).k(jd4.a)).tint, composer30, 432, 0);
+                IconView.show(ComposeEquality.tipsIcon(), null, androidx.compose.foundation.layout.d.o(modifierCompanion, 18), ((ColorTheme) ((c90) composer30).k(LocalPaletteColors.a)).tint, composer30, 432, 0);
                 // 131030 is 131070 with bits 3 and 5 cleared, matching the 16 sp size and the bold
                 // weight at positions 3 and 5.
                 TextBlock.draw("衣橱使用小贴士", null, 0L, TextSizeSp.toSp(16), null, FontWeightBold.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131030);

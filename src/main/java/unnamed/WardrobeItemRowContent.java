@@ -123,12 +123,12 @@ public final class WardrobeItemRowContent extends bw1 implements pc1 {
                 ak.r(columnHash, composerImpl, columnHash, setHash);
             }
             bt.b0(composerImpl, setModifier, columnMaterialized);
-            // Name at size 14 first, then the brand at size 12 in the color read from jd4.a.
+            // Name at size 14 first, then the brand at size 12 in the color read from LocalPaletteColors.a.
             wb4.b(item.getDisplayName(), null, 0L, s83.U(14), null, sb1.j, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composerImpl, 199680, 3120, 120790);
             String displayBrandName = item.getDisplayBrandName();
             long brandFontSize = s83.U(12);
-            wb4.b(displayBrandName, null, ((AppThemePalette) composerImpl.k(jd4.a)).b, brandFontSize, null, null, null, 0L, null,
+            wb4.b(displayBrandName, null, ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).b, brandFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // Closes the column node, the row node and the item group, in reverse order of
             // opening.

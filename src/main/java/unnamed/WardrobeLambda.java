@@ -160,7 +160,7 @@ public final class WardrobeLambda implements oc1 {
                 bt.b0(impl, q80.d, materialized);
                 wb4.b("\uD83D\uDDC4\uFE0F", null, 0L, s83.U(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131062);
                 y15.e(impl, androidx.compose.foundation.layout.d.g(modifier, 8));
-                c14 colorsLocal = jd4.a;
+                c14 colorsLocal = LocalPaletteColors.a;
                 wb4.b("暂无柜子分类", null, ((ColorTheme) impl.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131066);
                 y15.e(impl, androidx.compose.foundation.layout.d.g(modifier, 4));
                 long hintSize = s83.U(12);
@@ -274,7 +274,7 @@ public final class WardrobeLambda implements oc1 {
                 impl.p(true);
                 y15.e(impl, androidx.compose.foundation.layout.d.g(modifier, 8));
                 long hintSize = s83.U(12);
-                wb4.b("点击菜单按钮可编辑、删除或批量导入裙子", null, ((ColorTheme) impl.k(jd4.a)).textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
+                wb4.b("点击菜单按钮可编辑、删除或批量导入裙子", null, ((ColorTheme) impl.k(LocalPaletteColors.a)).textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
                 impl.p(false);
             }
         }
@@ -606,7 +606,7 @@ public final class WardrobeLambda implements oc1 {
                     float gap = 16;
                     ri2 searchModifier = androidx.compose.foundation.layout.a.k(fillWidth, gap, 6);
                     ek3 shape = fk3.b(18);
-                    c14 colorsLocal = jd4.a;
+                    c14 colorsLocal = LocalPaletteColors.a;
                     long cardColor = ((ColorTheme) impl.k(colorsLocal)).cardBackground;
                     long accent = ColorConstants.primary;
                     i34.a(searchModifier, shape, cardColor, 0L, 0.0F, 0.0F, x35.a((float) 0.5, k30.b(0.12F, accent)), w15.v0(1178105629, new ComposableSlots((MutableValue) searchState, 16), composer), composer, 14155782, 56);
@@ -758,7 +758,7 @@ public final class WardrobeLambda implements oc1 {
                         bt.b0(impl, setModifier, columnMaterialized);
                         o83.a(null, ColorConstants.primary, 0.0F, 0L, 0, impl, 48, 29);
                         long textSize = s83.U(14);
-                        wb4.b("加载中...", null, ((ColorTheme) impl.k(jd4.a)).textSecondary, textSize, null, null, null, 0L, null,
+                        wb4.b("加载中...", null, ((ColorTheme) impl.k(LocalPaletteColors.a)).textSecondary, textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
                     } else {
                         // An error takes precedence over a topic. With a non-null error the error
@@ -1095,7 +1095,7 @@ public final class WardrobeLambda implements oc1 {
                                         wb4.b("👗", null, 0L, s83.U(40), null, null, null, 0L, null, null, 0L,
                                                 0, false, 0, 0, null, null, impl, 3078, 0, 131062);
                                         long emptySize = s83.U(14);
-                                        wb4.b("暂无裙子", null, ((ColorTheme) impl.k(jd4.a)).textSecondary, emptySize, null, null,
+                                        wb4.b("暂无裙子", null, ((ColorTheme) impl.k(LocalPaletteColors.a)).textSecondary, emptySize, null, null,
                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0,
                                                 131058);
                                         ParamUtils.endGroups(impl, true, true, false);
@@ -1168,7 +1168,7 @@ public final class WardrobeLambda implements oc1 {
                         wb4.b("⚠️", null, 0L, s83.U(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, impl, 3078, 0, 131062);
                         String error = (String) errorState.getValue();
-                        wb4.b(error == null ? "加载失败" : error, null, ((ColorTheme) impl.k(jd4.a)).textSecondary, 0L, null,
+                        wb4.b(error == null ? "加载失败" : error, null, ((ColorTheme) impl.k(LocalPaletteColors.a)).textSecondary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131066);
                         // The retry callback is keyed only on retryTarget.
                         boolean retryChanged = impl.h(retryTarget);
@@ -1209,7 +1209,7 @@ public final class WardrobeLambda implements oc1 {
                         }
                     }
                     ri2 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, padding);
-                    c14 colorsLocal = jd4.a;
+                    c14 colorsLocal = LocalPaletteColors.a;
                     c90 impl = (c90) composer;
                     ri2 background = androidx.compose.foundation.a.b(padded, ((ColorTheme) impl.k(colorsLocal)).background, bv2.u);
                     ed2 boxPolicy = jt.e(qw.c, false);

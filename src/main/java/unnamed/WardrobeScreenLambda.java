@@ -310,7 +310,7 @@ public final class WardrobeScreenLambda implements oc1, oc1.All {
             impl.p(true);
             ri2 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), horizontalPadding, 4);
             ek3 cardShape = fk3.b(spacing);
-            c14 localColors = jd4.a;
+            c14 localColors = LocalPaletteColors.a;
             x35.d(cardModifier, cardShape, a25.l(((AppThemePalette)impl.k(localColors)).n, composer), null, null,
                w15.v0(955771766, new CabinetCardContent(cabinet, 2), composer), composer, 196614, 24);
             ri2 chipRowModifier = nc.U(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), horizontalPadding, spacing), nc.g0(composer));
@@ -407,7 +407,7 @@ public final class WardrobeScreenLambda implements oc1, oc1.All {
                }
 
                bt.b0(composer, q80.d, boxMaterialized);
-               wb4.b("没有可转移的裙子", null, ((AppThemePalette)impl.k(jd4.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+               wb4.b("没有可转移的裙子", null, ((AppThemePalette)impl.k(LocalPaletteColors.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                impl.p(true);
                impl.p(false);
             } else {
@@ -437,7 +437,7 @@ public final class WardrobeScreenLambda implements oc1, oc1.All {
                // 件", and an empty set gives "已选择 0 件".
                String summary = ak.k("已选择 ", ((Set)selectedState.getValue()).size(), " 件");
                long summarySize = DragUtils.textSize(14);
-               wb4.b(summary, null, ((AppThemePalette)impl.k(jd4.a)).b, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               wb4.b(summary, null, ((AppThemePalette)impl.k(LocalPaletteColors.a)).b, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                // The select-all handler and the list content are rebuilt when h(items) returns
                // true. selectedState is captured but not checked.
                boolean itemsChanged = impl.h(items);

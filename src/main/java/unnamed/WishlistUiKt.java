@@ -210,7 +210,7 @@ public abstract class WishlistUiKt {
                 borderColor = ul.a;
             } else {
                 composerImpl.U(-1633118088);
-                borderColor = ((AppThemePalette) composerImpl.k(jd4.a)).g;
+                borderColor = ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).g;
                 composerImpl.p(false);
             }
             // dirty >> 6 & 0xe moves onClick's field, bits 7 to 9, down to field 0 for the callee.
@@ -280,7 +280,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(1416107736);
                 long hintSize = s83.U(11);
                 long hintLineHeight = s83.U(14);
-                long hintColor = ((AppThemePalette) composerImpl.k(jd4.a)).b;
+                long hintColor = ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).b;
                 // 0xe & dirty >> 6 moves hint's field, bits 7 to 9, down to field 0 for the hint
                 // text.
                 wb4.b(resolvedHint, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 2, 7), hintColor,
@@ -588,7 +588,7 @@ public abstract class WishlistUiKt {
             }
             bt.b0(composerImpl, q80.d, materialized);
             long labelSize = s83.U(11);
-            wb4.b(label, null, ((AppThemePalette) composerImpl.k(jd4.a)).b, labelSize, null, null, null, 0L, null, null, 0L, 0,
+            wb4.b(label, null, ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).b, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             // value's field moves to field 0 (>> 3 & 0xe), and the placeholder's field passes
             // through unchanged at 0x380.
@@ -664,7 +664,7 @@ public abstract class WishlistUiKt {
             }
             bt.b0(composerImpl, q80.d, materialized);
             long labelSize = s83.U(11);
-            wb4.b(label, null, ((AppThemePalette) composerImpl.k(jd4.a)).b, labelSize, null, null, null, 0L, null, null, 0L, 0,
+            wb4.b(label, null, ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).b, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             ri2 fieldModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             ek3 shape = fk3.b(6);
@@ -814,7 +814,7 @@ public abstract class WishlistUiKt {
             oi2 modifier = oi2.a;
             ri2 clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                     false, null, onClick, 7);
-            c14 colorsLocal = jd4.a;
+            c14 colorsLocal = LocalPaletteColors.a;
             ri2 background = androidx.compose.foundation.a.b(clickable, ((AppThemePalette) composerImpl.k(colorsLocal)).d, bv2.u);
             float smallSpacing = 8;
             ri2 rowModifier = androidx.compose.foundation.layout.a.k(background, 16, smallSpacing);
@@ -1126,7 +1126,7 @@ public abstract class WishlistUiKt {
                 bt.b0(composerImpl, setModifier, columnMaterialized);
                 oi2 modifier = oi2.a;
                 ri2 hintWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-                c14 colorsLocal = jd4.a;
+                c14 colorsLocal = LocalPaletteColors.a;
                 ri2 hintModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(hintWidth,
                         ((AppThemePalette) composerImpl.k(colorsLocal)).n, bv2.u), 0.0F, 10, 1);
                 nk3 hintPolicy = lk3.b(zm.e, qw.p, composerImpl, 54);
@@ -1504,7 +1504,7 @@ public abstract class WishlistUiKt {
             }
             ri2 cardModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             ek3 shape = fk3.b(8);
-            c14 colorsLocal = jd4.a;
+            c14 colorsLocal = LocalPaletteColors.a;
             long containerColor = ((AppThemePalette) composerImpl.k(colorsLocal)).d;
             ts border;
             // Pinned cards use width 2 with k30.b(0.3F, ul.a). Unpinned cards use width 1 with the
@@ -2940,7 +2940,7 @@ public abstract class WishlistUiKt {
                 textColor = k30.f;
             } else {
                 composerImpl.U(707685154);
-                textColor = ((AppThemePalette) composerImpl.k(jd4.a)).k;
+                textColor = ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).k;
                 composerImpl.p(false);
             }
             float height = 32;
@@ -2955,7 +2955,7 @@ public abstract class WishlistUiKt {
                 backgroundColor = ul.a;
             } else {
                 composerImpl.U(707691329);
-                backgroundColor = ((AppThemePalette) composerImpl.k(jd4.a)).n;
+                backgroundColor = ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).n;
                 composerImpl.p(false);
             }
             s43 rectangle = bv2.u;
@@ -3256,7 +3256,7 @@ public abstract class WishlistUiKt {
                     new tt(pagerState, isLoggedIn, sortMode, resolvedViewModel, context, dresses, filterState,
                     statsState, showStats, showSearchSheet, editingItem, showCustomSheet, importText, showImportSheet),
                     composerImpl), composerImpl, 3078);
-            d65.g(null, 0.0F, ((AppThemePalette) composerImpl.k(jd4.a)).g, composerImpl, 0, 3);
+            d65.g(null, 0.0F, ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).g, composerImpl, 0, 3);
             y15.b(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                     w15.v0(-891249413, new lp1(navController, userViewModel, resolvedViewModel, isLoggedIn),
                     composerImpl), composerImpl, 48, 3072, 8188);
@@ -3441,7 +3441,7 @@ public abstract class WishlistUiKt {
         if ((0x492493 & dirty) == 4793490 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            c14 colorsLocal = jd4.a;
+            c14 colorsLocal = LocalPaletteColors.a;
             long mutedColor = ((AppThemePalette) composerImpl.k(colorsLocal)).k;
             long secondaryColor = ((AppThemePalette) composerImpl.k(colorsLocal)).b;
             oi2 modifier = oi2.a;
@@ -3585,7 +3585,7 @@ public abstract class WishlistUiKt {
         } else {
             oi2 modifier = oi2.a;
             ri2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
-                    k30.b(0.8F, ((AppThemePalette) composerImpl.k(jd4.a)).d), bv2.u);
+                    k30.b(0.8F, ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).d), bv2.u);
             float spacing = 8;
             ri2 rowModifier = androidx.compose.foundation.layout.a.k(background, 16, spacing);
             nk3 rowPolicy = lk3.b(zm.a, qw.o, composerImpl, 0);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The app's palette local (a); its default is the light palette. */
-public final class jd4 {
+public final class LocalPaletteColors {
     public static final c14 a = new c14((kotlin.jvm.functions.Function0) () -> AppThemePalette.LIGHT);
 
-    private jd4() {
+    private LocalPaletteColors() {
     }
 
     /** A keyed content slot (a): the content, composed in place. */
