@@ -2155,7 +2155,7 @@ public abstract class WishlistUiKt {
         // that u14.f0 does not accept.
         nc.u(saveSlot, null, (!isManual || !u14.f0((String) manualDressName.getValue())) && !isTrue(isUploading),
                 null, null, null, null, null, null,
-                w15.v0(-1452850286, new jp1(isManual, manualDressName, isUploading), composerImpl), composerImpl,
+                w15.v0(-1452850286, new EditSheetSaveLabelContent(isManual, manualDressName, isUploading), composerImpl), composerImpl,
                 805306368, 506);
         composerImpl.r();
         d65.g(null, 0.0F, r45.p(composerImpl).a(), composerImpl, 0, 3);

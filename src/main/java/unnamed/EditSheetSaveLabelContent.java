@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The edit sheet's save button label: "保存", dimmed while it cannot save (no name for a manual entry, or an upload running). */
-public final class jp1 implements oc1 {
+public final class EditSheetSaveLabelContent implements oc1 {
     private final boolean isManual;
     private final fl2 manualDressName;
     private final fl2 isUploading;
 
-    public jp1(boolean isManual, fl2 manualDressName, fl2 isUploading) {
+    public EditSheetSaveLabelContent(boolean isManual, fl2 manualDressName, fl2 isUploading) {
         this.isManual = isManual;
         this.manualDressName = manualDressName;
         this.isUploading = isUploading;
