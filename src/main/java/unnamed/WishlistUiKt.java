@@ -3200,7 +3200,7 @@ public abstract class WishlistUiKt {
             boolean contextChanged = composerImpl.h(context);
             Object resourceEffectSlot = composerImpl.K();
             if (contextChanged || resourceEffectSlot == empty) {
-                resourceEffectSlot = new jz4(context, pendingResource, null);
+                resourceEffectSlot = new WishlistPopupLoadCoroutine(context, pendingResource, null);
                 composerImpl.e0(resourceEffectSlot);
             }
             // The resource effect is keyed on fi4.a and rebuilt only when the context changes.

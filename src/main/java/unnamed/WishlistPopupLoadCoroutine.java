@@ -5,11 +5,11 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /** The wishlist's popup effect (see WishlistEffects.loadPopup). */
-public final class jz4 implements nc1 {
+public final class WishlistPopupLoadCoroutine implements nc1 {
     private final Context context;
     private final fl2 pendingResource;
 
-    public jz4(Context context, fl2 pendingResource, Continuation continuation) {
+    public WishlistPopupLoadCoroutine(Context context, fl2 pendingResource, Continuation continuation) {
         this.context = context;
         this.pendingResource = pendingResource;
     }
