@@ -2382,7 +2382,7 @@ public abstract class WishlistUiKt {
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             y15.e(composerImpl, e40.a(modifier, 1.0F));
             i34.a(null, fk3.b(smallGap), r45.p(composerImpl).b(), 0L, 0.0F, 0.0F, null,
-                    w15.v0(-1014490465, new k14(isManual, 3), composerImpl), composerImpl, 12582912, 121);
+                    w15.v0(-1014490465, new EditSheetSourceBadgeContent(isManual, 3), composerImpl), composerImpl, 12582912, 121);
             composerImpl.r();
             float mediumGap = 8;
             d40 actionsPolicy = b40.a(zm.h(mediumGap), start, composerImpl, 6);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The edit sheet's source badge (kind 3): a manual entry or a catalogue dress. */
-public final class k14 implements oc1 {
+public final class EditSheetSourceBadgeContent implements oc1 {
     private final boolean isManual;
     private final int kind;
 
-    public k14(boolean isManual, int kind) {
+    public EditSheetSourceBadgeContent(boolean isManual, int kind) {
         this.isManual = isManual;
         this.kind = kind;
     }
