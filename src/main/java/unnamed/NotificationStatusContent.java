@@ -129,7 +129,7 @@ public final class NotificationStatusContent implements oc1 {
                 Object dndHandler = composer5.K();
                 sm emptyMarker = w80.a;
                 if (dndHandler == emptyMarker) {
-                    dndHandler = new k4(notificationsEnabled, doNotDisturbMode, 25);
+                    dndHandler = new PairedStateClearAction(notificationsEnabled, doNotDisturbMode, 25);
                     composer5.e0(dndHandler);
                 }
                 ye.b(composableLambdaHolder, (jc1) dndHandler, null, null, null, false, null, null, null, composer5, 54, 508);

@@ -2285,7 +2285,7 @@ public abstract class WishlistUiKt {
                     // never rebuilt.
                     Object removeSlot = composerImpl.K();
                     if (removeSlot == empty) {
-                        removeSlot = new k4(imageUri, manualImageUrl, 24);
+                        removeSlot = new PairedStateClearAction(imageUri, manualImageUrl, 24);
                         composerImpl.e0(removeSlot);
                     }
                     ri2 removeModifier = androidx.compose.foundation.a.f(removeBackground, false, null,
@@ -3300,7 +3300,7 @@ public abstract class WishlistUiKt {
                 lc1 onSave = (lc1) saveSlot;
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new k4(showCustomSheet, editingItem, 21);
+                    dismissSlot = new PairedStateClearAction(showCustomSheet, editingItem, 21);
                     composerImpl.e0(dismissSlot);
                 }
                 // CustomItemCard reads `item` only when its slots are first filled. editingItem
@@ -3374,7 +3374,7 @@ public abstract class WishlistUiKt {
                 lc1 onConfirm = (lc1) confirmSlot;
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new k4(showAddDialog, selectedDress, 20);
+                    dismissSlot = new PairedStateClearAction(showAddDialog, selectedDress, 20);
                     composerImpl.e0(dismissSlot);
                 }
                 ah4.j(dressToAdd, "\u52a0\u5165\u5fc3\u613f\u5355", true, true, false, onConfirm, (jc1) dismissSlot,
