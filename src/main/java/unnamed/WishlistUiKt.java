@@ -3248,7 +3248,7 @@ public abstract class WishlistUiKt {
             boolean tabClickChanged = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
             Object tabClickSlot = composerImpl.K();
             if (tabClickChanged || tabClickSlot == empty) {
-                tabClickSlot = new kp1(coroutineScope, pagerState, 1);
+                tabClickSlot = new WishlistPagerTabClickLambda(coroutineScope, pagerState, 1);
                 composerImpl.e0(tabClickSlot);
             }
             pl0.b(tabs, currentPage, (lc1) tabClickSlot,

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A tab's click (kind 1): the pager moves to that page; the move jumps to its end. */
-public final class kp1 implements lc1 {
+public final class WishlistPagerTabClickLambda implements lc1 {
     private final kc0 scope;
     private final um0 pagerState;
     private final int kind;
 
-    public kp1(kc0 scope, um0 pagerState, int kind) {
+    public WishlistPagerTabClickLambda(kc0 scope, um0 pagerState, int kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.kind = kind;
