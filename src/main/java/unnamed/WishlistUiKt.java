@@ -504,8 +504,8 @@ public abstract class WishlistUiKt {
                     dismissSlot = new WishlistOverlayStateAction(errorMessage, 17);
                     composerImpl.e0(dismissSlot);
                 }
-                d65.a((jc1) dismissSlot, w15.v0(-391582663, new kq4(errorMessage, 19), composerImpl), null, null, null,
-                        u15.H, w15.v0(1938389908, new kq4(errorMessage, 20), composerImpl), null, 0L, 0L, 0L, 0L,
+                d65.a((jc1) dismissSlot, w15.v0(-391582663, new WishlistDialogSlotContent(errorMessage, 19), composerImpl), null, null, null,
+                        u15.H, w15.v0(1938389908, new WishlistDialogSlotContent(errorMessage, 20), composerImpl), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1769526, 0, 16284);
             } else {
                 composerImpl.U(-182546084);
@@ -1352,7 +1352,7 @@ public abstract class WishlistUiKt {
                     composerImpl.e0(dismissSlot);
                 }
                 d65.a((jc1) dismissSlot, w15.v0(-941408733, new ScreenLambda(pendingDelete, viewModel, deleteDress, 28),
-                        composerImpl), null, w15.v0(245568609, new kq4(deleteDress, 24), composerImpl), null, u15.m,
+                        composerImpl), null, w15.v0(245568609, new WishlistDialogSlotContent(deleteDress, 24), composerImpl), null, u15.m,
                         u15.n, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
                 composerImpl.p(false);
             }
@@ -1938,7 +1938,7 @@ public abstract class WishlistUiKt {
                     composerImpl.e0(dismissSlot);
                 }
                 d65.a((jc1) dismissSlot, w15.v0(2057350748, new WishlistScreenLambda(dress, onDelete, onDismiss, showDeleteConfirm, 18),
-                        composerImpl), null, w15.v0(-1631841766, new kq4(showDeleteConfirm, 21), composerImpl), null,
+                        composerImpl), null, w15.v0(-1631841766, new WishlistDialogSlotContent(showDeleteConfirm, 21), composerImpl), null,
                         u15.w, u15.x, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.U(-668834119);
@@ -1951,8 +1951,8 @@ public abstract class WishlistUiKt {
                     dismissSlot = new WishlistOverlayStateAction(errorMessage, 19);
                     composerImpl.e0(dismissSlot);
                 }
-                d65.a((jc1) dismissSlot, w15.v0(648803219, new kq4(errorMessage, 22), composerImpl), null, null, null,
-                        u15.z, w15.v0(28803630, new kq4(errorMessage, 23), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
+                d65.a((jc1) dismissSlot, w15.v0(648803219, new WishlistDialogSlotContent(errorMessage, 22), composerImpl), null, null, null,
+                        u15.z, w15.v0(28803630, new WishlistDialogSlotContent(errorMessage, 23), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1769526, 0, 16284);
             } else {
                 composerImpl.U(-668834119);

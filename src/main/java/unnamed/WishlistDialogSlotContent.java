@@ -5,11 +5,11 @@ package unnamed;
  * clears the message. Kinds 20 and 23: the error message itself. Kinds 21 and 24: a delete dialog's
  * "取消", which closes it (no confirmation open, no dress waiting to be deleted).
  */
-public final class kq4 implements nc1 {
+public final class WishlistDialogSlotContent implements nc1 {
     private final fl2 state;
     private final int kind;
 
-    public kq4(fl2 state, int kind) {
+    public WishlistDialogSlotContent(fl2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
