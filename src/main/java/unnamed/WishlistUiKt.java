@@ -219,7 +219,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new kw0(text, selected, onClick, changed, 2);
+            restartScope.d = new SelectableOptionChipRestart(text, selected, onClick, changed, 2);
         }
     }
 

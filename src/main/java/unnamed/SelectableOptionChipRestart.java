@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restarts WishlistUiKt.SelectableOptionChip (kind 2).
  */
-public final class kw0 implements nc1 {
+public final class SelectableOptionChipRestart implements nc1 {
     private final String text;
     private final boolean selected;
     private final jc1 onClick;
     private final int changed;
     private final int kind;
 
-    public kw0(String text, boolean selected, jc1 onClick, int changed, int kind) {
+    public SelectableOptionChipRestart(String text, boolean selected, jc1 onClick, int changed, int kind) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
