@@ -152,7 +152,7 @@ public abstract class WishlistUiKt {
             // performSearch.
             Object effectSlot = composerImpl.K();
             if (effectSlot == empty) {
-                ky4 initialLoad = new ky4(searchSource, results, hasMore, isLoading, null);
+                SearchSheetInitialLoadCoroutine initialLoad = new SearchSheetInitialLoadCoroutine(searchSource, results, hasMore, isLoading, null);
                 composerImpl.e0(initialLoad);
                 effectSlot = initialLoad;
             }
