@@ -2877,7 +2877,7 @@ public abstract class WishlistUiKt {
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             Object allClickSlot = composerImpl.K();
             if (callbackChanged != 0 || allClickSlot == empty) {
-                allClickSlot = new lf0(onFavoriteLevelChange, 8);
+                allClickSlot = new FavoriteFilterAllClickLambda(onFavoriteLevelChange, 8);
                 composerImpl.e0(allClickSlot);
             }
             FilterChip("\u5168\u90e8", total, null, allSelected, (jc1) allClickSlot, composerImpl, 390);

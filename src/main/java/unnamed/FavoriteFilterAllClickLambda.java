@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The filter's "all" chip: clears the favourite level (kind 8). */
-public final class lf0 implements jc1 {
+public final class FavoriteFilterAllClickLambda implements jc1 {
     private final lc1 onChange;
     private final int kind;
 
-    public lf0(lc1 onChange, int kind) {
+    public FavoriteFilterAllClickLambda(lc1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
