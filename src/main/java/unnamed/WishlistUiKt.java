@@ -3258,7 +3258,7 @@ public abstract class WishlistUiKt {
                     composerImpl), composerImpl, 3078);
             d65.g(null, 0.0F, ((AppThemePalette) composerImpl.k(LocalPaletteColors.a)).g, composerImpl, 0, 3);
             y15.b(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    w15.v0(-891249413, new lp1(navController, userViewModel, resolvedViewModel, isLoggedIn),
+                    w15.v0(-891249413, new WishlistPagerPageContent(navController, userViewModel, resolvedViewModel, isLoggedIn),
                     composerImpl), composerImpl, 48, 3072, 8188);
             composerImpl.p(true);
             // A pending resource shows its dialog. Dismiss and action both capture the resource

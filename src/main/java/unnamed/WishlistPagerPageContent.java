@@ -4,13 +4,13 @@ package unnamed;
  * The wishlist screen's two pages: page 0 is the wishlist (or the login prompt while signed out),
  * page 1 the rankings.
  */
-public final class lp1 implements pc1 {
+public final class WishlistPagerPageContent implements pc1 {
     private final io2 navController;
     private final AccountViewModel userViewModel;
     private final WishlistViewModel viewModel;
     private final fl2 isLoggedIn;
 
-    public lp1(io2 navController, AccountViewModel userViewModel, WishlistViewModel viewModel, fl2 isLoggedIn) {
+    public WishlistPagerPageContent(io2 navController, AccountViewModel userViewModel, WishlistViewModel viewModel, fl2 isLoggedIn) {
         this.navController = navController;
         this.userViewModel = userViewModel;
         this.viewModel = viewModel;
