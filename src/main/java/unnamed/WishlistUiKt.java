@@ -178,11 +178,11 @@ public abstract class WishlistUiKt {
         if (u14.f0((String) query.getValue())) {
             return;
         }
-        // Loading is set before the launch so the sheet shows it at once. The launched my4
+        // Loading is set before the launch so the sheet shows it at once. The launched SearchFirstPageCoroutine
         // receives it and the other flags.
         loading.setValue(Boolean.TRUE);
         ((t03) page).i(1);
-        s45.y(coroutineScope, null, new my4(source, query, results, hasMore, loadingMore, loading, null), 3);
+        s45.y(coroutineScope, null, new SearchFirstPageCoroutine(source, query, results, hasMore, loadingMore, loading, null), 3);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** A new search from the first page (see WishlistEffects.search). */
-public final class my4 implements nc1 {
+public final class SearchFirstPageCoroutine implements nc1 {
     private final DressRepository source;
     private final fl2 query;
     private final fl2 results;
@@ -11,7 +11,7 @@ public final class my4 implements nc1 {
     private final fl2 loadingMore;
     private final fl2 loading;
 
-    public my4(DressRepository source, fl2 query, fl2 results, fl2 hasMore, fl2 loadingMore, fl2 loading,
+    public SearchFirstPageCoroutine(DressRepository source, fl2 query, fl2 results, fl2 hasMore, fl2 loadingMore, fl2 loading,
                Continuation continuation) {
         this.source = source;
         this.query = query;
