@@ -1383,7 +1383,7 @@ public abstract class WishlistUiKt {
                 boolean wardrobeVmChanged = composerImpl.h(wardrobeViewModel);
                 Object optionSlot = composerImpl.K();
                 if (wardrobeVmChanged || optionSlot == empty) {
-                    optionSlot = new np4(wardrobeViewModel, 4);
+                    optionSlot = new CabinetMadeRefreshLambda(wardrobeViewModel, 4);
                     composerImpl.e0(optionSlot);
                 }
                 lc1 onOption = (lc1) optionSlot;

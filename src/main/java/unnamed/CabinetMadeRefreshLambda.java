@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The add-to-wardrobe dialog's report that a cabinet was made (kind 4): the cabinets are loaded again. */
-public final class np4 implements lc1 {
+public final class CabinetMadeRefreshLambda implements lc1 {
     private final WardrobeViewModel viewModel;
     private final int kind;
 
-    public np4(WardrobeViewModel viewModel, int kind) {
+    public CabinetMadeRefreshLambda(WardrobeViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
