@@ -83,7 +83,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new or2(text, fontWeight, color, changed, 3);
+            restartScope.d = new FittedTextRestart(text, fontWeight, color, changed, 3);
         }
     }
 
