@@ -294,7 +294,7 @@ public abstract class WishlistUiKt {
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new q3(title, color, resolvedHint, changed, defaults, 2);
+            restartScope.d = new SectionTitleRestart(title, color, resolvedHint, changed, defaults, 2);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts WishlistUiKt.SectionTitle; the defaults mask is passed again (kind 2).
  */
-public final class q3 implements nc1 {
+public final class SectionTitleRestart implements nc1 {
     private final String title;
     private final long color;
     private final String hint;
@@ -11,7 +11,7 @@ public final class q3 implements nc1 {
     private final int defaults;
     private final int kind;
 
-    public q3(String title, long color, String hint, int changed, int defaults, int kind) {
+    public SectionTitleRestart(String title, long color, String hint, int changed, int defaults, int kind) {
         this.title = title;
         this.color = color;
         this.hint = hint;
