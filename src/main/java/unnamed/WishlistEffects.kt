@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The wishlist screens' effects and launched work; the Java lambdas WishlistUiKt builds
- * (SearchSheetInitialLoadCoroutine, SearchFirstPageCoroutine, ry4, WishlistRefreshUserCoroutine, WishlistSortMoveLambda, RefreshWishlistTabsEffect, WishlistLoginChangeCoroutine, WishlistPopupLoadCoroutine, PickedPhotoUploadLambda) hand on to these.
+ * (SearchSheetInitialLoadCoroutine, SearchFirstPageCoroutine, RankingTabLoadCoroutine, WishlistRefreshUserCoroutine, WishlistSortMoveLambda, RefreshWishlistTabsEffect, WishlistLoginChangeCoroutine, WishlistPopupLoadCoroutine, PickedPhotoUploadLambda) hand on to these.
  */
 object WishlistEffects {
     /** The search sheet opens on the recommended dresses; there is no next page of them. */

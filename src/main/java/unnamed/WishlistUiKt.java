@@ -726,7 +726,7 @@ public abstract class WishlistUiKt {
             boolean loadKeyChanged = composerImpl.h(viewModel) | composerImpl.f(selectedTab);
             Object loadSlot = composerImpl.K();
             if (loadKeyChanged || loadSlot == empty) {
-                loadSlot = new ry4(viewModel, selectedTab, null);
+                loadSlot = new RankingTabLoadCoroutine(viewModel, selectedTab, null);
                 composerImpl.e0(loadSlot);
             }
             nc.n(composerImpl, (nc1) loadSlot, currentTab);

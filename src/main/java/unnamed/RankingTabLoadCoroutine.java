@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The rankings page's effect keyed on the selected tab: that ranking is loaded once (ApplyRankingFilterAction). */
-public final class ry4 implements nc1 {
+public final class RankingTabLoadCoroutine implements nc1 {
     private final WishlistViewModel viewModel;
     private final fk2 selectedTab;
 
-    public ry4(WishlistViewModel viewModel, fk2 selectedTab, Continuation continuation) {
+    public RankingTabLoadCoroutine(WishlistViewModel viewModel, fk2 selectedTab, Continuation continuation) {
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
     }
