@@ -208,7 +208,7 @@ public final class DressDetailPage implements Function3, oc1.All {
                 if (changedImages || imagesContent == emptySlot) {
                     // This lambda is keyed only on images. priceInput is a fixed state holder and
                     // does not need to be part of the key.
-                    imagesContent = new s4(images, this.priceInput, 1);
+                    imagesContent = new ImageChoiceRowItems(images, this.priceInput, 1);
                     compose.e0(imagesContent);
                 }
                 x35.l(imagesModifier, null, imagesPadding, false, imagesArrangement, null, null, false, (Function1) imagesContent, compose, 24966, 234);

@@ -2530,7 +2530,7 @@ public abstract class WishlistUiKt {
                 boolean imagesChanged = composerImpl.h(imageURLs);
                 Object imagesSlot = composerImpl.K();
                 if (imagesChanged || imagesSlot == empty) {
-                    imagesSlot = new s4(imageURLs, selectedImage, 4);
+                    imagesSlot = new ImageChoiceRowItems(imageURLs, selectedImage, 4);
                     composerImpl.e0(imagesSlot);
                 }
                 x35.l(null, null, rowPadding, false, spacing, null, null, false, (lc1) imagesSlot, composerImpl, 24960,

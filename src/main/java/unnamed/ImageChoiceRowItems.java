@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The edit sheet's image choice (kind 4): one photo per image of the dress; the pressed one becomes the chosen image. */
-public final class s4 implements lc1 {
+public final class ImageChoiceRowItems implements lc1 {
     private final List imageURLs;
     private final fl2 selectedImage;
     private final int kind;
 
-    public s4(List imageURLs, fl2 selectedImage, int kind) {
+    public ImageChoiceRowItems(List imageURLs, fl2 selectedImage, int kind) {
         this.imageURLs = imageURLs;
         this.selectedImage = selectedImage;
         this.kind = kind;
