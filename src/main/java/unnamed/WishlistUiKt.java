@@ -3340,7 +3340,7 @@ public abstract class WishlistUiKt {
                 composerImpl.U(-1927665833);
                 Object selectSlot = composerImpl.K();
                 if (selectSlot == empty) {
-                    selectSlot = new sw0(5, selectedDress, showSearchSheet, showAddDialog);
+                    selectSlot = new SearchSheetChoiceLambda(5, selectedDress, showSearchSheet, showAddDialog);
                     composerImpl.e0(selectSlot);
                 }
                 lc1 onDressSelected = (lc1) selectSlot;
@@ -3352,7 +3352,7 @@ public abstract class WishlistUiKt {
                 jc1 onSearchDismiss = (jc1) dismissSlot;
                 Object manualSlot = composerImpl.K();
                 if (manualSlot == empty) {
-                    manualSlot = new sw0(6, showSearchSheet, importText, showImportSheet);
+                    manualSlot = new SearchSheetChoiceLambda(6, showSearchSheet, importText, showImportSheet);
                     composerImpl.e0(manualSlot);
                 }
                 ProductListScaffold(onDressSelected, onSearchDismiss, (lc1) manualSlot, composerImpl, 438);

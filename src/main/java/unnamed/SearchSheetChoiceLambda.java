@@ -7,13 +7,13 @@ import com.velvara.lolitabox.domain.model.Dress;
  * add dialog opens for it). Kind 6: "add manually" from the search sheet with the typed text (the
  * search closes and the import sheet opens with that text).
  */
-public final class sw0 implements lc1 {
+public final class SearchSheetChoiceLambda implements lc1 {
     private final int kind;
     private final fl2 first;
     private final fl2 second;
     private final fl2 third;
 
-    public sw0(int kind, fl2 first, fl2 second, fl2 third) {
+    public SearchSheetChoiceLambda(int kind, fl2 first, fl2 second, fl2 third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
