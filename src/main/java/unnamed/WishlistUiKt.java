@@ -215,7 +215,7 @@ public abstract class WishlistUiKt {
             }
             // dirty >> 6 & 0xe moves onClick's field, bits 7 to 9, down to field 0 for the callee.
             i34.c(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, x35.a(borderWidth, borderColor), null,
-                    w15.v0(679628029, new t3(selected, text, 6), composerImpl), composerImpl, dirty >> 6 & 0xe, 742);
+                    w15.v0(679628029, new OptionChipLabelContent(selected, text, 6), composerImpl), composerImpl, dirty >> 6 & 0xe, 742);
         }
         wc3 restartScope = composerImpl.t();
         if (restartScope != null) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An option chip's label (kind 6): the text, bold and in the accent colour while selected. */
-public final class t3 implements oc1 {
+public final class OptionChipLabelContent implements oc1 {
     private final boolean selected;
     private final String text;
     private final int kind;
 
-    public t3(boolean selected, String text, int kind) {
+    public OptionChipLabelContent(boolean selected, String text, int kind) {
         this.selected = selected;
         this.text = text;
         this.kind = kind;
