@@ -7,15 +7,15 @@ import com.velvara.lolitabox.domain.model.MyLotteryStatus
 import kotlinx.coroutines.CoroutineScope
 
 class ClaimLotteryTaskCoroutine(
-    private val lotteryRepository2: LotteryRepository2,
+    private val lotteryViewModel: LotteryViewModel,
     private val task: LotteryTask,
     private val lotteryId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        lotteryRepository2.claimingState.value = task.taskKey
+        lotteryViewModel.claimingState.value = task.taskKey
         // While the claim runs, claimingState holds this task's key; it is reset to null at the
         // end.
-        val claimResult = lotteryRepository2.repository.claimTask(lotteryId, task.taskKey)
+        val claimResult = lotteryViewModel.repository.claimTask(lotteryId, task.taskKey)
         if (claimResult.isSuccess) {
             val result: ClaimTaskResult = claimResult.getOrThrow()
             // An alreadyClaimed flag wins over chancesGranted; a null chancesGranted counts as 0.
@@ -26,13 +26,13 @@ class ClaimLotteryTaskCoroutine(
             } else {
                 "领取成功"
             }
-            lotteryRepository2.toastState.value = message
+            lotteryViewModel.toastState.value = message
             // Status is refetched only after a successful claim; if that fetch fails, the previous
             // status stays.
-            val statusResult = lotteryRepository2.repository.getMyStatus(lotteryId)
+            val statusResult = lotteryViewModel.repository.getMyStatus(lotteryId)
             if (statusResult.isSuccess) {
                 val status: MyLotteryStatus = statusResult.getOrThrow()
-                lotteryRepository2.statusState.value = status
+                lotteryViewModel.statusState.value = status
             }
         } else {
             // Prefers the APIError user message, then the exception message, then a fixed
@@ -41,8 +41,8 @@ class ClaimLotteryTaskCoroutine(
                 is APIError -> e.userMessage
                 else -> e?.message ?: "领取失败"
             }
-            lotteryRepository2.toastState.value = userMessage
+            lotteryViewModel.toastState.value = userMessage
         }
-        lotteryRepository2.claimingState.value = null
+        lotteryViewModel.claimingState.value = null
     }
 }

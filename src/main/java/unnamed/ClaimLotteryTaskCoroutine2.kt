@@ -5,15 +5,15 @@ import com.velvara.lolitabox.domain.model.LotteryTask
 import kotlinx.coroutines.CoroutineScope
 
 class ClaimLotteryTaskCoroutine2(
-    private val flowLotteryStatus: LotteryRepository2,
+    private val viewModel: LotteryViewModel,
     private val task: LotteryTask,
     private val lotteryId: String
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // selectedFilter holds the task key while the claim runs and is reset to null afterwards.
-    flowLotteryStatus.selectedFilter.value = task.taskKey
+    // claimingState holds the task key while the claim runs and is reset to null afterwards.
+    viewModel.claimingState.value = task.taskKey
     // A null chancesGranted counts as zero.
-    flowLotteryStatus.flowLotteryStatus.claimTask(lotteryId, task.taskKey)
+    viewModel.repository.claimTask(lotteryId, task.taskKey)
         .onSuccess { result ->
             val message = if (result.alreadyClaimed == true) {
                 "\u4eca\u65e5\u5df2\u9886\u53d6"
@@ -22,17 +22,17 @@ class ClaimLotteryTaskCoroutine2(
             } else {
                 "\u9886\u53d6\u6210\u529f"
             }
-            flowLotteryStatus.notifier.showSuccess(null, message)
+            viewModel.notifier.showSuccess(null, message)
             // 领取后刷新抽奖状态
-            flowLotteryStatus.flowLotteryStatus.getMyLotteryStatus(lotteryId)
-                .onSuccess { status -> flowLotteryStatus.myStatus.value = status }
+            viewModel.repository.getMyLotteryStatus(lotteryId)
+                .onSuccess { status -> viewModel.statusState.value = status }
         }
         .onFailure { e ->
             val userMessage = if (e is APIError) e.userMessage else e.message ?: "\u9886\u53d6\u5931\u8d25"
             // Only non-API errors fall back to their message, then to fixed text when that is
             // null.
-            flowLotteryStatus.notifier.showError(userMessage)
+            viewModel.notifier.showError(userMessage)
         }
-    flowLotteryStatus.selectedFilter.value = null
+    viewModel.claimingState.value = null
 }
 }

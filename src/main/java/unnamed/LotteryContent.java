@@ -21,11 +21,11 @@ public final class LotteryContent implements ComposableContent, nc1.All {
     public final MutableState enabledState;
     public final NavController callbacks;
     public final Context context;
-    public final LotteryRepository2 actions;
+    public final LotteryViewModel actions;
     public final LazyDelegate statusState;
     public final LazyDelegate tokenState;
 
-    public LotteryContent(Lottery lottery, MutableState enabledState, NavController callbacks, Context context, LotteryRepository2 actions, MutableState statusState, MutableState tokenState) {
+    public LotteryContent(Lottery lottery, MutableState enabledState, NavController callbacks, Context context, LotteryViewModel actions, MutableState statusState, MutableState tokenState) {
         this.lottery = lottery;
         this.enabledState = enabledState;
         this.callbacks = callbacks;
@@ -163,7 +163,7 @@ public final class LotteryContent implements ComposableContent, nc1.All {
                     boolean changedInstance = composerImpl.changedInstance(formField) | composerImpl.changed(navController);
                     Context context = this.context;
                     boolean z3 = changedInstance | composerImpl.changed(context);
-                    LotteryRepository2 actions = this.actions;
+                    LotteryViewModel actions = this.actions;
                     boolean z4 = z3 | composerImpl.changed(actions);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // EMPTY means this slot has never been written, so the first composition

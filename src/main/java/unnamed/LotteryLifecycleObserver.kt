@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * the winners); mode 1 with a topic id loads the topic's lottery again, then my status in it.
  */
 class LotteryLifecycleObserver(
-    private val viewModel: LotteryRepository2,
+    private val viewModel: LotteryViewModel,
     private val target: Any,
     private val loggedIn: MutableState<Boolean>,
     private val mode: Int,

@@ -3,7 +3,7 @@ package unnamed
 import com.velvara.lolitabox.domain.model.MyLotteryStatus
 
 class LotteryStatusLoader(
-    private val owner: LotteryRepository2,
+    private val owner: LotteryViewModel,
     private val lotteryId: String
 ) {
     suspend fun run() {

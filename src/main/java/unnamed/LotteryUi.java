@@ -34,7 +34,7 @@ public final class LotteryUi {
         }, null, true, null, null, new ScreenContentLambda2(27), composer, 0, 0);
         new ScreenContentLambda2(26).invoke(composer, 0);
         c.endNode();
-        LotteryRepository2 viewModel = (LotteryRepository2) ResultKt.viewModel(ClassMapping.kotlinClass(LotteryRepository2.class),
+        LotteryViewModel viewModel = (LotteryViewModel) ResultKt.viewModel(ClassMapping.kotlinClass(LotteryViewModel.class),
                 ViewOwnerResolver2.resolveOwner((x80) composer), null, null, null, composer);
         androidx.compose.runtime.SnapshotMutableState loggedIn = StateUtils.collectAsState(accountViewModel.loggedInFlow, composer);
         ComposeContextAccess.launchedEffect(lotteryId, loggedIn.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -124,7 +124,7 @@ public final class LotteryUi {
      */
     public static void TopicLottery(com.velvara.lolitabox.domain.model.Lottery lottery, androidx.navigation.NavController navController,
                                     AccountViewModel accountViewModel, Object modifier, Object composer, int changed) {
-        LotteryRepository2 viewModel = (LotteryRepository2) ResultKt.viewModel(ClassMapping.kotlinClass(LotteryRepository2.class),
+        LotteryViewModel viewModel = (LotteryViewModel) ResultKt.viewModel(ClassMapping.kotlinClass(LotteryViewModel.class),
                 ViewOwnerResolver2.resolveOwner((x80) composer), null, null, null, composer);
         androidx.compose.runtime.SnapshotMutableState loggedIn = StateUtils.collectAsState(accountViewModel.loggedInFlow, composer);
         ComposeContextAccess.launchedEffect(lottery.getId(), loggedIn.getValue(),

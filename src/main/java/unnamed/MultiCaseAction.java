@@ -70,10 +70,10 @@ public final class MultiCaseAction implements lc1 {
             case 5:
                 String text = (String) obj;
                 text.getClass();
-                LotteryRepository2 lotteryRepository2 = (LotteryRepository2) this.first;
+                LotteryViewModel lotteryViewModel = (LotteryViewModel) this.first;
                 // The dialog flag is cleared right after the submit is launched, without waiting
                 // for it to finish.
-                AppUtils.launch(LazyItemIndexer.getViewModelScope(lotteryRepository2), null, new SubmitRemarkCoroutine(lotteryRepository2, (String) this.second, text), 3);
+                AppUtils.launch(LazyItemIndexer.getViewModelScope(lotteryViewModel), null, new SubmitRemarkCoroutine(lotteryViewModel, (String) this.second, text), 3);
                 ((fl2) this.third).setValue(Boolean.FALSE);
                 return fi4.a;
             case 4:

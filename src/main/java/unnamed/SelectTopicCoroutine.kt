@@ -6,7 +6,7 @@ import com.velvara.lolitabox.domain.model.Lottery
 import kotlinx.coroutines.launch
 
 class SelectTopicCoroutine(
-    private val viewModel: LotteryRepository2,
+    private val viewModel: LotteryViewModel,
     private val topicLottery: Lottery,
     private val isLoggedIn: State<Boolean>
 ) {

@@ -6,7 +6,7 @@ import android.widget.Toast
 fun ShowToastMessage(
     context: Context,
     toast: String?,
-    viewModel: LotteryRepository2,
+    viewModel: LotteryViewModel,
 ) {
     val message = toast
     if (message != null) {

@@ -5,7 +5,7 @@ import com.velvara.lolitabox.domain.model.MyLotteryStatus
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitRemarkCoroutine(
-    private val owner: LotteryRepository2,
+    private val owner: LotteryViewModel,
     private val lotteryId: String,
     private val remark: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,15 +14,15 @@ class SubmitRemarkCoroutine(
         val repository = owner.repository
         val result = repository.submitRemark(lotteryId, remark)
 
-        // Status is refreshed only after a successful submit. If the refresh fails, myStatus keeps
+        // Status is refreshed only after a successful submit. If the refresh fails, statusState keeps
         // its old value and no message is shown.
         result.onSuccess {
-            owner.messages.emitMessage(null, "\u5907\u6ce8\u63d0\u4ea4\u6210\u529f")
+            owner.notifier.emitMessage(null, "\u5907\u6ce8\u63d0\u4ea4\u6210\u529f")
 
             val statusResult = owner.repository.getMyStatus(lotteryId)
 
             statusResult.onSuccess { status: MyLotteryStatus ->
-                owner.myStatus.value = status
+                owner.statusState.value = status
             }
         }
 
@@ -35,7 +35,7 @@ class SubmitRemarkCoroutine(
             } else {
                 failureException.message ?: "\u63d0\u4ea4\u5931\u8d25"
             }
-            owner.messages.showMessage(message)
+            owner.notifier.showMessage(message)
         }
     }
 }

@@ -55,10 +55,10 @@ public final class UiActionHandler implements ClickCallback, lc1.All {
         this.third = context;
     }
 
-    public UiActionHandler(Context context, LotteryScreenArgs args, LotteryRepository2 lotteryRepository2, String third, MutableState state) {
+    public UiActionHandler(Context context, LotteryScreenArgs args, LotteryViewModel lotteryViewModel, String third, MutableState state) {
         this.kind = 5;
         this.first = context;
-        this.second = lotteryRepository2;
+        this.second = lotteryViewModel;
         this.third = third;
         this.state = state;
     }
@@ -150,18 +150,18 @@ public final class UiActionHandler implements ClickCallback, lc1.All {
                 return unit;
             case 2:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                LotteryRepository2 lotteryRepository2 = (LotteryRepository2) second;
+                LotteryViewModel lotteryViewModel = (LotteryViewModel) second;
                 Lottery lottery = (Lottery) third;
                 TransitionScope transitionScope = (TransitionScope) arg;
                 transitionScope.getClass();
                 // Kinds 2 and 4 add a new observer each time they run. They differ only in what
                 // the observer is given (a Lottery or an id string) and in the mode values passed.
-                LotteryLifecycleObserver observer = new LotteryLifecycleObserver(lotteryRepository2, lottery, state, 0);
+                LotteryLifecycleObserver observer = new LotteryLifecycleObserver(lotteryViewModel, lottery, state, 0);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new ComposableTransition(lifecycleOwner, 6, observer);
             case 3:
                 NavController navController2 = (NavController) first;
-                LotteryRepository2 lotteryRepository22 = (LotteryRepository2) second;
+                LotteryViewModel lotteryViewModel2 = (LotteryViewModel) second;
                 Context context2 = (Context) third;
                 LotteryTask lotteryTask = (LotteryTask) arg;
                 lotteryTask.getClass();
@@ -182,28 +182,28 @@ public final class UiActionHandler implements ClickCallback, lc1.All {
                 }
                 // The claim needs a current lottery with a non-null id. Without one the task is
                 // not claimed.
-                Lottery lottery2 = (Lottery) lotteryRepository22.currentLottery.getValue();
+                Lottery lottery2 = (Lottery) lotteryViewModel2.currentLottery.getValue();
                 if (lottery2 != null) {
                     String id = lottery2.getId();
                     if (id == null) {
                         return unit;
                     }
-                    AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(lotteryRepository22), null, new ClaimLotteryTaskCoroutine(lotteryRepository22, lotteryTask, id), 3);
+                    AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(lotteryViewModel2), null, new ClaimLotteryTaskCoroutine(lotteryViewModel2, lotteryTask, id), 3);
                     return unit;
                 }
                 return unit;
             case 4:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) first;
-                LotteryRepository2 lotteryRepository23 = (LotteryRepository2) second;
+                LotteryViewModel lotteryViewModel3 = (LotteryViewModel) second;
                 String str = (String) third;
                 TransitionScope transitionScope2 = (TransitionScope) arg;
                 transitionScope2.getClass();
-                LotteryLifecycleObserver observer2 = new LotteryLifecycleObserver(lotteryRepository23, str, state, 1);
+                LotteryLifecycleObserver observer2 = new LotteryLifecycleObserver(lotteryViewModel3, str, state, 1);
                 lifecycleOwner2.getLifecycle().addObserver(observer2);
                 return new ComposableTransition(lifecycleOwner2, 7, observer2);
             case 5:
                 Context context3 = (Context) first;
-                LotteryRepository2 lotteryRepository24 = (LotteryRepository2) second;
+                LotteryViewModel lotteryViewModel4 = (LotteryViewModel) second;
                 String str2 = (String) third;
                 LotteryTask lotteryTask2 = (LotteryTask) arg;
                 lotteryTask2.getClass();
@@ -221,7 +221,7 @@ public final class UiActionHandler implements ClickCallback, lc1.All {
                     } catch (Throwable ignored3) {
                     }
                 }
-                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(lotteryRepository24), null, new ClaimLotteryTaskCoroutine2(lotteryRepository24, lotteryTask2, str2), 3);
+                AppUtils.launchCoroutine(LazyItemIndexer.getViewModelScope(lotteryViewModel4), null, new ClaimLotteryTaskCoroutine2(lotteryViewModel4, lotteryTask2, str2), 3);
                 return unit;
             case 6:
                 NavController navController3 = (NavController) first;

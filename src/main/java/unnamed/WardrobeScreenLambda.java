@@ -39,7 +39,7 @@ public final class WardrobeScreenLambda implements oc1, oc1.All {
       this.context = context;
    }
 
-   public WardrobeScreenLambda(List primary, fl2 selection, Context context, LotteryRepository2 cabinets, String label, l04 extra, l04 callback) {
+   public WardrobeScreenLambda(List primary, fl2 selection, Context context, LotteryViewModel cabinets, String label, l04 extra, l04 callback) {
       this.kind = 1;
       this.primary = primary;
       this.selection = selection;
@@ -133,7 +133,7 @@ public final class WardrobeScreenLambda implements oc1, oc1.All {
          case 1: {
             List items = (List)this.primary;
             Context ctx = (Context)this.context;
-            LotteryRepository2 repository = (LotteryRepository2)this.cabinets;
+            LotteryViewModel repository = (LotteryViewModel)this.cabinets;
             String title = (String)this.label;
             l04 statusState = (l04)this.extra;
             l04 messageState = (l04)this.callback;

@@ -32,7 +32,7 @@ class LotteryJobsTest {
         val auth = AuthRepository(app.tokenManager)
         auth.sendVerificationCode("13900000084").getOrThrow()
         auth.loginWithCode("13900000084", AppTestRunner.backend.lastCode("13900000084")).getOrThrow()
-        val vm = LotteryRepository2()
+        val vm = LotteryViewModel()
         val topicLottery = ResourceRepository().getTopicDetail("topic-1").getOrThrow()!!.lottery!!
         @Suppress("UNCHECKED_CAST")
         SelectTopicCoroutine(vm, topicLottery, SnapshotMutableStateImpl(true, null) as MutableState<Boolean>)()

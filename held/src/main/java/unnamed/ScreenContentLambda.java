@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                 String str2 = (String) this.secondArg;
                 NavController navController = (NavController) this.thirdArg;
                 PhoneAuthRepository userRepository = (PhoneAuthRepository) this.fourthArg;
-                LotteryRepository2 lotteryRepository = (LotteryRepository2) this.fifthArg;
+                LotteryViewModel lotteryRepository = (LotteryViewModel) this.fifthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 LotteryUi.LotteryScreen(str, str2, navController, userRepository, lotteryRepository, composer, RecomposeScopeImpl.updateChangedFlags(4097));

@@ -8,22 +8,15 @@ import kotlinx.coroutines.launch
 
 /**
  * The lottery screen's view model: the lottery shown, my entry status, the task being claimed and
- * the message to toast. The claim and remark coroutines read these under several names (the
- * repository is also flowLotteryStatus, the claiming task also selectedFilter, the status also
- * myStatus, the toast also notifier and messages).
+ * the message to toast.
  */
-class LotteryRepository2 : BaseViewModel() {
+class LotteryViewModel : BaseViewModel() {
     @JvmField val repository = LotteryRepository()
     @JvmField val currentLottery: MutableState<Lottery?> = state(null)
     @JvmField val claimingState: MutableState<String?> = state(null)
     @JvmField val statusState: MutableState<MyLotteryStatus?> = state(null)
     @JvmField val toastState: MutableState<String?> = state(null)
     @JvmField val notifier = LotteryToast(toastState)
-
-    val flowLotteryStatus get() = repository
-    val selectedFilter get() = claimingState
-    val myStatus get() = statusState
-    val messages get() = notifier
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): MutableState<T> = StateUtils.createState(value, EqualityPolicy.STRUCTURAL) as MutableState<T>
