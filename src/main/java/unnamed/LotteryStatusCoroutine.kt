@@ -4,10 +4,10 @@ import com.velvara.lolitabox.domain.model.APIError
 import com.velvara.lolitabox.domain.model.MyLotteryStatus
 
 suspend fun LotteryStatusCoroutine(
-    flowLotteryStatus: LotteryRepository,
+    repository: LotteryRepository,
     lotteryId: String
 ): MyLotteryStatus {
-    val api = flowLotteryStatus.createApi()
+    val api = repository.createApi()
     val response = api.getMyLotteryStatus(lotteryId)
     val data = response.data
     // A success flag with null data is also treated as a server error, so callers always receive a
