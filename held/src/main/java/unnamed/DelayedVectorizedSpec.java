@@ -38,7 +38,7 @@ public final class DelayedVectorizedSpec implements VectorizedAnimationSpec {
     @Override // unnamed.VectorizedAnimationSpec
     public final AnimationVector getValueFromNanos(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector initialVelocity) {
         if (j < this.delayNanos) {
-            return initialVelocity;
+            return animationVector;
         }
         // Time is shifted so the base spec starts at zero: at the delay plus 50 ms it is asked for
         // 50 ms.
@@ -54,7 +54,7 @@ public final class DelayedVectorizedSpec implements VectorizedAnimationSpec {
     @Override // unnamed.VectorizedAnimationSpec
     public final AnimationVector getVelocityFromNanos(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector initialVelocity) {
         if (j < this.delayNanos) {
-            return animationVector;
+            return initialVelocity;
         }
         // Same time shift as for values.
         return this.baseSpec.getVelocityFromNanos(j - this.delayNanos, animationVector, animationVector2, initialVelocity);
