@@ -22,7 +22,7 @@ public final class HandledNodeTraversal extends bw1 implements lc1 {
       }
 
       rd3 handled = this.handled;
-      handled.element = handled.element;
+      handled.element = handled.element || ((gr0)p1).acceptDragAndDropTransfer(this.startEvent);
       return kg4.ContinueTraversal;
    }
 }
