@@ -94,7 +94,7 @@ public final class LayoutSpan {
             return null;
         }
         k81 state = (k81) this.slotData;
-        int c = ComposeUtils.decrementOrThrow(2);
+        int c = ComposeUtils.decrementOrThrow(state.type);
         z71 info = null;
         // Values 0 and 1 give no info. Values 2 and 3 read from state the fields chosen by z. Any
         // other value calls Preconditions.d and returns null.
