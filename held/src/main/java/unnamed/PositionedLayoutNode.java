@@ -8,14 +8,15 @@ public abstract class PositionedLayoutNode {
     public int width;
 
     /**
-     * X is read from the low 32 bits of position and Y from the high 32 bits.
+     * X is read from the high 32 bits of position and Y from the low 32 bits, as the width and
+     * height are in recalculateBounds.
      */
     public int getX() {
-        return (int) (this.position & 4294967295L);
+        return (int) (this.position >> 32);
     }
 
     public int getY() {
-        return (int) (this.position >> 32);
+        return (int) (this.position & 4294967295L);
     }
 
     public Object getTag() {
