@@ -10,7 +10,7 @@ internal suspend fun DressPresenter.loadStateCoroutine() {
     try {
         val result = dressRepository.getPopularRanking()
         // On failure the data becomes an empty list, so earlier results never linger.
-        val data = if (result is ApiResult.Failure) emptyList<Any?>() else result
+        val data = if (result is ApiResult.Failure) emptyList<Any?>() else result.getOrNull()
         dataState.value = data
         (result as? ApiResult.Failure)?.exception?.let { errorState.value = it.localizedMessage ?: "加载失败" }
     } catch (e: Exception) {
