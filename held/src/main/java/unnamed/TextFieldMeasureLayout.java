@@ -67,7 +67,7 @@ public final class TextFieldMeasureLayout extends LambdaBase implements Function
         int contentHeight = totalHeight - (supportingPlaceable != null ? supportingPlaceable.height : 0);
         // Padding values are in dp; multiplying by density and rounding turns them into whole
         // pixels.
-        int paddingY = zc2.roundToInt(scopeReceiver.getStartPadding() * density);
+        int paddingY = zc2.roundToInt(scopeReceiver.getTopPadding() * density);
         int paddingX = zc2.roundToInt(androidx.compose.foundation.layout.a.f(scopeReceiver, layoutDirection) * density);
         float iconPadding = Dimens.iconPadding * density;
         if (leadingPlaceable != null) {
