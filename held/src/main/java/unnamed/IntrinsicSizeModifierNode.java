@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Fixes the child's width to an intrinsic measured against the incoming max width:
- * maxIntrinsicWidth for Min, minIntrinsicHeight otherwise.
+ * maxIntrinsicWidth for Min, minIntrinsicWidth otherwise.
  */
 public final class IntrinsicSizeModifierNode extends ModifierNode implements ComposeModifier2 {
 
@@ -42,7 +42,7 @@ public final class IntrinsicSizeModifierNode extends ModifierNode implements Com
         if (this.intrinsicSize == IntrinsicSize.Min) {
             width = measurableNode.maxIntrinsicWidth(Constraints.maxWidthOf(constraints));
         } else {
-            width = measurableNode.minIntrinsicHeight(Constraints.maxWidthOf(constraints));
+            width = measurableNode.minIntrinsicWidth(Constraints.maxWidthOf(constraints));
         }
         // A negative intrinsic is clamped to 0, so the check that follows cannot fire.
         if (width < 0) {
