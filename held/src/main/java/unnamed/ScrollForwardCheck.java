@@ -10,8 +10,7 @@ public final class ScrollForwardCheck extends LambdaBase implements ArrayFactory
 
     @Override
     public final Object invoke() {
-        // True only while the offset is strictly positive; an offset of exactly 0 counts as not
-        // scrolled forward.
-        return Boolean.valueOf($scrollerPosition.offset.getCurrent() > 0.0f);
+        // True while the offset is below the maximum, so there is content left to scroll to.
+        return Boolean.valueOf($scrollerPosition.offset.getCurrent() < $scrollerPosition.maximum.getCurrent());
     }
 }
