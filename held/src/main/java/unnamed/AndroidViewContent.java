@@ -28,6 +28,6 @@ public final class AndroidViewContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         androidx.compose.ui.viewinterop.a.b(this.$factory, this.$modifier, this.$onReset, this.$onRelease, this.$update, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DressCard implements Function2 {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             if (composerImpl2.isSkipping()) {
                 composerImpl2.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
         ModifierCompanion companion = ModifierCompanion.instance;
@@ -133,6 +133,6 @@ public final class DressCard implements Function2 {
         CheckboxView.checkbox(isSelected, (Function1) remembered, null, false, TextSizeSp.checkboxColors(AccentColor.value, 0L, composer, 62), null, composer, 0, 44);
         // Closes the row node.
         composerImpl.end(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
         // The input handler wraps the whole box, so it covers both the scrim and the sheet.
@@ -95,6 +95,6 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
         ModalBottomSheetParts.sheet(androidx.compose.foundation.layout.b.a, predictiveBackProgress, scope, animateToDismiss, settleToDismiss, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, dragHandle, contentWindowInsets, content, composer, 70, 0, 0);
         // Closes the box node opened above.
         composerImpl2.end(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

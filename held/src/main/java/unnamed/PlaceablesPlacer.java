@@ -30,6 +30,6 @@ public final class PlaceablesPlacer extends LambdaBase implements Function1 {
                 i++;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ResetFlagAction extends LambdaBase implements Function0 {
         ToggleNode node = this.this$0;
         // Passes the negated value; the node's own value is never changed here.
         node.onValueChange.invoke(!node.value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SetHeadlineDescription extends LambdaBase implements Function
         SemanticsReceiver semantics = (SemanticsReceiver) obj;
         SemanticsActions.markHeading(semantics);
         SemanticsActions.setDescription(semantics, this.$headlineDescription);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
