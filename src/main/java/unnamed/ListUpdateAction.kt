@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the next page of a dress list: the page counter was already raised by the caller; the
- * page's dresses are appended and its paging info kept, with the loading flag set meanwhile.
+ * page's dresses are appended and its paging info kept, with the loading flag set meanwhile. A
+ * failed page lowers the counter again, so the next load-more asks for the same page.
  */
 class ListUpdateAction(
     private val repository: DressRepository,
@@ -23,6 +24,7 @@ class ListUpdateAction(
                 items.value = (items.value as? List<Dress>).orEmpty() + response.items
                 pageInfo.value = response
             }
+            .onFailure { page.intValue -= 1 }
         loading.value = false
     }
 }
