@@ -21,13 +21,13 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
     final float $tonalElevation;
     final Modifier $modifier;
 
-    public ModalBottomSheetContent(long j, Function0 function0, BottomSheetState bottomSheetState, AnimatableValue animatableValue, ThemeColors themeColors, Function1 function1, Modifier modifier, float f, Scheduler scheduler, long j2, long j3, float f2, Function2 function2, Function2 function22, SuspendFunction3 suspendFunction3) {
+    public ModalBottomSheetContent(long j, Function0 function0, BottomSheetState bottomSheetState, AnimatableValue animatableValue, CoroutineScope coroutineScope, Function1 function1, Modifier modifier, float f, Scheduler scheduler, long j2, long j3, float f2, Function2 function2, Function2 function22, SuspendFunction3 suspendFunction3) {
         super(2);
         this.$scrimColor = j;
         this.$animateToDismiss = function0;
         this.$sheetState = bottomSheetState;
         this.$predictiveBackProgress = animatableValue;
-        this.$scope = themeColors;
+        this.$scope = coroutineScope;
         this.$settleToDismiss = function1;
         this.$modifier = modifier;
         this.$sheetMaxWidth = f;
